@@ -1,0 +1,30 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class BuyoutResponse : UTSReactiveObject {
+    @JsonNotNull
+    open var orderId: String
+    @JsonNotNull
+    open var depositMoney: Number
+    @JsonNotNull
+    open var rentMoney: Number
+    @JsonNotNull
+    open var totalMoney: Number
+    @JsonNotNull
+    open var orderNumber: String
+    constructor(orderId: String, depositMoney: Number, rentMoney: Number, totalMoney: Number, orderNumber: String) : super() {
+        this.orderId = orderId
+        this.depositMoney = depositMoney
+        this.rentMoney = rentMoney
+        this.totalMoney = totalMoney
+        this.orderNumber = orderNumber
+    }
+    /**
+     * __v_create wraps this instance, so reactive edits reach this object directly.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return BuyoutResponseReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

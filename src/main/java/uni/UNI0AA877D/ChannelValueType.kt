@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Payment channel option; value, name and icon are required non-null fields when parsed from JSON.
+ */
+open class ChannelValueType : UTSObject {
+    @JsonNotNull
+    open var value: Number
+    @JsonNotNull
+    open var name: String
+    @JsonNotNull
+    open var icon: String
+    constructor(value: Number, name: String, icon: String) : super() {
+        this.value = value
+        this.name = name
+        this.icon = icon
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Holds a single optional FurnaceListItem that can be made reactive. A null item is allowed and is
+ * the default.
+ */
+open class CurrentDepositItemState: UTSReactiveObject {
+    open var item: FurnaceListItem? = null;
+    constructor(item: FurnaceListItem? = null): super() {
+        this.item = item;
+    }
+    /**
+     * Reactive wrappers are created by passing this instance itself, so writes made through a
+     * wrapper reach this object's item.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return CurrentDepositItemStateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

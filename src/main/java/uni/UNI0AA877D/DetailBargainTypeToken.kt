@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the full generic response type for the request listener.
+ */
+class DetailBargainTypeToken : TypeToken<TApiResponse<BargainRecord>>()

@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+/**
+ * Passes a failure to the optional fail hook, then the completion hook, then rejects the outer
+ * promise.
+ */
+internal class DownloadFailCallback (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: NzzRequestFail) -> Unit): Function1<NzzRequestFail, Unit> {
+    override fun invoke(res: NzzRequestFail) {
+        // onComplete fires only alongside onFail.
+        if (onFail != null) {
+            onFail(res)
+            onComplete?.invoke()
+        }
+        reject(res)
+    }
+
+}

@@ -1,0 +1,28 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+class DownloadFailHandler<T>(
+  private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any?>>,
+  private val reject: (err: Any) -> Unit,
+  private val onFail: ((res: NzzRequestFail) -> Unit)?,
+  private val onComplete: (() -> Unit)?
+) : ((err: DownloadFileFail) -> Unit) {
+  override fun invoke(error: DownloadFileFail) {
+    val fail = NzzRequestFail(
+      statusCode = error.errCode,
+      errMsg = "nzz-request",
+      data = error.data,
+      cause = error.cause,
+      sdkErrorMsg = error.errMsg
+    )
+    (interceptors.element.response.reject(fail) as UTSPromise<Any?>)
+      .then(FailCallback(
+        onFail,
+        onComplete,
+        reject
+      ), reject)
+  }
+}

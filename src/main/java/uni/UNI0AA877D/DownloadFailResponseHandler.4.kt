@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+/**
+ * Passed as the success callback after the response interceptor has handled a download failure.
+ */
+class DownloadFailResponseHandler(
+    val onFail: ((error: NzzRequestFail) -> Unit)?,
+    val onComplete: (() -> Unit)?,
+    val reject: (error: NzzRequestFail) -> Unit
+) : Function1<NzzRequestFail, Unit> {
+    override fun invoke(res: NzzRequestFail) {
+        // onComplete is called only if onFail is set, and after it.
+        if (onFail != null) {
+            onFail.invoke(res)
+            onComplete?.invoke()
+        }
+        reject.invoke(res)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI0AA877D
+
+internal class DownloadFileRejectHandler (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Any) : (res: NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

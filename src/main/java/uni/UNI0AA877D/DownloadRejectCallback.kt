@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * Ends a failed download by calling onFail, then onComplete, and always calling reject.
+ */
+class DownloadRejectCallback (
+    private  val onFail: ((NzzRequestFail) -> Unit)?,
+    private  val onComplete: (() -> Unit)?,
+    private  val reject: (Any?) -> Unit,
+  )
+  : (NzzRequestFail) -> Unit {
+  override fun invoke(res: NzzRequestFail) {
+    // onComplete runs only when onFail is set, so it is skipped when no fail callback is given.
+    if (onFail != null) {
+      onFail.invoke(res);
+       onComplete?.invoke();
+    }
+    reject.invoke(res); // 调用 reject 回调
+  }
+}

@@ -1,0 +1,14 @@
+package uni.UNI0AA877D
+
+class DownloadRejectResultCallback(val onFail: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val reject: (resolvedRes: Any) -> Unit): (res: NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+        // onFail and onComplete run before the outer promise is rejected.
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res);
+    }
+}

@@ -1,0 +1,29 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete runs only after onFail and only when onFail is set; reject is always called
+ * afterwards.
+ */
+internal class DownloadRequestFailHandler : (res: NzzRequestFail) -> Unit {
+    private val onFail: ((res: NzzRequestFail) -> Unit)?
+    private val onComplete: (() -> Unit)?
+    private val reject: (res: NzzRequestFail) -> Unit
+
+    @Suppress("NAME_SHADOWING")
+    constructor(onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?, reject: (res: NzzRequestFail) -> Unit) : super() {
+        this.onFail = onFail
+        this.onComplete = onComplete
+        this.reject = reject
+    }
+    override fun invoke(res: NzzRequestFail) {
+        if (this.onFail != null) {
+            this.onFail.invoke(res);
+            if (this.onComplete != null) {
+                this.onComplete.invoke();
+            };
+        }
+        // The request's promise is rejected even when the interceptor chain resolved, so the
+        // caller still sees a failure.
+        this.reject(res);
+    }
+}

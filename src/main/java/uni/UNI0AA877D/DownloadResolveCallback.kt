@@ -1,0 +1,26 @@
+package uni.UNI0AA877D
+
+internal class DownloadResolveCallback : Function1<NzzRequestResponse<TApiResponse<EmptyData__2>>, Unit> {
+	private var onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)? = null
+	private var onComplete: (() -> Unit)? = null
+	private var resolve: (resolve: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
+	constructor(onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolve: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit) {
+		this.onSuccess = onSuccess
+		this.onComplete = onComplete
+		this.resolve = resolve
+	}
+	/**
+	 * Runs after the response interceptors have produced the final response.
+	 */
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+		val onSuccess = this.onSuccess
+		// onComplete fires only when onSuccess is set; without onSuccess, only the promise is
+		// resolved.
+		if (onSuccess != null) {
+			onSuccess(resolvedRes)
+			this.onComplete?.invoke()
+		}
+		// The promise is always resolved, even when callbacks were given.
+		this.resolve(resolvedRes)
+	}
+}

@@ -1,0 +1,14 @@
+package uni.UNI0AA877D
+
+class DownloadResolveResultCallback(val onSuccess: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (resolvedRes: Any) -> Unit): (resolvedRes: NzzRequestResponse) -> Unit {
+    override fun invoke(resolvedRes: NzzRequestResponse) {
+        // The user callbacks run before the outer promise is resolved.
+        if (onSuccess != null) {
+            onSuccess(resolvedRes)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        resolve(resolvedRes);
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+class DownloadResolveSuccess  constructor(
+    private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__5>>) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__5>>) -> Unit
+) : Function1<NzzRequestResponse<TApiResponse<EmptyData__5>>, Unit> {
+    /**
+     * onComplete runs only when onSuccess is set; without onSuccess the result goes straight to
+     * resolve.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__5>>) {
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            onComplete?.invoke()
+        }
+        // resolve always runs, after the optional callbacks, so the awaiting promise settles
+        // either way.
+        return this.resolve.invoke(resolvedRes)
+    }
+}

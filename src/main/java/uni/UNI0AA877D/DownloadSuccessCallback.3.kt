@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+internal class DownloadSuccessCallback : Function1<NzzRequestResponse<TApiResponse<IPageRecords__1>>, Unit> {
+    private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit)?
+    private val onComplete: (() -> Unit)?
+    private val resolve: (value: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit
+    constructor(onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit) {
+        this.onSuccess = onSuccess
+        this.onComplete = onComplete
+        this.resolve = resolve
+    }
+    /**
+     * onComplete runs only when onSuccess is set; resolve always runs afterwards, so the awaiting
+     * promise settles either way.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__1>>): Unit {
+        val onSuccess = this.onSuccess
+        if (onSuccess != null) {
+            onSuccess(resolvedRes)
+            this.onComplete?.invoke()
+        }
+        this.resolve(resolvedRes)
+    }
+}

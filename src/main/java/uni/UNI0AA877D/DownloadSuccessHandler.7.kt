@@ -1,0 +1,59 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.UTSPromise
+
+import java.lang.reflect.Type
+
+import kotlin.jvm.internal.Ref
+
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+
+/**
+ * Turns a download success callback into the promise's resolve or reject.
+ */
+class DownloadSuccessHandler: Function1<Any?, Unit> {
+  private val genericTypeT: Type?
+  private val config: Any
+  private val errMsg: String
+  private val interceptors: Ref.ObjectRef<NzzInterceptors>
+  private val reject: Function1<Any?, Any?>
+  private val onSuccess: Function1<Any?, Unit>?
+  private val onComplete: (() -> Unit)?
+  private val resolve: Function1<Any?, Any?>
+  constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: Ref.ObjectRef<NzzInterceptors>, reject: Function1<Any?, Any?>, onSuccess: Function1<Any?, Unit>?, onComplete: (() -> Unit)?, resolve: Function1<Any?, Any?>) {
+    this.genericTypeT = genericTypeT
+    this.config = config
+    this.errMsg = errMsg
+    this.interceptors = interceptors
+    this.reject = reject
+    this.onSuccess = onSuccess
+    this.onComplete = onComplete
+    this.resolve = resolve
+  }
+  override fun invoke(p1: Any?) {
+    return invoke(p1 as DownloadFileSuccess)
+  }
+  fun invoke(result: DownloadFileSuccess) {
+    val tempFilePath = result.tempFilePath
+    val statusCode = result.statusCode
+    // A download has no body, so data is built from an empty string and the file is reached
+    // through tempFilePath. A null genericTypeT throws here.
+    var response = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", profile = "", statisticsInfo = "")
+    // Callers get what the response interceptor's promise yields, not this raw response. A
+    // rejection there goes straight to reject.
+    val processedResponse = interceptors.element.response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<ICaseContainer__2>>>
+    processedResponse.then(fun(resolvedRes: NzzRequestResponse<TApiResponse<ICaseContainer__2>>) {
+      // onComplete fires only when onSuccess is set, and always before resolve.
+      if (onSuccess != null) {
+        onSuccess!!.invoke(resolvedRes)
+        if (onComplete != null) {
+          onComplete!!.invoke()
+        }
+      }
+      resolve.invoke(resolvedRes)
+    }
+    , reject)
+  }
+}

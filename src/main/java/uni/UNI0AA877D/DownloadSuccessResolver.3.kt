@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+class DownloadSuccessResolver (
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
+): (resolvedRes: NzzRequestResponse<TApiResponse<String>>) -> Unit {
+    override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<String>>) {
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            onComplete?.invoke()
+        }
+        resolve.invoke(resolvedRes)
+    }
+}

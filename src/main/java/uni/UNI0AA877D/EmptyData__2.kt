@@ -1,0 +1,10 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * Declares no fields or members of its own beyond UTSObject.
+ */
+open class EmptyData__2 (
+
+) : UTSObject()

@@ -1,0 +1,14 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete runs only when onFail is set; reject always runs.
+ */
+class FailCallback (val onFail: ((NzzRequestFail) -> Unit)?, val onComplete: (() -> Unit)?, val reject: (reason: Any?) -> Unit) : (NzzRequestFail) -> Unit {
+    override fun invoke (res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail.invoke(res)
+            onComplete?.invoke()
+        }
+        reject(res)
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+class FeeFailCallback(private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?, private val reject: Function1<NzzRequestFail, Unit>) : Function1<NzzRequestFail, Unit> {
+    /**
+     * Passes a failure to the fail and complete hooks, then always rejects.
+     */
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail?.invoke(res);
+            // The complete hook is skipped when no fail hook is set.
+            if (onComplete != null) {
+                onComplete?.invoke();
+            }
+        }
+        reject(res);
+    }
+}

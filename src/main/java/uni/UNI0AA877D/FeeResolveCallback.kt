@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * Passes a fee response to the success and complete hooks, then always resolves the promise.
+ */
+class FeeResolveCallback(private val onSuccess: Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit>) : Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit> {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FeeResponse>>) {
+        if (onSuccess != null) {
+            onSuccess?.invoke(resolvedRes);
+            // The complete hook runs only when a success hook exists; without one it is skipped.
+            if (onComplete != null) {
+                onComplete?.invoke();
+            }
+        }
+        // Resolution happens whether or not any hook was set.
+        resolve(resolvedRes);
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * Same ordering as FeeResolveCallback: success hook, then complete, then resolve.
+ */
+class FeeResolveCallbackAlt(private val onSuccess: Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit>) : Function1<NzzRequestResponse<TApiResponse<FeeResponse>>, Unit> {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FeeResponse>>) {
+        if (onSuccess != null) {
+            onSuccess?.invoke(resolvedRes);
+            // The complete hook only runs when a success hook exists.
+            if (onComplete != null) {
+                onComplete?.invoke();
+            }
+        }
+        resolve(resolvedRes);
+    }
+}

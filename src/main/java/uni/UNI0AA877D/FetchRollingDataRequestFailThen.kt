@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete runs only alongside onFail; reject is always the final step.
+ */
+class FetchRollingDataRequestFailThen(
+    private val onFail: ((res: NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (res: Any?) -> Any?,
+) : (NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+/**
+ * Same order as the other fail handlers: onFail, then onComplete only if onFail exists, then
+ * reject.
+ */
+class FetchRollingDataUploadFailThen(
+    private val onFail: ((res: NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (res: Any?) -> Any?,
+) : (NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

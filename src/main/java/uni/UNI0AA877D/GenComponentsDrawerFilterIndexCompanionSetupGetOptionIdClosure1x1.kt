@@ -1,0 +1,10 @@
+package uni.UNI0AA877D
+
+/**
+ * Stateless singleton; the option argument is passed through unchanged.
+ */
+internal object GenComponentsDrawerFilterIndexCompanionSetupGetOptionIdClosure1x1 : (Any) -> String {
+    override fun invoke(option: Any): String {
+        return GenComponentsDrawerFilterIndex.setup_lambda_129_gen_getOptionId_fn(option)
+    }
+}

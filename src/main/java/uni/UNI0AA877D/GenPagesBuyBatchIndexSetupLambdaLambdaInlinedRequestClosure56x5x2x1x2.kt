@@ -1,0 +1,29 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+/**
+ * 处理失败响应并应用响应拦截器
+ */
+class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x2(
+   private val interceptors: AtomicReference<NzzInterceptors?>,
+   private val reject: (Any?) -> Unit,
+   private val onFail: OnFailCallback?,
+   private val onComplete: OnCompleteCallback?
+) : (DownloadFileFail) -> Unit {
+
+  /**
+   * Every download error is tagged "nzz-request" and sent through the interceptor's reject path.
+   * If that path itself fails, reject receives its error directly.
+   */
+  override fun invoke(error: DownloadFileFail) {
+    val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
+
+    (interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(
+      DownloadFailNotifier(onFail, onComplete, reject),
+      reject
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Passes the cancel callback payload to the page as is; the payload is a UTSJSONObject and never
+ * null.
+ */
+internal class GenPagesDemoNzzPayPayDemoOnCancelClosure(f: GenPagesDemoNzzPayPayDemo): Function1<UTSJSONObject, Unit> {
+    private val f: GenPagesDemoNzzPayPayDemo
+    init{
+        this.f = f
+    }
+    override fun invoke(data: UTSJSONObject) {
+        return this.f.gen_onCancel_fn(data)
+    }
+}

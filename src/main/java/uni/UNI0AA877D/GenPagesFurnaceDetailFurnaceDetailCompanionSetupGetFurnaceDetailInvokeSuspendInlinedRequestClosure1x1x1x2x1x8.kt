@@ -1,0 +1,5 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x8 : TypeToken<TApiResponse<FurnaceDetailData__1>>()

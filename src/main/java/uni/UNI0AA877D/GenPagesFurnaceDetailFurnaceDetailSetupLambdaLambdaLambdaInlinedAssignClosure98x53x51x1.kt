@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token that keeps the generic AvailableMaterialItem type available at runtime.
+ */
+class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaLambdaInlinedAssignClosure98x53x51x1 : TypeToken<AvailableMaterialItem>() {}

@@ -1,0 +1,29 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+
+import java.util.concurrent.atomic.AtomicReference
+
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4 (interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Any?, onFail: ((Any?) -> Any?)?, onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
+    private val interceptors: AtomicReference<NzzInterceptors?>;
+    private val reject: (Any?) -> Any?;
+    private val onFail: ((Any?) -> Any?)?;
+    private val onComplete: (() -> Unit)?;
+
+    /**
+     * The failure is rebuilt as NzzRequestFail for the response interceptors, and interceptors
+     * must be set. Whatever the chain settles with still reaches reject, so the request promise
+     * never resolves after an upload failure.
+     */
+    override fun invoke(error: UploadFileFail) {
+        (this.interceptors.get()!!.response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<Any?>).then<Any?>(UploadRejectHandler(this.onFail, this.onComplete, this.reject) as (Any?) -> Unit, this.reject)
+    }
+    init {
+        this.interceptors = interceptors;
+        this.reject = reject;
+        this.onFail = onFail;
+        this.onComplete = onComplete;
+    }
+}

@@ -1,0 +1,31 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+// Passes a failed upload through the response interceptor, then to the failure callbacks.
+class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x4(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<NzzRequestFail, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<UploadFileFail, Unit> {
+    /**
+     * Errors are wrapped under the fixed group name before the response interceptor sees them.
+     */
+    override fun invoke(error: UploadFileFail) {
+        interceptors.get()!!.response.reject(NzzRequestFail(
+            errGroup = "nzz-request",
+            errCode = error.errCode,
+            errMsg = error.errMsg,
+            responseData = error.data,
+            cause = error.cause
+        )).then({
+            val res = it
+            // onComplete runs only when onFail is also set.
+            if (onFail != null) {
+                onFail!!.invoke(res)
+                if (onComplete != null) {
+                    onComplete!!.invoke()
+                }
+            }
+            // A resolved interceptor result still ends the request as a rejection.
+            reject(res)
+        }, reject);
+    }
+}

@@ -1,0 +1,41 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import java.lang.reflect.Type
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 (private val genericTypeT: Type?,private val config: Any?,private val errMsg: String,private val interceptors: AtomicReference<NzzInterceptors?>,private val reject: (NzzRequestFail) -> Unit,private val onSuccess: ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit) : (UploadFileSuccess) -> Unit {
+    /**
+     * Unlike downloads, upload returns a body string, which is converted to the target type.
+     */
+    override fun invoke(result: UploadFileSuccess) {
+        var data: String = result.data
+        var statusCode: Number = result.statusCode
+        // 转为指定的泛型类型
+        var processedData: Any = UTSObject.toGenericType(data, genericTypeT!!)
+        // config must be a NzzRequestConfig or the cast throws.
+        var response = NzzResponseImpl(
+            data = processedData, 
+            statusCode = statusCode, 
+            header = "", 
+            cookies = UTSArray<String>(), 
+            config = config as NzzRequestConfig, 
+            errMsg = errMsg, 
+            tempFilePath = "", 
+            filePath = "", 
+            rawData = "", 
+            profile = ""
+        )
+        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TLoginApiResponseData>> ->
+            // 如果onSuccess有值，则触发onSuccess回调和onComplete回调
+            if (onSuccess != null) {
+                onSuccess.invoke(resolvedRes)
+                onComplete?.invoke()
+            }
+            // Resolution happens after onSuccess and onComplete, even when neither is set.
+            resolve.invoke(resolvedRes)
+        }, reject)
+    }
+}

@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>,private val reject: (NzzRequestFail) -> Unit,private val onFail: ((NzzRequestFail) -> Unit)?,private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
+    override fun invoke(error: UploadFileFail) {
+        // Same failure shape as downloads, tagged with the same subject.
+        var fail = NzzRequestFail(
+            errCode = error.errCode, 
+            errSubject = "nzz-request", 
+            data = error.data, 
+            cause = error.cause, 
+            errMsg = error.errMsg
+        )
+        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then({ res: NzzRequestFail ->
+            if (onFail != null) {
+                onFail.invoke(res)
+                onComplete?.invoke()
+            }
+            reject.invoke(res)
+        }, reject)
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic response type of the request
+class GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1 : TypeToken<TApiResponse<IPageMessages>>() {
+}

@@ -1,0 +1,36 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+/**
+ * Download failure handler: converts the platform error into NzzRequestFail and lets the response
+ * interceptors handle it.
+ */
+class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x2(
+    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val reject: (res: Any) -> Unit,
+    private val onFail: ((res: NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?
+) : Function1<DownloadFileFail, Unit> {
+    override fun invoke(error: DownloadFileFail) {
+        // errName is fixed to "nzz-request" so every failure from this client carries the same
+        // name whatever the platform error was.
+        var fail: NzzRequestFail = NzzRequestFail(
+            errCode= error.errCode,
+            errName = "nzz-request",
+            errData = error.data,
+            errCause = error.cause,
+            errMsg = error.errMsg
+        );
+        (interceptors.get() as NzzInterceptors).response.reject(fail).then<Any>(
+            RejectAfterDownload(
+                onFail,
+                onComplete,
+                reject
+            ),
+            reject
+        );
+    }
+}

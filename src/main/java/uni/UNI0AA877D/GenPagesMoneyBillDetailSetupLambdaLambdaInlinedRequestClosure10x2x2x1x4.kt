@@ -1,0 +1,36 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+/**
+ * Upload failure handler: turns the platform error into NzzRequestFail and routes it through the
+ * response interceptors.
+ */
+class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x4 (
+    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val reject: (res: Any) -> Unit,
+    private val onFail: ((res: NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?
+) : Function1<UploadFileFail, Unit> {
+    override fun invoke(error: UploadFileFail) {
+
+        // Keeps the platform code, data, cause and message, and sets errName to "nzz-request".
+        var fail: NzzRequestFail = NzzRequestFail(
+            errCode= error.errCode,
+            errName = "nzz-request",
+            errData = error.data,
+            errCause = error.cause,
+            errMsg = error.errMsg
+        );
+        (interceptors.get() as NzzInterceptors).response.reject(fail).then<Any>(
+            RejectAfterUpload(
+                onFail,
+                onComplete,
+                reject
+            ),
+            reject
+        );
+    }
+}

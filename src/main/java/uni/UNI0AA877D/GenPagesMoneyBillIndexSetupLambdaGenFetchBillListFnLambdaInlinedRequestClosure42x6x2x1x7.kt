@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the full generic type for Gson.
+ */
+class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClosure42x6x2x1x7 : TypeToken<TApiResponse<BillPageRecords>>()

@@ -1,0 +1,27 @@
+package uni.UNI0AA877D
+
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x5x2 : (resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
+    private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?
+    private val onComplete: (() -> Unit)?
+    private val resolve: (res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit
+
+    @Suppress("NAME_SHADOWING")
+    constructor(onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit) : super() {
+        this.onSuccess = onSuccess
+        this.onComplete = onComplete
+        this.resolve = resolve
+    }
+    /**
+     * onComplete runs only after onSuccess and only if onSuccess is set; resolve is always called
+     * last.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__2>>) {
+        if (this.onSuccess != null) {
+            this.onSuccess.invoke(resolvedRes);
+            if (this.onComplete != null) {
+                this.onComplete.invoke();
+            };
+        }
+        this.resolve(resolvedRes);
+    }
+}

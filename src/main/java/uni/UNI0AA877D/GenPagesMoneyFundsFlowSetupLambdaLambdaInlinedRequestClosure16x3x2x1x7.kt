@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the full generic type at runtime for conversion.
+ */
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x7 : TypeToken<TApiResponse<ISummaryData>>() {
+}

@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+import kotlin.Unit
+
+/**
+ * Runs onFail and then onComplete, then always rejects with the interceptor's result.
+ */
+@Suppress("invisible_member", "invisible_reference")
+class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2x1x6x1(
+	private val onFail: ((res: Any?) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val reject: (err: Any?) -> Unit
+) : (NzzRequestFail) -> Unit {
+	override fun invoke(res: NzzRequestFail) {
+		if (onFail != null) {
+			onFail.invoke(res);
+			// onComplete runs only when onFail is set.
+			if (onComplete != null) {
+				onComplete.invoke();
+			}
+		}
+		reject.invoke(res);
+	}
+}

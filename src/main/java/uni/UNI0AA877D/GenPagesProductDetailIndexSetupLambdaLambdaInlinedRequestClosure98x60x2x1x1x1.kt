@@ -1,0 +1,18 @@
+package uni.UNI0AA877D
+
+/**
+ * Runs after the response interceptor resolves a download.
+ */
+class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x1x1(private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Any?) : Function1<NzzRequestResponse<TApiResponse<EmptyData__2>>, Unit> {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+        // onComplete fires only when onSuccess is set. resolve runs in every case, after both
+        // callbacks.
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        resolve(resolvedRes)
+    }
+}

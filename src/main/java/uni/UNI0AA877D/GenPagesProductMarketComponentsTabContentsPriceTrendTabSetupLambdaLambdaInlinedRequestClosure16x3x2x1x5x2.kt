@@ -1,0 +1,16 @@
+package uni.UNI0AA877D
+
+/**
+ * Final success step: caller callbacks run first, then the outer promise resolves.
+ */
+internal class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambdaLambdaInlinedRequestClosure16x3x2x1x5x2(private val onSuccess: ((NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>) -> Unit): (NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>) -> Unit {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>) {
+        onSuccess?.invoke(resolvedRes)
+        // onComplete runs only when onSuccess was given; a caller passing only onComplete is never
+        // notified.
+        if (onSuccess != null) {
+            onComplete?.invoke()
+        }
+        resolve(resolvedRes)
+    }
+}

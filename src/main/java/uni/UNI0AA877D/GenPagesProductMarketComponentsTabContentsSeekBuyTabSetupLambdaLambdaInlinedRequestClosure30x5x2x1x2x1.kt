@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x2x1(
+    val onFail: ((NzzRequestFail) -> Unit)?,
+    val onComplete: (() -> Unit)?,
+    val reject: (reason: Any?) -> Unit
+) : (res: NzzRequestFail) -> Unit {
+    /**
+     * onComplete fires only with onFail; reject always runs last with the failure.
+     */
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail !== null) {
+            onFail(res)
+            if (onComplete !== null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

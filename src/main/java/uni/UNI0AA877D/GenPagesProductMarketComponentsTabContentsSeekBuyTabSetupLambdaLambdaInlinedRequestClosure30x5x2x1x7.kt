@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the full generic type of TApiResponse of TSeekBuyMarketListResponse for Gson parsing.
+ */
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x7: TypeToken<TApiResponse<TSeekBuyMarketListResponse>?>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the generic type TApiResponse<String> for Gson parsing.
+ */
+class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x7 : TypeToken<TApiResponse<String>>() {
+}

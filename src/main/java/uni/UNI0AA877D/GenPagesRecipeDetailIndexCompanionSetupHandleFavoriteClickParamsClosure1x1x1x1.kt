@@ -1,0 +1,11 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Copies ref.value once, when the object is built, so recipeId is fixed from then on.
+ */
+internal class GenPagesRecipeDetailIndexCompanionSetupHandleFavoriteClickParamsClosure1x1x1x1(ref: Ref<String>): UTSJSONObject() {
+    open var recipeId: String = ref.value;
+}

@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+/**
+ * Wraps an upload failure as an NzzRequestFail tagged "nzz-request" and sends it through the
+ * response interceptor's reject.
+ */
+class GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2x1x4(
+    val interceptors: AtomicReference<NzzInterceptors?>,
+    val reject: (error: NzzRequestFail) -> Unit,
+    val onFail: ((res: NzzRequestFail) -> Unit)?,
+    val onComplete: (() -> Unit)?
+) : Function1<UploadFileFail, Unit> {
+    override fun invoke(error: UploadFileFail) {
+        val requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
+        (interceptors.get()!!.response.reject(requestFail) as UTSPromise<*>).then(
+            UploadFailResponseHandler(onFail, onComplete, reject),
+            reject
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token so the response parses as TApiResponse wrapping nullable EmptyData__9.
+ */
+class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x1 : TypeToken<TApiResponse<EmptyData__9?>?>() {
+}

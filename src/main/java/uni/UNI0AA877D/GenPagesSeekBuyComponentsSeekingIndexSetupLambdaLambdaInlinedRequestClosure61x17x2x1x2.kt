@@ -1,0 +1,26 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+
+import java.util.concurrent.atomic.AtomicReference
+
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x2 (val interceptors: AtomicReference<NzzInterceptors?>, val reject: (reason: Any?) -> Any?, val onFail: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
+    override fun invoke(error: DownloadFileFail) {
+        // Wraps the download error as an NzzRequestFail so the response interceptor sees the same
+        // shape as other request failures.
+        val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
+        (interceptors.get()!!.response.reject(fail) as UTSPromise<Any?>).then<Nothing?, Nothing?>(fun(res: NzzRequestFail) {
+            // onComplete runs only alongside onFail; the promise is always rejected with the
+            // intercepted value.
+            if (onFail != null) {
+                onFail!!.invoke(res);
+                if (onComplete != null) {
+                    onComplete!!.invoke();
+                }
+            }
+            reject(res);
+        }, reject);
+    }
+}

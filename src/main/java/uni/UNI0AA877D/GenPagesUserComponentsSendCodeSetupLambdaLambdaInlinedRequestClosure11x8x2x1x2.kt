@@ -1,0 +1,25 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1x2(
+    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val reject: (Any?) -> Unit,
+    private val onFail: ((Any?) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+) : (DownloadFileFail) -> Unit {
+  override fun invoke(error: DownloadFileFail) {
+      // The download failure is wrapped as an NzzRequestFail tagged "nzz-request", keeping
+      // errCode, data, cause and errMsg.
+      val requestError = NzzRequestFail(
+          error.errCode, "nzz-request", error.data, error.cause, error.errMsg
+      )
+      
+      // 应用响应错误拦截器
+      val modifiedError = (interceptors.get() as NzzInterceptors).response.reject(requestError)
+      // The value the error interceptor resolves with is handed to the fail callback, so the
+      // request still ends rejected.
+      modifiedError.then(SendCodeDownloadFailCallback(onFail, onComplete, reject), reject)
+  }
+}

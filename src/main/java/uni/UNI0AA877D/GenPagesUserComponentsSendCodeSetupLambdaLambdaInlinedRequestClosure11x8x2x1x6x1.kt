@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1x6x1(
+    private val onFail: ((Any?) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (Any?) -> Unit,
+) : (NzzRequestFail) -> Unit {
+  override fun invoke(res: NzzRequestFail) {
+    // onComplete runs only alongside onFail. The promise is rejected even when onFail handles the
+    // error.
+    if (onFail != null) {
+        onFail(res)
+        onComplete?.invoke()
+    }
+    reject(res)
+  }
+}

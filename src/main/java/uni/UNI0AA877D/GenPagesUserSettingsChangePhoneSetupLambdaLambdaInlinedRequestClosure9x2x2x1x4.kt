@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+@Suppress("UNCHECKED_CAST", "NO_REFLECTION_IN_CLASS_PATH", "INAPPLICABLE_JVM_NAME", "EXTENSION_SHADOWED_BY_MEMBER")
+class GenPagesUserSettingsChangePhoneSetupLambdaLambdaInlinedRequestClosure9x2x2x1x4 : (UploadFileFail) -> Unit {
+    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var reject: (reason: Any?) -> Any?
+    private var onFail: ((res: NzzRequestFail) -> Unit)?
+    private var onComplete: (() -> Unit)?
+    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any?) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+        this.interceptors = interceptors
+        this.reject = reject
+        this.onFail = onFail
+        this.onComplete = onComplete
+    }
+    override fun invoke(error: UploadFileFail) {
+        // The fields are copied unchanged, and the source is tagged "nzz-request".
+        val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
+        (interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(UploadFailRejectHandler(onFail, onComplete, reject), reject)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Adapter that forwards the argument to gen_getPayProviderFromCloud_fn and returns its promise
+ * without awaiting it.
+ */
+internal class GenUniModulesNzzPayComponentsNzzPayNzzPayGetPayProviderFromCloudClosure(
+    private val receiver: GenUniModulesNzzPayComponentsNzzPayNzzPay
+) : (UTSJSONObject) -> UTSPromise<UTSJSONObject> {
+    override fun invoke(p0: UTSJSONObject): UTSPromise<UTSJSONObject> {
+        return receiver.gen_getPayProviderFromCloud_fn(p0)
+    }
+}

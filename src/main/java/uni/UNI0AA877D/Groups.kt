@@ -1,0 +1,28 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Plain data holder for one rarity tier; the JsonNotNull fields must be present when decoded, and
+ * __v_create wraps it in a reactive proxy.
+ */
+open class Groups: UTSReactiveObject {
+    constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons>) : super() {
+        this.rarity = rarity
+        this.rarityColor = rarityColor
+        this.weapons = weapons
+    }
+    @JsonNotNull
+    open var rarity: String
+    @JsonNotNull
+    open var rarityColor: String
+    @JsonNotNull
+    open var weapons: UTSArray<Weapons>
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    {
+        // The proxy keeps this instance as its raw target, so writes through the proxy land here.
+        return GroupsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

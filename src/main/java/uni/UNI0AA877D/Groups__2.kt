@@ -1,0 +1,27 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Same shape as Groups but typed over Weapons__2; the JsonNotNull fields must be present when
+ * decoded, and __v_create wraps it in a reactive proxy.
+ */
+open class Groups__2: UTSReactiveObject {
+    constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons__2>) : super() {
+        this.rarity = rarity
+        this.rarityColor = rarityColor
+        this.weapons = weapons
+    }
+    @JsonNotNull
+    open var rarity: String
+    @JsonNotNull
+    open var rarityColor: String
+    @JsonNotNull
+    open var weapons: UTSArray<Weapons__2>
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    {
+        return Groups__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

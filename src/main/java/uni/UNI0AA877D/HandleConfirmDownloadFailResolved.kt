@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+/**
+ * Runs after the response interceptor's reject path settles for a failed download.
+ */
+class HandleConfirmDownloadFailResolved(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Unit) : Function1<NzzRequestFail, Unit> {
+	@Suppress("USELESS_CAST")
+	override fun invoke(res: NzzRequestFail) {
+		// onComplete only runs together with a failure handler
+		if (onFail != null) {
+			onFail.invoke(res)
+			onComplete?.invoke()
+		}
+		// The outer promise is rejected even when the failure handler ran.
+		reject(res)
+	}
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * The "any" choice for hot skins. Its null filterKey means no filter key gets applied.
+ */
+class HotSkinFilterAny internal constructor() : UTSJSONObject() {
+    var id: String = "7"
+    var category_color = null
+    var category_display: String = "不限"
+    var filterKey = null
+    var usable: Number = 1
+    var children = null
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf node: children is always null, so nothing nests below it.
+ */
+class HotSkinItem4: UTSJSONObject() {
+    var id = "554"
+    var category_display = "多普勒"
+    var category_color: Nothing? = null
+    var usable: Number = 1
+    var filterKey = "hotSkin";
+    var children: Nothing? = null
+}

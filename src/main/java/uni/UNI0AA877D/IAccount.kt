@@ -1,0 +1,45 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Balance record; onlyTradeBalance, transferableBalance and withdrawBalance are nullable and
+ * default to null, so callers can leave them out.
+ */
+open class IAccount: UTSReactiveObject {
+    /**
+     * Because optional parameters sit between required ones, callers must pass the later required
+     * values by name or give every argument in order.
+     */
+    constructor(totalBalance: Number, availableBalance: Number, onlyTradeBalance: Number? = null, frozenBalance: Number, aliPayBalance: Number, bankBalance: Number, transferableBalance: Number? = null, withdrawBalance: Number? = null) : super() {
+        this.totalBalance = totalBalance
+        this.availableBalance = availableBalance
+        this.onlyTradeBalance = onlyTradeBalance
+        this.frozenBalance = frozenBalance
+        this.aliPayBalance = aliPayBalance
+        this.bankBalance = bankBalance
+        this.transferableBalance = transferableBalance
+        this.withdrawBalance = withdrawBalance
+    }
+    @JsonNotNull
+    open var totalBalance: Number
+    @JsonNotNull
+    open var availableBalance: Number
+    /**
+     * Without JsonNotNull, a missing key decodes as null here, unlike the required balances.
+     */
+    open var onlyTradeBalance: Number? = null
+    @JsonNotNull
+    open var frozenBalance: Number
+    @JsonNotNull
+    open var aliPayBalance: Number
+    @JsonNotNull
+    open var bankBalance: Number
+    open var transferableBalance: Number? = null
+    open var withdrawBalance: Number? = null
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    {
+        return IAccountReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

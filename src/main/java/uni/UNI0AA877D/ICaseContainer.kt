@@ -1,0 +1,25 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+open class ICaseContainer (
+    @JsonNotNull
+    var hasUnusual: Number,
+    @JsonNotNull
+    var groups: UTSArray<Groups>,
+    var skuId: String? = null,
+    var iconUrl: String? = null,
+    var categoryId: String? = null,
+    @JsonNotNull
+    var marketName: String,
+    var marketMinPrice: String? = null,
+) : UTSReactiveObject() {
+    /**
+     * Each call returns a new reactive wrapper around this same instance rather than a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ICaseContainerReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class IInventoryListResponse__2: UTSObject {
+    /**
+     * Unlike the sibling list responses, list and totalCount are required and non-null.
+     */
+    @JsonNotNull
+    open var list: UTSArray<Item__2>
+    @JsonNotNull
+    open var totalCount: Number
+    constructor(list: UTSArray<Item__2>, totalCount: Number) {
+        this.list = list
+        this.totalCount = totalCount
+    }
+}

@@ -1,0 +1,41 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Message record; userId and updatedTime are nullable and default to null, while the other fields
+ * are marked JsonNotNull.
+ */
+open class IMessage: UTSReactiveObject {
+    @JsonNotNull
+    open var id: Number
+    open var userId: Number? = null
+    @JsonNotNull
+    open var msgType: Number
+    @JsonNotNull
+    open var title: String
+    @JsonNotNull
+    open var content: String
+    @JsonNotNull
+    open var readStatus: Number
+    @JsonNotNull
+    open var createdTime: String
+    open var updatedTime: String? = null
+    /**
+     * userId and updatedTime are optional arguments; all other fields must be supplied.
+     */
+    constructor(id: Number, userId: Number? = null, msgType: Number, title: String, content: String, readStatus: Number, createdTime: String, updatedTime: String? = null) {
+        this.id = id
+        this.userId = userId
+        this.msgType = msgType
+        this.title = title
+        this.content = content
+        this.readStatus = readStatus
+        this.createdTime = createdTime
+        this.updatedTime = updatedTime
+    }
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IMessageReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+open class IPageRecords(@JsonNotNull
+open var total: Number, open var totalPage: Number? = null, @JsonNotNull
+open var list: UTSArray<IRecord>) : UTSReactiveObject() {
+    /**
+     * The created proxy uses this instance as its raw target.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IPageRecordsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Result holding a single required token id.
+ */
+open class IUpgradeResult: UTSObject {
+    constructor(steamTokenId: String): super() {
+        this.steamTokenId = steamTokenId
+    }
+    @JsonNotNull
+    open var steamTokenId: String
+}

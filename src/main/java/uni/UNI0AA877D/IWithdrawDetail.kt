@@ -1,0 +1,79 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * 提现详情
+ */
+open class IWithdrawDetail : UTSReactiveObject {
+    constructor(@JsonNotNull orderNumber: String, @JsonNotNull withdrawChannel: Number, @JsonNotNull withdrawTime: String, @JsonNotNull money: Number, @JsonNotNull withdrawState: Number, @JsonNotNull serviceMoney: Number, @JsonNotNull receivedMoney: Number, @JsonNotNull channelTime: String, @JsonNotNull resultTime: String, @JsonNotNull thirdAccount: String) {
+        this.orderNumber = orderNumber
+        this.withdrawChannel = withdrawChannel
+        this.withdrawTime = withdrawTime
+        this.money = money
+        this.withdrawState = withdrawState
+        this.serviceMoney = serviceMoney
+        this.receivedMoney = receivedMoney
+        this.channelTime = channelTime
+        this.resultTime = resultTime
+        this.thirdAccount = thirdAccount
+    }
+    /**
+     * 订单号
+     */
+    @JsonNotNull
+    open var orderNumber: String
+    /**
+     * 提现渠道
+     */
+    @JsonNotNull
+    open var withdrawChannel: Number
+    /**
+     * 提现时间
+     */
+    @JsonNotNull
+    open var withdrawTime: String
+    /**
+     * 提现金额
+     */
+    @JsonNotNull
+    open var money: Number
+    /**
+     * 提现状态
+     */
+    @JsonNotNull
+    open var withdrawState: Number
+    /**
+     * 提现手续费
+     */
+    @JsonNotNull
+    open var serviceMoney: Number
+    /**
+     * 实际到账
+     */
+    @JsonNotNull
+    open var receivedMoney: Number
+    /**
+     * 渠道处理时间
+     */
+    @JsonNotNull
+    open var channelTime: String
+    /**
+     * 渠道处理结果时间
+     */
+    @JsonNotNull
+    open var resultTime: String
+    /**
+     * 第三方渠道对应账号
+     */
+    @JsonNotNull
+    open var thirdAccount: String
+    /**
+     * Creates the reactive wrapper around this instance itself, so reactive writes land on this
+     * object rather than on a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IWithdrawDetailReactiveObject(this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+    }
+}

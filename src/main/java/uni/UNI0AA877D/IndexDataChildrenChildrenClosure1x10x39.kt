@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with a plain String id.
+ */
+class IndexDataChildrenChildrenClosure1x10x39 internal constructor() : UTSJSONObject() {
+    var id: String = "298"
+    var usable: Number = 1
+    var category_display: String = "1号社区"
+    var category_color: Void? = null
+    var filterKey: String = "weaponCategory"
+    var children: Void? = null
+}

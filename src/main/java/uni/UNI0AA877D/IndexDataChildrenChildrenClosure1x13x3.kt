@@ -1,0 +1,16 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+class IndexDataChildrenChildrenClosure1x13x3: UTSJSONObject {
+    var category_color: Void? = null
+    var children: Void? = null
+    /**
+     * "19" is also covered by the IndexDataChildrenChildrenClosure1x13x1 id list.
+     */
+    var id: String = "19"
+    var category_display: String = "武器箱"
+    var filterKey: String = "typeCategory"
+    var usable: Number = 1
+    internal constructor()
+}

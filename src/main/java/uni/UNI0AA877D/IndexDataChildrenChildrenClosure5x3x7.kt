@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * 梦魇
+ */
+class IndexDataChildrenChildrenClosure5x3x7 internal constructor() : UTSJSONObject() {
+    var category_color: Nothing? = null
+    /**
+     * Typed Nothing?, so this entry is always a leaf with no nested items.
+     */
+    var children: Nothing? = null
+    var id: String = "329"
+    var category_display: String = "梦魇"
+    var filterKey: String = "itemSet"
+    /**
+     * Set to 1, unlike the parent group, which uses 0 for the same field.
+     */
+    var usable: Number = 1
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson type token for TApiResponse with UTSJSONObject.
+ */
+internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x7 : TypeToken<TApiResponse<UTSJSONObject>>()

@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * Calls onFail and then onComplete when onFail is set; reject always runs last.
+ */
+open class IndexGetInventoryList_1InlinedRequestClosure2x1x4x1 (
+    val onFail: ((res: NzzRequestFail) -> Unit)?,
+    val onComplete: (() -> Unit)?,
+    val reject: (data: Any?) -> Unit
+) : (res: NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail): Unit {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

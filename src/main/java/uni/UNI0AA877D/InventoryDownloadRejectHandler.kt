@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete fires only when onFail is set; reject always runs with the failure.
+ */
+open class InventoryDownloadRejectHandler (
+    val onFail: ((res: NzzRequestFail) -> Unit)?,
+    val onComplete: (() -> Unit)?,
+    val reject: (data: Any?) -> Unit
+) : (res: NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail): Unit {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the full generic type TApiResponse<CreateFurnaceType> so Gson can parse into it despite
+ * erasure.
+ */
+class JsonResponseTypeToken : TypeToken<TApiResponse<CreateFurnaceType>>() {
+}

@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same generic type; only its raw class name is read.
+ */
+class LeaseMarketRawTypeToken : TypeToken<TApiResponse<LeaseMarketResponse>>() {}

@@ -1,0 +1,37 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * 待采购材料项
+ */
+open class MaterialPurchaseItem : UTSReactiveObject {
+    /**
+     * Every field is nullable, so code using these items must handle missing prices and counts.
+     */
+    open var skuId: String?
+    open var marketName: String?
+    open var iconUrl: String?
+    open var marketMinPrice: Number?
+    open var marketMaxPrice: Number?
+    open var maxPrice: Number?
+    open var price: Number?
+    open var totalCount: Number?
+    constructor(skuId: String? = null, marketName: String? = null, iconUrl: String? = null, marketMinPrice: Number? = null, marketMaxPrice: Number? = null, maxPrice: Number? = null, price: Number? = null, totalCount: Number? = null): super() {
+        this.skuId = skuId
+        this.marketName = marketName
+        this.iconUrl = iconUrl
+        this.marketMinPrice = marketMinPrice
+        this.marketMaxPrice = marketMaxPrice
+        this.maxPrice = maxPrice
+        this.price = price
+        this.totalCount = totalCount
+    }
+    /**
+     * The proxy holds this object as its raw target. Writes made through the proxy change this
+     * instance's fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return MaterialPurchaseItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry in the "其他" group: children is null and usable is 1.
+ */
+class OtherCategoryChild6 internal constructor() : UTSJSONObject() {
+    var category_color: Nothing? = null
+    var children: Nothing? = null
+    /**
+     * Its id "22" also appears in the parent's id list.
+     */
+    var id: String = "22"
+    var category_display: String = "涂鸦"
+    var filterKey: String = "typeCategory"
+    var usable: Number = 1
+}

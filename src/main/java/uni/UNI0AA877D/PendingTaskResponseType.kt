@@ -1,0 +1,10 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the full generic response type for the network listener.
+ */
+internal class PendingTaskResponseType: TypeToken<TApiResponse<UTSJSONObject>>() {
+}

@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children, filtered by weaponCategory.
+ */
+class PistolChild6 internal constructor() : UTSJSONObject() {
+
+    var id :String = "193"
+    var category_display :String = "P250"
+    var filterKey :String = "weaponCategory"
+    var children :Void? = null
+    var usable :Number=1
+    var category_color:Void? =null
+
+}

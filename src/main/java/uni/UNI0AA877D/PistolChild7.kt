@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf entry with no children, filtered by weaponCategory.
+ */
+class PistolChild7 internal constructor() : UTSJSONObject() {
+
+    var id :String = "194"
+    var category_display :String = "FN57"
+    var filterKey :String = "weaponCategory"
+    var children :Void? = null
+    var usable :Number=1
+    var category_color:Void? =null
+
+}

@@ -1,0 +1,50 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Only marketName and iconUrl must be supplied; all other fields default to null, and the rental
+ * figures are kept as strings here.
+ */
+open class ProductData(
+    marketName: String,
+    iconUrl: String,
+    rarity: String? = null,
+    wearValue: String? = null,
+    leasePrice: String? = null,
+    dailyRent: String? = null,
+    minDays: Number? = null,
+    maxDays: Number? = null,
+    deposit: String? = null
+) : io.dcloud.uniapp.vue.UTSReactiveObject() {
+    @JsonNotNull
+    open var marketName: String
+    @JsonNotNull
+    open var iconUrl: String
+    open var rarity: String?
+    open var wearValue: String?
+    open var leasePrice: String?
+    open var dailyRent: String?
+    open var minDays: Number?
+    open var maxDays: Number?
+    open var deposit: String?
+    init {
+        this.marketName = marketName
+        this.iconUrl = iconUrl
+        this.rarity = rarity
+        this.wearValue = wearValue
+        this.leasePrice = leasePrice
+        this.dailyRent = dailyRent
+        this.minDays = minDays
+        this.maxDays = maxDays
+        this.deposit = deposit
+    }
+    /**
+     * Returns a new ProductDataReactiveObject around this instance, so writes through that wrapper
+     * change this object's fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ProductDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,56 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+/**
+ * Same fields and null defaults as RecipeItem__1, but extends UTSReactiveObject so it can be
+ * wrapped for reactive tracking. Adding or renaming a field here likely needs the matching change
+ * in RecipeItem__2ReactiveObject, which the wrapper is built from.
+ */
+open class RecipeItem__2(
+    open var hot: Number? = null,
+    open var rarity: String? = null,
+    open var iconUrl: String? = null,
+    open var qualityId: String? = null,
+    open var isDel: Number? = null,
+    open var headImgUrl: String? = null,
+    open var type: Number? = null,
+    open var rarityId: String? = null,
+    open var updatedTime: Number? = null,
+    open var exterior: String? = null,
+    open var createdTime: Number? = null,
+    open var nickname: String? = null,
+    open var wearType: Number? = null,
+    open var maxProfit: Number? = null,
+    open var qualityName: String? = null,
+    open var steamId: String? = null,
+    open var rarityColor: String? = null,
+    open var id: String? = null,
+    open var qualityColor: String? = null,
+    open var exteriorColor: String? = null,
+    open var exteriorId: String? = null,
+    open var userId: String? = null,
+    open var grade: String? = null,
+    open var profitRate: String? = null,
+    open var weaponImage: String? = null,
+    open var popularity: Number? = null,
+    open var creatorAvatar: String? = null,
+    open var creatorName: String? = null,
+    open var creatorLevel: Number? = null,
+    open var materialCost: String? = null,
+    open var breakEvenRate: String? = null,
+    open var timeAgo: String? = null,
+    open var percentage: Number? = null,
+    open var estimatedCost: Number? = null,
+    open var price: Number? = null,
+    open var name: String? = null
+): UTSReactiveObject() {
+    /**
+     * Factory used by the reactive system to build the wrapper; it passes this instance and the
+     * readonly, shallow and skip flags through unchanged, so each call yields a new wrapper over
+     * the same object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return RecipeItem__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

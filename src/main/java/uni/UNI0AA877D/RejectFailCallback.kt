@@ -1,0 +1,22 @@
+package uni.UNI0AA877D
+
+class RejectFailCallback (onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?, reject: (Any?) -> Unit): (Any?) -> Unit {
+  private val onFail = onFail;
+  private val onComplete = onComplete;
+  private val reject = reject;
+  /**
+   * Receives the error after the response interceptors' reject chain has finished.
+   */
+  operator fun invoke(res: NzzRequestFail) {
+    // onComplete only runs when a fail callback was given
+    if (onFail != null) {
+      onFail.invoke(res)
+      onComplete?.invoke()
+    }
+    // The promise rejects whether or not a fail callback was given.
+    reject(res)
+  }
+  override fun invoke(p1: Any?) {
+    invoke(p1 as NzzRequestFail)
+  }
+}

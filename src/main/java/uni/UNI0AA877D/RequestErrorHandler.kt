@@ -1,0 +1,26 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * Catch handler for the request interceptor chain; the outer promise is always rejected with the
+ * original error.
+ */
+class RequestErrorHandler (
+    private val onFail: Function1<NzzRequestFail, Unit>?,
+    private val onComplete: Function0<Unit>?,
+    private val reject: Function1<Any, Unit>
+) : Function1<Any, Unit> {
+    operator override fun invoke (it: Any) {
+        // 如果出现异常，则执行失败、完成回调，并向上 reject 异常
+        if (onFail != null) {
+            onFail(getRequestFail(it))
+            // complete runs only when fail is set; without fail, neither callback runs.
+            if (null != onComplete) {
+                onComplete()
+            }
+        }
+        reject(it)
+    }
+}

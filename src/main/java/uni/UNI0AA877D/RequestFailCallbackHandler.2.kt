@@ -1,0 +1,29 @@
+package uni.UNI0AA877D
+
+/**
+ * Settles a plain request failure after the response interceptors handle it.
+ */
+class RequestFailCallbackHandler: (res: NzzRequestFail) -> Unit {
+    private val onFail: ((err: Any?) -> Unit)?
+    private val onComplete: (() -> Unit)?
+    private val reject: (err: Any?) -> Unit
+    constructor(
+        onFail: ((err: Any?) -> Unit)?,
+        onComplete: (() -> Unit)?,
+        reject: (err: Any?) -> Unit,
+    ) {
+        this.onFail = onFail
+        this.onComplete = onComplete
+        this.reject = reject
+    }
+    override fun invoke(res: NzzRequestFail): Unit {
+        // onComplete runs only if onFail exists; reject always runs at the end.
+        if (onFail != null) {
+            onFail!!(res);
+            if (onComplete != null) {
+                onComplete!!();
+            }
+        }
+        reject(res);
+    }
+}

@@ -1,0 +1,32 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.console
+
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+/**
+ * Fail callback for plain requests; the error passes through the response interceptors' reject
+ * chain before the caller sees it.
+ */
+class RequestFailHandler (
+    private val mergedUrl: String,
+    private val data: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UpgradeInfoData>>>?>,
+    private val reject: Function1<Any, Unit>,
+    private val onFail: Function1<NzzRequestFail, Unit>?,
+    private val onComplete: Function0<Unit>?
+) : Function1<RequestFail, Unit> {
+    operator override fun invoke (it: RequestFail) {
+        console.log("request fail:::", it, mergedUrl, data.get());
+        // The platform RequestFail is wrapped in NzzRequestFail with "nzz-request" as its source
+        // tag.
+        var requestFail = NzzRequestFail(it.errCode, "nzz-request", it.data, it.cause, it.errMsg);
+        (interceptors.get()!!.response.reject(requestFail) as UTSPromise<out Any>).then(GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x6x1(onFail, onComplete, reject), reject);
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+class RequestFailNotifier(
+   private val onFail: OnFailCallback?,
+   private val onComplete: OnCompleteCallback?,
+   private val reject: (Any?) -> Unit
+) : (NzzRequestFail) -> Unit {
+
+  /**
+   * onFail sees the intercepted failure, then reject always runs.
+   */
+  override fun invoke(res: NzzRequestFail) {
+    if (onFail != null) {
+      onFail(res)
+      onComplete?.invoke()
+    }
+    reject(res)
+  }
+}

@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * Rejects with the interceptor's result after onFail and, only with onFail present, onComplete.
+ */
+class RequestFailRejectHandler (
+    private val onFail: ((res: NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (res: Any?) -> Any?
+) : Function1<NzzRequestFail, Unit> {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail.invoke(res);
+            if (onComplete != null) {
+                onComplete.invoke();
+            }
+        }
+        reject.invoke(res);
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+/**
+ * Runs after the response interceptor's reject step settles. The value must be an NzzRequestFail,
+ * or the cast fails.
+ */
+class RequestFailRejectHandler (private val onFail: ((error: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (error: Any?) -> Unit): (Any?) -> Unit {
+    override fun invoke(res: Any?) {
+        this.invoke(res as NzzRequestFail)
+    }
+    fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            // onComplete runs only when onFail exists. reject always runs afterwards.
+            onFail!!(res)
+            if (onComplete != null) {
+                onComplete!!()
+            }
+        }
+        reject(res)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete fires only alongside onFail; reject always follows.
+ */
+class RequestFailResolveHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Any?) : (NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail(res);
+            onComplete?.invoke();
+        }
+        reject(res);
+    }
+}

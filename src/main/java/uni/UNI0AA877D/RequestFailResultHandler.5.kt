@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+/**
+ * Ends a request failure; reject always runs so the caller's promise settles.
+ */
+class RequestFailResultHandler(
+    private val onFail: ((data: Any?) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (data: Any?) -> Any?
+) : (NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail) {
+    // onComplete only runs when onFail is set
+    if (onFail != null) {
+        onFail.invoke(res)
+        onComplete?.invoke()
+    }
+		reject(res)
+	}
+}

@@ -1,0 +1,23 @@
+package uni.UNI0AA877D
+
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
+
+internal class RequestPostInlinedRequestClosure2x1x2: Function1<DownloadFileFail, Unit> {
+	override fun invoke(error: DownloadFileFail) {
+		// Every download failure is tagged "nzz-request", and the platform error code, data, cause
+		// and message are kept as they are.
+		val err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
+		(this.interceptors.get() as NzzInterceptors).response.reject.invoke(err).then(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
+	}
+	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
+		this.interceptors = interceptors
+		this.reject = reject
+		this.onFail = onFail
+		this.onComplete = onComplete
+	}
+	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val reject: (res: NzzRequestFail) -> Any?
+	internal val onFail: ((res: NzzRequestFail) -> Unit)?
+	internal val onComplete: (() -> Unit)?
+}

@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+internal class RequestRejectAction(
+  private val onFail: ((Any?) -> Any?)?,
+  private val onComplete: (() -> Any?)?,
+  private val reject: (Any?) -> Any?
+) : Function1<NzzRequestFail, Unit> {
+  override fun invoke(res: NzzRequestFail): Unit {
+    if (onFail != null) {
+      val failCallback = onFail
+      (failCallback)(res)
+      // onComplete runs only together with onFail.
+      if (onComplete != null) {
+        onComplete()
+      }
+    }
+    (reject)(res)
+  }
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+/**
+ * Settles a request once the interceptor has resolved it.
+ */
+internal class RequestResolveCallback(private val onSuccess: Function1<Any?, Any?>?,private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<NzzRequestResponse<TApiResponse<FurnaceListType>>, Unit> {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FurnaceListType>>) {
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            // onComplete runs only when onSuccess is set.
+            onComplete?.invoke()
+        }
+        resolve.invoke(resolvedRes)
+    }
+}

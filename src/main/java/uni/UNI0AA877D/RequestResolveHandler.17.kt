@@ -1,0 +1,29 @@
+package uni.UNI0AA877D
+
+/**
+ * Settles a plain request after the response interceptors resolve.
+ */
+class RequestResolveHandler: (resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
+    private val onSuccess: ((err: Any?) -> Unit)?
+    private val onComplete: (() -> Unit)?
+    private val resolve: (res: Any?) -> Unit
+    constructor(
+        onSuccess: ((err: Any?) -> Unit)?,
+        onComplete: (() -> Unit)?,
+        resolve: (res: Any?) -> Unit,
+    ) {
+        this.onSuccess = onSuccess
+        this.onComplete = onComplete
+        this.resolve = resolve
+    }
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>): Unit {
+        // onComplete depends on onSuccess being set; resolve is always reached.
+        if (onSuccess != null) {
+            onSuccess!!(resolvedRes);
+            if (onComplete != null) {
+                onComplete!!();
+            }
+        }
+        resolve(resolvedRes);
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+class RequestSuccessCallback(
+ val onSuccess: ((Any?)-> Any?)? ,
+ val onComplete: (()-> Any?)? ,
+ val resolve: (Any?)-> Any?
+): (NzzRequestResponse<TApiResponse<TRefreshStatus>>)-> Unit
+ {
+  override fun invoke( resolvedRes: NzzRequestResponse<TApiResponse<TRefreshStatus>>) {
+    // Caller callbacks run first; resolve runs even when onSuccess is null.
+    this.onSuccess?.let {
+       it(resolvedRes)
+      onComplete?.let { it () }
+    }
+    this.resolve(resolvedRes)
+    }
+}

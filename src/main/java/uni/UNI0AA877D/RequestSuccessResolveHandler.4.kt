@@ -1,0 +1,28 @@
+package uni.UNI0AA877D
+
+/**
+ * Order: onSuccess, then onComplete only if onSuccess is set, then resolve.
+ */
+class RequestSuccessResolveHandler : (NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit {
+
+  private val onSuccess: ((NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit)?
+  private val onComplete: (() -> Unit)?
+  private val resolve: (res: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit
+
+  constructor(onSuccess: ((NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit) : super() {
+    this.onSuccess = onSuccess
+    this.onComplete = onComplete
+    this.resolve = resolve
+  }
+
+  /**
+   * If a user callback throws, resolve is never reached.
+   */
+  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>): Unit {
+    if (onSuccess != null) {
+        onSuccess?.invoke(resolvedRes)
+        onComplete?.invoke()
+    }
+    resolve.invoke(resolvedRes)
+}
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the full generic type so parsing keeps TApiResponse's type argument.
+ */
+class RequestSuccessTypeToken : TypeToken<TApiResponse<Any?>>() {
+}

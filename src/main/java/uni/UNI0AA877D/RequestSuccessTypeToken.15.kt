@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures TApiResponse<String> as a runtime Type for Gson deserialization.
+ */
+internal class RequestSuccessTypeToken: TypeToken<TApiResponse<String>>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic argument TApiResponse<String> at runtime for typed deserialization.
+ */
+class RequestSuccessTypeToken: TypeToken<TApiResponse<String>>() {
+}

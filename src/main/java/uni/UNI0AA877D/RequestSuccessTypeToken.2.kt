@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token used by Gson to parse the raw JSON body into TApiResponse<EmptyData__6>.
+ */
+internal class RequestSuccessTypeToken : TypeToken<TApiResponse<EmptyData__6>>()

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson needs this anonymous subclass so the full generic type is kept at runtime for parsing.
+ */
+class RequestSuccessTypeToken : TypeToken<TApiResponse<TSkuSellListResponse>>() {
+    }

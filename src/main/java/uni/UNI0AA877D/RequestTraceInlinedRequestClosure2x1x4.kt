@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.Unit
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+class RequestTraceInlinedRequestClosure2x1x4(internal val interceptors: AtomicReference<Any?>, internal val reject: Function1<Any?, Unit>, internal val onFail: ((res: NzzRequestFail) -> Unit)?, internal val onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
+    override fun invoke(error: UploadFileFail) {
+        // Converts the upload error to NzzRequestFail so that download and upload failures share
+        // one shape.
+        val e = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
+        // 优先处理intercept拦截器
+        val onRejectedFn = (interceptors.get() as NzzInterceptors).response.reject
+        (onRejectedFn(e) as UTSPromise<Any?>).then(TraceUploadRejectHandler(onFail, onComplete, reject) as (Any?) -> Unit, reject)
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI0AA877D
+
+class RequestUploadInlinedRequestClosure2x1x1x1(
+    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val resolve: (NzzRequestResponse<Any>) -> Unit
+) : (NzzRequestResponse<Any>) -> Unit {
+
+    /**
+     * onComplete runs only when onSuccess exists; resolve is always called, after both callbacks.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<Any>): Unit {
+        val _onSuccess = onSuccess;
+        if (_onSuccess != null) {
+            _onSuccess.invoke(resolvedRes);
+            val _onComplete = onComplete;
+            if (_onComplete != null) {
+                _onComplete.invoke();
+            }
+        }
+        resolve.invoke(resolvedRes);
+    }
+}

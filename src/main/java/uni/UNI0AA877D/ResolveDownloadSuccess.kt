@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+class ResolveDownloadSuccess(
+	private val onSuccess: ((NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val resolve: (NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit
+) : (NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit {
+	/**
+	 * onComplete runs only when onSuccess is set, and always before resolve; resolve runs in every
+	 * case.
+	 */
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<LeaseMarketResponse>>): Unit {
+		if (onSuccess != null) {
+			onSuccess(resolvedRes)
+			if (onComplete != null) {
+				onComplete()
+			}
+		}
+		resolve(resolvedRes)
+	}
+}

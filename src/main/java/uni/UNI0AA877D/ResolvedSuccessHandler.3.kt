@@ -1,0 +1,25 @@
+package uni.UNI0AA877D
+
+/**
+ * Runs once the response interceptor's promise resolves for a download.
+ */
+class ResolvedSuccessHandler: (resolvedRes: NzzRequestResponse<TApiResponse<IBindSteam>>) -> Unit {
+    private var resolve: (value: Any?) -> Any?
+    private var onSuccess: ((res: Any?) -> Any?)? = null
+    private var onComplete: (() -> Any?)? = null
+    constructor(onSuccess: ((res: Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: (value: Any?) -> Any?){
+        this.resolve = resolve
+        this.onSuccess = onSuccess
+        this.onComplete = onComplete
+    }
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBindSteam>>) {
+        var onSuccess = this.onSuccess
+        // onComplete fires only when onSuccess is set; resolve is called in every case.
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            this.onComplete?.invoke()
+        }
+        // Resolves with the value the interceptor produced, not the raw download result.
+        this.resolve(resolvedRes)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI0AA877D
+
+/**
+ * Final catch for the request chain; it always rejects, even when no onFail is given.
+ */
+internal class ResponseCatchHandler(
+    private val onFail: ((fail: NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (Any?) -> Unit
+): (error: Any?) -> Unit {
+    override fun invoke(error: Any?) {
+        // onComplete runs here only alongside onFail; without onFail only reject is called.
+        if (this.onFail != null) {
+            var requestFail = error.getRequestFail()
+            this.onFail.invoke(requestFail)
+            if (this.onComplete != null) {
+                this.onComplete.invoke()
+            }
+        }
+        this.reject.invoke(error)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Supplies the raw class name of the response type for the request listener.
+ */
+class ResponseClassTypeToken : TypeToken<TApiResponse<UTSJSONObject>>() {}

@@ -1,0 +1,30 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Four insets, all required non-null by JsonNotNull; wrapped for reactivity by __v_create.
+ */
+open class SafeAreaType: UTSReactiveObject {
+    @JsonNotNull
+    open var top: Number
+    @JsonNotNull
+    open var bottom: Number
+    @JsonNotNull
+    open var left: Number
+    @JsonNotNull
+    open var right: Number
+    constructor(top: Number, bottom: Number, left: Number, right: Number) {
+        this.top = top
+        this.bottom = bottom
+        this.left = left
+        this.right = right
+    }
+    /**
+     * Returns a new wrapper on every call; mutations through it land on this instance.
+     */
+    open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SafeAreaTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

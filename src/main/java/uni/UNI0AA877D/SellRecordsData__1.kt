@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Same fields and defaults as SellRecordsData, yet it is a separate type, so the two are not
+ * interchangeable.
+ */
+open class SellRecordsData__1 : UTSObject {
+    open var pageSize: Number?
+    open var hasNextPage: Boolean?
+    open var list: UTSArray<IProductCardRecord>?
+    constructor(pageSize: Number? = null, hasNextPage: Boolean? = null, list: UTSArray<IProductCardRecord>? = null) {
+        this.pageSize = pageSize
+        this.hasNextPage = hasNextPage
+        this.list = list
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI0AA877D
+
+/**
+ * After the reject interceptor settles, calls onFail and onComplete, then rejects the outer
+ * promise.
+ */
+internal class SellTabUploadFailRejectHandler(private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit) : (res: NzzRequestFail) -> Unit {
+    override fun invoke(res: NzzRequestFail): Unit {
+        // onComplete runs only when onFail is set; without onFail neither callback runs, but
+        // reject still does.
+        if (this.onFail != null) {
+            this.onFail.invoke(res)
+            this.onComplete?.invoke()
+        }
+        reject.invoke(res)
+    }
+}

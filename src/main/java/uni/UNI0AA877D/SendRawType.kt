@@ -1,0 +1,9 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Used only for its raw class name passed to the request listener.
+ */
+class SendRawType: TypeToken<TApiResponse<EmptyData__8>?>(){
+    }

@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * onComplete runs only when onFail is set; reject always follows with the same failure.
+ */
+internal class SetupRequestDownloadFailCallback(private val onFail: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val reject: (error: Any?) -> Unit) : Function1<NzzRequestFail, Unit> {
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            (onFail)(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+
+}

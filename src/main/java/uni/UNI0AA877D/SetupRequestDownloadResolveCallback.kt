@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+/**
+ * onComplete runs only when onSuccess is set; resolve always runs last, after both callbacks.
+ */
+internal class SetupRequestDownloadResolveCallback(private val onSuccess: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val resolve: (res: Any?) -> Unit) : Function1<NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>, Unit> {
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) {
+        if (onSuccess != null) {
+            (onSuccess)(resolvedRes)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        resolve(resolvedRes)
+    }
+
+}

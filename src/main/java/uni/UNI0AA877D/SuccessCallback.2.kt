@@ -1,0 +1,14 @@
+package uni.UNI0AA877D
+
+/**
+ * onComplete runs only when onSuccess is set; the promise resolves either way.
+ */
+class SuccessCallback (val onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit {
+    override fun invoke (resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) {
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            onComplete?.invoke()
+        }
+        resolve(resolvedRes)
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI0AA877D
+
+/**
+ * Runs once the response interceptor has resolved; the caller's promise is always resolved
+ * afterwards.
+ */
+class SuccessCallback(private val onSuccess: ((NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit): (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit {
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStatistics?>>) {
+        // onComplete is called only inside the onSuccess branch, so it is skipped when onSuccess
+        // is null.
+        if (onSuccess !== null) {
+            onSuccess(resolvedRes);
+            if (onComplete !== null) {
+                onComplete();
+            }
+        }
+        resolve(resolvedRes);
+    }
+}

@@ -1,0 +1,27 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+@Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE")
+@Suppress("INVALID_INTERNAL_MODIFIER")
+@Suppress("UtsExternalDeclarationInterfaceError")
+@Suppress("UtsExternalDeclarationInOpenClassWarning")
+@Suppress("UtsExternalDeclarationError")
+@Suppress("UtsTypeDeclarationError")
+@Suppress("UtsScriptClassWarning")
+open class TradeUpOutputItem: UTSReactiveObject {
+    open var iconUrl: String? = null
+    open var marketName: String? = null
+    open var abrade: String? = null
+    constructor(iconUrl: String? = null, marketName: String? = null, abrade: String? = null) {
+        this.iconUrl = iconUrl
+        this.marketName = marketName
+        this.abrade = abrade
+    }
+    /**
+     * Wraps this very instance, not a copy, so writes made through the wrapper change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TradeUpOutputItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

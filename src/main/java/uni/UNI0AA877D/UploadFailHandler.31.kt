@@ -1,0 +1,24 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+internal class UploadFailHandler(private val interceptors: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Unit>, private val onFail: ((error: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
+    override fun invoke(error: UploadFileFail) {
+        // Rewraps the platform error with from set to nzz-request, so the reject interceptor sees
+        // one error type.
+        val sanitizedError = NzzRequestFail(
+            errCode = error.errCode,
+            from = "nzz-request",
+            errMsg = error.errMsg,
+            data = error.data,
+            cause = error.cause
+        )
+        val interceptorResponse = (interceptors.element as NzzInterceptors).response
+        val maybePromise = interceptorResponse.reject.invoke(sanitizedError)
+        // The reject interceptor must return a UTSPromise, or this cast throws.
+        val finalError = maybePromise as UTSPromise<NzzRequestFail>
+        finalError.then(UploadFailCallbacks(onFail, onComplete, reject), reject)
+    }
+}

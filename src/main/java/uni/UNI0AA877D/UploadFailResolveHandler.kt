@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+/**
+ * Failure handling for uploads, following the download variant.
+ */
+class UploadFailResolveHandler(
+    private val onFail: ((NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (NzzRequestFail) -> Unit
+) : (NzzRequestFail) -> Unit {
+    override operator fun invoke(res: NzzRequestFail) {
+        // onComplete fires only together with onFail.
+        if (onFail != null) {
+            onFail.invoke(res)
+            onComplete?.invoke()
+        }
+        // The promise is rejected in every case.
+        reject(res)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+class UploadFailResolver(
+    private val onFail: ((NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (Any) -> Unit
+) : (res: NzzRequestFail) -> Unit {
+    override operator fun invoke(res: NzzRequestFail) {
+        if (onFail != null) {
+            onFail.invoke(res)
+            onComplete?.invoke()
+        }
+        reject.invoke(res)
+    }
+}

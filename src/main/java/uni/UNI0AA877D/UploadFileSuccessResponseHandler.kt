@@ -1,0 +1,16 @@
+package uni.UNI0AA877D
+
+class UploadFileSuccessResponseHandler(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (param: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+	/**
+	 * Callbacks run before resolve; onComplete is skipped when onSuccess is null.
+	 */
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+		if (onSuccess != null) {
+			onSuccess.invoke(resolvedRes)
+			if (onComplete != null) {
+				onComplete.invoke()
+			}
+		}
+		resolve.invoke(resolvedRes)
+	}
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+/**
+ * Ends a failed upload. reject is always called, even when onFail is null.
+ */
+class UploadRejectCallback (
+    private  val onFail: ((NzzRequestFail) -> Unit)?,
+    private  val onComplete: (() -> Unit)?,
+    private  val reject: (Any?) -> Unit,
+  ) : (NzzRequestFail) -> Unit {
+  override fun invoke(res: NzzRequestFail) {
+    // onComplete is tied to onFail being present.
+    if (onFail != null) {
+      onFail!!.invoke(res)
+      if (onComplete != null) {
+        onComplete!!.invoke()
+      }
+    }
+    reject.invoke(res) // 调用 reject 回调
+  }
+}

@@ -1,0 +1,23 @@
+package uni.UNI0AA877D
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+class UploadRequestFailHandler (
+    private val onFail: Function1<Any?, Any?>?,
+    private val onComplete: Function0<Any?>?,
+    private val reject: Function1<Any?, Any?>
+): Function1<NzzRequestFail, Unit> {
+    /**
+     * onComplete is skipped when onFail is absent; reject still settles the promise.
+     */
+    override fun invoke(res: NzzRequestFail) {
+        if (onFail !== null) {
+            onFail.invoke(res)
+            if (onComplete !== null) {
+                onComplete()
+            }
+        }
+        reject.invoke(res)
+    }
+}

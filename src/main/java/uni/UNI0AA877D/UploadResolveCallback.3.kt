@@ -1,0 +1,22 @@
+package uni.UNI0AA877D
+
+internal class UploadResolveCallback : Function1<NzzRequestResponse<TApiResponse<EmptyData__2>>, Unit> {
+	private var onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)? = null
+	private var onComplete: (() -> Unit)? = null
+	private var resolve: (resolve: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
+	constructor(onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolve: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit) {
+		this.onSuccess = onSuccess
+		this.onComplete = onComplete
+		this.resolve = resolve
+	}
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+		val onSuccess = this.onSuccess
+		// onComplete fires only when onSuccess is set, matching the download path.
+		if (onSuccess != null) {
+			onSuccess(resolvedRes)
+			this.onComplete?.invoke()
+		}
+		// The promise is resolved regardless of the callbacks.
+		this.resolve(resolvedRes)
+	}
+}

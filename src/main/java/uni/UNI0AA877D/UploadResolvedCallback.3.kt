@@ -1,0 +1,25 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/** Calls the success and complete callbacks, then resolves the request promise. */
+class UploadResolvedCallback(
+    internal val onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
+    internal val onComplete: (() -> Unit)?,
+    internal val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
+) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+    /**
+     * Runs after the response interceptor has resolved.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
+        // The success callback runs before resolve, so caller hooks see the result first.
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            if (onComplete != null) {
+                onComplete.invoke()
+            }
+        }
+        // Resolves whether or not callbacks were given.
+        resolve(resolvedRes)
+    }
+}

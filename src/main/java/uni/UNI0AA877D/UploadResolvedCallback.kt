@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+/**
+ * Same order as the download case: onSuccess, then onComplete only if onSuccess exists, then
+ * resolve.
+ */
+class UploadResolvedCallback (
+	private val onSuccess: ((res: Any?) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val resolve: (res: Any?) -> Any?
+) : (resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) -> Unit {
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) {
+		if (onSuccess != null) {
+			onSuccess(resolvedRes)
+			if (onComplete != null) {
+				onComplete()
+			}
+		}
+		resolve(resolvedRes)
+	}
+}

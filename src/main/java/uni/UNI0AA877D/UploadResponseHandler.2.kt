@@ -1,0 +1,28 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+         * 响应处理器
+         */
+class UploadResponseHandler (
+    private val onSuccess : ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
+    private val onComplete : (() -> Unit)?,
+    private val resolve : (res : NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
+    ) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+    /**
+     * onComplete fires only when onSuccess is set, and before resolve; the promise is resolved
+     * either way.
+     */
+    override fun invoke (
+        resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>
+    ) {
+        // handle success
+        if (onSuccess !== null) {
+            onSuccess?.invoke(resolvedRes)
+            onComplete?.invoke()
+        }
+        // promise resolve
+        resolve(resolvedRes)
+    }
+}

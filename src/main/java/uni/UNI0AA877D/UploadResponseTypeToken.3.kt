@@ -1,0 +1,8 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic response type available at runtime for conversion.
+ */
+class UploadResponseTypeToken() : TypeToken<TApiResponse<IBindSteamInfo>>();

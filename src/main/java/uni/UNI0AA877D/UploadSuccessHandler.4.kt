@@ -1,0 +1,27 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts.UTSPromise
+import java.lang.reflect.Type
+import java.util.concurrent.atomic.AtomicReference
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+
+/**
+ * Turns a finished upload into a response, parsing the server reply into the expected generic
+ * type.
+ */
+class UploadSuccessHandler (val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, val reject: (reason: Any?) -> Unit, val onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : (UploadFileSuccess) -> Unit {
+    override fun invoke (result: UploadFileSuccess) {
+        val data = result.data
+        val statusCode = result.statusCode
+        // The upload reply body is converted with genericTypeT, which must not be null.
+        val responseClass = UTSObject.toGenericType<Any>(data, genericTypeT!!)
+        val cookies = UTSArray<String>()
+        // Cookies are empty and filePath is blank, since uploads return a body rather than a file.
+        val nzzResponse = NzzResponseImpl<Any>(responseClass, statusCode, "", cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
+        val promise: UTSPromise<NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>> = interceptors.get()!!.response.resolve.invoke(nzzResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>>
+        // A rejection from the interceptor reaches reject without calling onSuccess or onComplete.
+        promise.then(UploadSuccessCallback(onSuccess, onComplete, resolve), reject)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI0AA877D
+
+internal class UploadSuccessResolvedHandler(
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val resolve: (Any?) -> Unit
+) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+    /**
+     * onComplete is tied to onSuccess: it fires only when onSuccess is present.
+     */
+    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) {
+        if (onSuccess != null) {
+            onSuccess.invoke(resolvedRes)
+            onComplete?.invoke()
+        }
+        resolve.invoke(resolvedRes)
+    }
+}

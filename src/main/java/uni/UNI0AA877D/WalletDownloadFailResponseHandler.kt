@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+class WalletDownloadFailResponseHandler(
+	private val onFail: ((e: NzzRequestFail) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val reject: (reason: Any) -> Unit
+) : (res: NzzRequestFail) -> Unit {
+	/**
+	 * onComplete runs only when onFail is set; the promise is rejected whatever happens.
+	 */
+	override fun invoke(res: NzzRequestFail) {
+		if (onFail != null) {
+			onFail(res);
+			if (onComplete != null) {
+				onComplete();
+			}
+		}
+		reject(res);
+	}
+}

@@ -1,0 +1,21 @@
+package uni.UNI0AA877D
+
+class WalletDownloadResponseSuccessHandler(
+	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
+) : (resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
+	/**
+	 * onComplete fires only after onSuccess and only when onSuccess is set; resolve always runs
+	 * last.
+	 */
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) {
+		if (onSuccess != null) {
+			onSuccess(resolvedRes);
+			if (onComplete != null) {
+				onComplete();
+			}
+		}
+		resolve(resolvedRes);
+	}
+}

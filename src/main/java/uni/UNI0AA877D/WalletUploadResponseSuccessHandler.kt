@@ -1,0 +1,20 @@
+package uni.UNI0AA877D
+
+class WalletUploadResponseSuccessHandler(
+	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
+	private val onComplete: (() -> Unit)?,
+	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
+) : (resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
+	/**
+	 * onComplete runs only when onSuccess is set; resolve runs unconditionally.
+	 */
+	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) {
+		if (onSuccess != null) {
+			onSuccess(resolvedRes);
+			if (onComplete != null) {
+				onComplete();
+			}
+		}
+		resolve(resolvedRes);
+	}
+}

@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf node: children is always null and filterKey is "weaponCategory".
+ */
+class WeaponCategoryItem20 internal constructor() : UTSJSONObject() {
+    var id: String = "168"
+    var category_display: String = "锯齿爪刀"
+    var category_color: Nothing? = null
+    var filterKey: String = "weaponCategory"
+    var usable: Number = 1
+    var children: Nothing? = null
+}

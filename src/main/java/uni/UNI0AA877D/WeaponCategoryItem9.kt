@@ -1,0 +1,15 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Leaf node: children is always null and filterKey is "weaponCategory".
+ */
+class WeaponCategoryItem9 internal constructor() : UTSJSONObject() {
+    var id: String = "157"
+    var category_display: String = "系绳匕首"
+    var category_color: Nothing? = null
+    var filterKey: String = "weaponCategory"
+    var usable: Number = 1
+    var children: Nothing? = null
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+class GenComponentsCustomNavBarIndexCompanionSetupContainerStyleClosure1x1x1 : UTSJSONObject {
+    internal constructor(index: GenComponentsCustomNavBarIndex, bgColor: Ref<String>) : super() {
+        // A transparent bar ignores the configured background colour.
+        this.backgroundColor = if(index.transparentBg) "transparent" else bgColor.value
+    }
+    var backgroundColor: String
+}

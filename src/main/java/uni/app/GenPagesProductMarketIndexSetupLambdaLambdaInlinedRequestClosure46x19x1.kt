@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * 针对请求返回值的具象化封装类
+ */
+class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x1() : TypeToken<TApiResponse<Any?>>() {
+}

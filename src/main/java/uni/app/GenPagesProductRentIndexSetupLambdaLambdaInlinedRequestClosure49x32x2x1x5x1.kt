@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same response type token, used on the plain request path.
+ */
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x5x1: TypeToken<TApiResponse<RentListingDetailsResponse>>() {
+}

@@ -1,0 +1,8 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token carrying TApiResponse<String> for generic body parsing.
+ */
+class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x1 : TypeToken<TApiResponse<String>>()

@@ -1,0 +1,17 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Forwards the live selection ref, so the current selection at tap time is what gets used.
+ */
+internal class GenPagesStockDetailIndexCompanionSetupHandleUrgentSaleClosure1x1 : Function0<Unit> {
+    val selectedItems: Ref<UTSArray<String>>
+    constructor(selectedItems: Ref<UTSArray<String>>) {
+        this.selectedItems = selectedItems
+    }
+    override fun invoke() {
+        GenPagesStockDetailIndex.gen_handleUrgentSale_fn(selectedItems)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Stateless; the detail id is the only input it needs.
+ */
+internal object GenPagesStockDetailIndexCompanionSetupLoadDetailDataClosure1x1 : Function1<String, Unit> {
+    override fun invoke(detailId: String) {
+        GenPagesStockDetailIndex.gen_loadDetailData_fn(detailId)
+    }
+}

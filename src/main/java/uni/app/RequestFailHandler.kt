@@ -1,0 +1,20 @@
+package uni.app
+
+class RequestFailHandler (
+    private val onFail: ((NzzRequestFail) -> Unit)?,
+    private val onComplete: (() -> Unit)?,
+    private val reject: (reason: Any?) -> Unit
+) : Function1<NzzRequestFail, Unit> {
+    /**
+     * onComplete depends on onFail being present; reject always follows.
+     */
+    override fun invoke(res: NzzRequestFail): Unit {
+        if (onFail != null) {
+            onFail(res)
+            if (onComplete != null) {
+                onComplete()
+            }
+        }
+        reject(res)
+    }
+}

@@ -1,0 +1,22 @@
+package uts.sdk.modules.DCloudUniVerify
+
+import io.dcloud.uts.UTSObject
+
+open class UniVerifyManagerPreLoginOptions : UTSObject {
+    /**
+     * JvmOverloads lets Java callers leave out trailing callbacks, and any callback left out stays
+     * null.
+     */
+    @JvmOverloads
+    constructor(success: ((res: UniVerifyManagerPreLoginSuccess) -> Unit)? = null, fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)? = null, complete: ((result: Any) -> Unit)? = null) : super() {
+        this.success = success
+        this.fail = fail
+        this.complete = complete
+    }
+    
+    open var success: ((res: UniVerifyManagerPreLoginSuccess) -> Unit)?
+    
+    open var fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)?
+    
+    open var complete: ((result: Any) -> Unit)?
+}
