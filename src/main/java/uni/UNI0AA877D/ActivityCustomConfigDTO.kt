@@ -9,35 +9,26 @@ import io.dcloud.uts.UTSArray
  */
 open class ActivityCustomConfigDTO(id: String, activityName: String, activityType: Number, activityDesc: String, activityOrder: String, activityStatus: Number, activityItemList: UTSArray<ActivityItem>) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
 
     @JsonNotNull
-    open var activityName: String
+    open var activityName: String = activityName
 
     @JsonNotNull
-    open var activityType: Number
+    open var activityType: Number = activityType
 
     @JsonNotNull
-    open var activityDesc: String
+    open var activityDesc: String = activityDesc
 
     @JsonNotNull
-    open var activityOrder: String
+    open var activityOrder: String = activityOrder
 
     @JsonNotNull
-    open var activityStatus: Number
+    open var activityStatus: Number = activityStatus
 
     @JsonNotNull
-    open var activityItemList: UTSArray<ActivityItem>
+    open var activityItemList: UTSArray<ActivityItem> = activityItemList
 
-    init{
-        this.id = id
-        this.activityName = activityName
-        this.activityType = activityType
-        this.activityDesc = activityDesc
-        this.activityOrder = activityOrder
-        this.activityStatus = activityStatus
-        this.activityItemList = activityItemList
-    }
     /**
      * Called by the reactive system to wrap this object; the wrapper keeps this instance as its
      * raw target.

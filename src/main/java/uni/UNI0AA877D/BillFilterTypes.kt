@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  */
 open class BillFilterTypes : UTSReactiveObject {
     @JsonNotNull
-    var type: Number
+    open var type: Number
     @JsonNotNull
-    var name: String
-    var childTypes: UTSArray<BillFilterTypes>? = null
+    open var name: String
+    open var childTypes: UTSArray<BillFilterTypes>? = null
     constructor(type: Number, name: String, childTypes: UTSArray<BillFilterTypes>? = null){
         this.type = type
         this.name = name

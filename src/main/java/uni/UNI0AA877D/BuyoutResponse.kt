@@ -5,21 +5,16 @@ import io.dcloud.uts.JsonNotNull
 
 open class BuyoutResponse : UTSReactiveObject {
     @JsonNotNull
-    open var orderId: String
+    open var orderId: String = orderId
     @JsonNotNull
-    open var depositMoney: Number
+    open var depositMoney: Number = depositMoney
     @JsonNotNull
-    open var rentMoney: Number
+    open var rentMoney: Number = rentMoney
     @JsonNotNull
-    open var totalMoney: Number
+    open var totalMoney: Number = totalMoney
     @JsonNotNull
-    open var orderNumber: String
+    open var orderNumber: String = orderNumber
     constructor(orderId: String, depositMoney: Number, rentMoney: Number, totalMoney: Number, orderNumber: String) : super() {
-        this.orderId = orderId
-        this.depositMoney = depositMoney
-        this.rentMoney = rentMoney
-        this.totalMoney = totalMoney
-        this.orderNumber = orderNumber
     }
     /**
      * __v_create wraps this instance, so reactive edits reach this object directly.

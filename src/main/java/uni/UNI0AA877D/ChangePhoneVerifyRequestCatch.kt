@@ -7,7 +7,7 @@ class ChangePhoneVerifyRequestCatch (
     private val onFail: ((error: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (error: Any?) -> Unit
-): (error: Any?) -> Unit {
+): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         // onComplete runs only when onFail is set; otherwise only reject runs.
         if (onFail != null) {

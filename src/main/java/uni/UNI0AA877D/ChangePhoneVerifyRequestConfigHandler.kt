@@ -31,7 +31,7 @@ class ChangePhoneVerifyRequestConfigHandler (
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?
-): (requestConfig: Any) -> Unit {
+): (Any) -> Unit {
     override fun invoke(requestConfig: Any) {
         // The cast throws if an interceptor resolved with anything other than an NzzRequestConfig.
         val processedConfig = requestConfig as NzzRequestConfig

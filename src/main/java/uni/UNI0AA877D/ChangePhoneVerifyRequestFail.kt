@@ -15,7 +15,7 @@ class ChangePhoneVerifyRequestFail (
     private val reject: (error: Any?) -> Unit,
     private val onFail: ((error: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-): (res: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
     override fun invoke(errorResponse: RequestFail) {
         console.log("request fail:::", errorResponse, mergedUrl, data.get())
         // The source tag is always "nzz-request"; code, data, cause and message are copied from

@@ -8,14 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class ChannelValueType : UTSObject {
     @JsonNotNull
-    open var value: Number
+    open var value: Number = value
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var icon: String
+    open var icon: String = icon
     constructor(value: Number, name: String, icon: String) : super() {
-        this.value = value
-        this.name = name
-        this.icon = icon
     }
 }

@@ -36,7 +36,7 @@ public class ConnectRequestExecutor(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type?,
-) : (resolve: (value: Any?) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+) : ((value: Any?) -> Unit, (res: Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (value: Any?) -> Unit, reject: (res: Any?) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         var interceptors = request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any?>>

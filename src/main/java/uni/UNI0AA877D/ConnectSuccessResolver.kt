@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * Success callback chain: onComplete runs only when onSuccess is set, and the promise is always
  * resolved last with the intercepted response.
  */
-internal class ConnectSuccessResolver(private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (res: NzzRequestResponse) -> Unit {
+internal class ConnectSuccessResolver(private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (NzzRequestResponse) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)

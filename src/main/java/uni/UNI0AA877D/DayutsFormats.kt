@@ -9,21 +9,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class DayutsFormats : UTSReactiveObject {
     @JsonNotNull
-    open var LT: String
+    open var LT: String = LT
     @JsonNotNull
-    open var LTS: String
+    open var LTS: String = LTS
     // Accessors renamed so they don't clash with those of `l`
     @JsonNotNull
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getL0")
     @set:JvmName("setL0")
-    open var L: String
+    open var L: String = L
     @JsonNotNull
-    open var LL: String
+    open var LL: String = LL
     @JsonNotNull
-    open var LLL: String
+    open var LLL: String = LLL
     @JsonNotNull
-    open var LLLL: String
+    open var LLLL: String = LLLL
     /**
      * Both L and l would otherwise get getL/setL on the JVM, so these names must stay distinct
      * from getL0/setL0.
@@ -32,24 +32,14 @@ open class DayutsFormats : UTSReactiveObject {
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("getL1")
     @set:JvmName("setL1")
-    open var l: String
+    open var l: String = l
     @JsonNotNull
-    open var ll: String
+    open var ll: String = ll
     @JsonNotNull
-    open var lll: String
+    open var lll: String = lll
     @JsonNotNull
-    open var llll: String
+    open var llll: String = llll
     constructor(LT: String, LTS: String, L: String, LL: String, LLL: String, LLLL: String, l: String, ll: String, lll: String, llll: String) : super() {
-        this.LT = LT
-        this.LTS = LTS
-        this.L = L
-        this.LL = LL
-        this.LLL = LLL
-        this.LLLL = LLLL
-        this.l = l
-        this.ll = ll
-        this.lll = lll
-        this.llll = llll
     }
     /**
      * The flags pass through unchanged to the wrapper, which refers to this same instance.

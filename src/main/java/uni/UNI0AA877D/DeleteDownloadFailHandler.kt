@@ -12,7 +12,7 @@ class DeleteDownloadFailHandler(
     private val reject: (res: Any?) -> Unit,
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) : (downloadFail: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     override fun invoke(downloadFail: DownloadFileFail) {
         val error = NzzRequestFail(
             downloadFail.errCode,

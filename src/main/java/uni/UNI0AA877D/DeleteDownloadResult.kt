@@ -20,7 +20,7 @@ class DeleteDownloadResult(
     private val onSuccess: ((downloadRes: NzzRequestResponse<Any?>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<Any?>) -> Unit,
-) : (downloadRes: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     override fun invoke(downloadRes: DownloadFileSuccess) {
         val filePath = downloadRes.tempFilePath
         val statusCode = downloadRes.statusCode

@@ -8,7 +8,7 @@ class DeleteRequestAction (
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type,
-) : (resolve: (value: Any?) -> Any?, reject: (reason: Any?) -> Any?) -> Unit {
+) : ((value: Any?) -> Any?, (reason: Any?) -> Any?) -> Unit {
     /**
      * Promise executor: merges defaults, runs the request interceptor, and then dispatches the
      * request.

@@ -4,7 +4,7 @@ class DeleteUploadFailHandler(
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: Any?) -> Unit,
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * This runs after the interceptors have fulfilled; reject is called every time.
      */

@@ -20,7 +20,7 @@ class DeleteUploadResult(
     private val onSuccess: ((uploadRes: NzzRequestResponse<Any?>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<Any?>) -> Unit,
-) : (uploadRes: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
     override fun invoke(uploadRes: UploadFileSuccess) {
         val data = uploadRes.data
         val statusCode = uploadRes.statusCode

@@ -7,13 +7,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * null, so DepositInfo() is valid.
  */
 open class DepositInfo: UTSReactiveObject {
-	open var title: String?
-	open var freezeDepositDesc: String?
-	open var freezeDepositTip: String?
+	open var title: String? = title
+	open var freezeDepositDesc: String? = freezeDepositDesc
+	open var freezeDepositTip: String? = freezeDepositTip
 	constructor(title: String? = null, freezeDepositDesc: String? = null, freezeDepositTip: String? = null) : super() {
-		this.title = title
-		this.freezeDepositDesc = freezeDepositDesc
-		this.freezeDepositTip = freezeDepositTip
 	}
 	/**
 	 * Called by the reactive runtime to wrap this instance; the wrapper keeps this object as its

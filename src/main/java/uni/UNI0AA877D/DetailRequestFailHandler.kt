@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class DetailRequestFailHandler(
   private val mergedUrl: String,
   private val data: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (error: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?

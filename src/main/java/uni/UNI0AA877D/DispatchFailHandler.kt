@@ -5,7 +5,7 @@ internal class DispatchFailHandler(
     val onFail: ((result: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (result: Any?) -> Unit
-): (requestError: Any?) -> Unit {
+): (Any?) -> Unit {
     /**
      * onComplete runs only when onFail is set. reject always runs, after both callbacks.
      */

@@ -8,7 +8,7 @@ class DownloadErrorHandler(
     private val reject: (reject: Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     override operator fun invoke(error: DownloadFileFail) {
         val errorInfo = NzzRequestFail(
             error.errCode,

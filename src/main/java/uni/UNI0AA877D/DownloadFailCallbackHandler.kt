@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a download failure after the response interceptors handle it.
  */
-class DownloadFailCallbackHandler: (res: NzzRequestFail) -> Unit {
+class DownloadFailCallbackHandler: (NzzRequestFail) -> Unit {
     private val onFail: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val reject: (err: Any?) -> Unit

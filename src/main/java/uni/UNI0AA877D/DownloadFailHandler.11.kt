@@ -25,7 +25,7 @@ class DownloadFailHandler : (DownloadFileFail) -> Unit {
   override fun invoke(error: DownloadFileFail): Unit {
     // The second argument sets this failure's source label for every download error.
     val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-    ((interceptors.element as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestFail>)
+    ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>)
         .then(DownloadFailRejectHandler(onFail, onComplete, reject), reject)
 }
 }

@@ -16,7 +16,7 @@ class DownloadFailHandler(
 	override fun invoke(error: DownloadFileFail) {
 		// The interceptor must return a UTSPromise; its resolved value goes to onFail, and its
 		// rejection straight to reject.
-		val __returned: Any = (interceptors.element as NzzInterceptors).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg));
+		val __returned: Any = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg));
 		(__returned as UTSPromise<NzzRequestResponse<TApiResponse<Any?>>>).then(
             DownloadFailRejectHandler(onFail,onComplete,reject), reject);
 	}

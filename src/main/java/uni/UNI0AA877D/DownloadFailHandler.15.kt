@@ -9,7 +9,7 @@ class DownloadFailHandler<T>(
   private val reject: (err: Any) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : ((err: DownloadFileFail) -> Unit) {
+) : ((DownloadFileFail) -> Unit) {
   override fun invoke(error: DownloadFileFail) {
     val fail = NzzRequestFail(
       statusCode = error.errCode,

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Wraps a download failure as NzzRequestFail so response interceptors see one error type for
  * request, upload and download.
  */
-class DownloadFailHandler(private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
+class DownloadFailHandler(private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         val nzzError = NzzRequestFail(
             errCode = error.errCode,

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class DownloadFailHandler(private val interceptors: Ref.ObjectRef<Any?> ,private val reject: (error: Any?) -> Unit,
                            private val onFail: ((res: NzzRequestFail) -> Unit)?,
-                           private val onComplete: (() -> Unit)?): (error: Any?) -> Unit {
+                           private val onComplete: (() -> Unit)?): (Any?) -> Unit {
     /**
      * The error is wrapped as NzzRequestFail with source "nzz-request", so response interceptors
      * see one failure type.

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class DownloadFailHandler(private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (res: NzzRequestFail) -> Unit {
+class DownloadFailHandler(private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (NzzRequestFail) -> Unit {
 
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {

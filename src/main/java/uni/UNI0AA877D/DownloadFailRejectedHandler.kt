@@ -4,7 +4,7 @@ internal class DownloadFailRejectedHandler(
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * reject runs whether or not onFail is set, so the promise settles even without callbacks.
      */

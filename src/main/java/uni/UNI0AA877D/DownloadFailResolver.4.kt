@@ -4,7 +4,7 @@ class DownloadFailResolver(
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (Any) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     override operator fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)

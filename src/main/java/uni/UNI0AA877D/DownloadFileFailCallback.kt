@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class DownloadFileFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (res1: NzzRequestFail) -> Unit {
+internal class DownloadFileFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail is present; reject is always called afterwards.
      */

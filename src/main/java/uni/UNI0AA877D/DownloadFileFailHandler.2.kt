@@ -14,7 +14,7 @@ internal class DownloadFileFailHandler(private val interceptors: Ref.ObjectRef<A
     override fun invoke(error: DownloadFileFail) {
         // Every failure carries the source tag "nzz-request".
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.element as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>).then(
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>).then(
             (DownloadFailRejectHandler(onFail, onComplete, reject) as Function1<Any?, Any?>), reject)
     }
 }

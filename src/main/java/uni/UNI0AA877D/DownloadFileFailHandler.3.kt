@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class DownloadFileFailHandler (private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (Any?) -> Unit {
+class DownloadFileFailHandler (private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (Any?) -> Unit {
   /**
    * Builds the error with type tag "nzz-request", copying code, data, cause and message from the
    * download failure.

@@ -24,7 +24,7 @@ class DownloadFileFailHandler(
             , errMsg= error.errMsg
         )
         
-        ((interceptors.element as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any>)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any>)
             .then(DownloadFailResultHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class DownloadFileRejectHandler (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Any) : (res: NzzRequestFail) -> Unit {
+internal class DownloadFileRejectHandler (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Any) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)

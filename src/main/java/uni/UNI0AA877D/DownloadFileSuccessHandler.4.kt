@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success handler: a download has no body, header or cookies, so data is built from an
  * empty string and only tempFilePath and statusCode come from the result.
  */
-internal class DownloadFileSuccessHandler(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<TApiResponse<Any>>, Unit>): Function1<DownloadFileSuccess, Unit> {
+internal class DownloadFileSuccessHandler(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<TApiResponse<Any>>, Unit>): Function1<DownloadFileSuccess, Unit> {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * onComplete runs only after onFail and only when onFail is set; reject is always called
  * afterwards.
  */
-internal class DownloadRequestFailHandler : (res: NzzRequestFail) -> Unit {
+internal class DownloadRequestFailHandler : (NzzRequestFail) -> Unit {
     private val onFail: ((res: NzzRequestFail) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val reject: (res: NzzRequestFail) -> Unit

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 class DownloadResolvedHandler(private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
                               private val onComplete: (() -> Unit)?,
                               private val resolve: (response: Any?) -> Unit
-): (resolvedRes: NzzRequestResponse<Any>)->Unit {
+): (NzzRequestResponse<Any>)->Unit {
     /**
      * Order is fixed: onSuccess, then onComplete, then resolve. onComplete is only reached inside
      * the block when onSuccess is set.

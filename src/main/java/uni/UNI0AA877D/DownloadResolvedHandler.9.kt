@@ -4,7 +4,7 @@ internal class DownloadResolvedHandler(
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
 	/**
 	 * onComplete fires only when onSuccess is set; resolve always runs afterwards, even with no
 	 * callbacks.

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class DownloadResponseHandler : (resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
+internal class DownloadResponseHandler : (NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit

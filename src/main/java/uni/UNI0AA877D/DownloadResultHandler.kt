@@ -15,7 +15,7 @@ class DownloadResultHandler(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
-) : (res: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     override operator fun invoke(result: DownloadFileSuccess) {
         val path = result.tempFilePath
 

@@ -26,7 +26,7 @@ class DownloadSuccessHandler(
 		val statusCode = result.statusCode;
 		// genericTypeT must be non-null or this throws; the body is an empty string because a
 		// download result carries only tempFilePath and statusCode.
-		val __returned: Any = (interceptors.element as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(
+		val __returned: Any = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(
 			UTSObject.toGenericType("", genericTypeT!!),
 			statusCode, "",
 			UTSArray<Any>(),

@@ -16,7 +16,7 @@ class DownloadSuccessHandler<T>(
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IUbindRes>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: ((res: NzzRequestResponse<TApiResponse<IUbindRes>>) -> Unit)
-) : ((res: DownloadFileSuccess) -> Unit) {
+) : ((DownloadFileSuccess) -> Unit) {
   override fun invoke(result: DownloadFileSuccess) {
     val tempFilePath = result.tempFilePath
     val statusCode = result.statusCode

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Adapts a finished download into a response and runs it through the response interceptors before
  * the caller's callbacks; genericTypeT must be non-null or invoke throws.
  */
-class DownloadSuccessHandler(private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (DownloadFileSuccess) -> Unit {
+class DownloadSuccessHandler(private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath: String = result.tempFilePath // 获取下载成功的临时路径
         val statusCode: Number = result.statusCode // 获取状态码

@@ -29,7 +29,7 @@ internal class DownloadSuccessHandler(private val genericTypeT: Type?, private v
             traceId = "", headers = "", rawHeaders = ""
         ) as NzzRequestResponse<Any?>
         // interceptors must hold an NzzInterceptors by now, or the cast throws.
-        val interceptorResponse = (interceptors.element as NzzInterceptors).response
+        val interceptorResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response
         val interceptedResponse = interceptorResponse.resolve.invoke(base) as UTSPromise<NzzRequestResponse<Any?>>
         // A rejection from the interceptor goes straight to reject, so onSuccess and onComplete
         // never run.

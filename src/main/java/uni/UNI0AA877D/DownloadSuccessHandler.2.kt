@@ -18,7 +18,7 @@ class DownloadSuccessHandler(
         private val success: ((res: Any?) -> Unit)?,
         private val complete: (() -> Unit)?,
         private val resolve: (res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 	override fun invoke(result: DownloadFileSuccess): Unit {
 		val tempFilePath = result.tempFilePath
 		val statusCode = result.statusCode

@@ -17,12 +17,12 @@ class DownloadSuccessHandler: Function1<Any?, Unit> {
   private val genericTypeT: Type?
   private val config: Any
   private val errMsg: String
-  private val interceptors: Ref.ObjectRef<NzzInterceptors>
+  private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>
   private val reject: Function1<Any?, Any?>
   private val onSuccess: Function1<Any?, Unit>?
   private val onComplete: (() -> Unit)?
   private val resolve: Function1<Any?, Any?>
-  constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: Ref.ObjectRef<NzzInterceptors>, reject: Function1<Any?, Any?>, onSuccess: Function1<Any?, Unit>?, onComplete: (() -> Unit)?, resolve: Function1<Any?, Any?>) {
+  constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, reject: Function1<Any?, Any?>, onSuccess: Function1<Any?, Unit>?, onComplete: (() -> Unit)?, resolve: Function1<Any?, Any?>) {
     this.genericTypeT = genericTypeT
     this.config = config
     this.errMsg = errMsg

@@ -43,7 +43,7 @@ class DownloadSuccessHandler : (DownloadFileSuccess) -> Unit {
     val response = NzzResponseImpl(data, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
     // interceptors is read at call time, so it must already hold an NzzInterceptors when the
     // download completes.
-    val promise = (interceptors.element as NzzInterceptors).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
+    val promise = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
     // A rejection from the interceptor goes straight to reject and skips onSuccess and onComplete.
     promise.then(DownloadSuccessResolveHandler(onSuccess, onComplete, resolve), reject)
 }

@@ -11,7 +11,7 @@ class DownloadSuccessHandler(private val genericTypeT : Type?,private val reques
                              private val reject: (reason : Any?) -> Unit,
                              private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
                              private val onComplete: (() -> Unit)?,
-                             private val resolve: (res:Any?) -> Unit) :(res:Any?) -> Unit{
+                             private val resolve: (res:Any?) -> Unit) :(Any?) -> Unit{
     /**
      * genericTypeT must be non-null here; !! throws otherwise.
      */

@@ -4,7 +4,7 @@ internal class DownloadSuccessResolvedHandler(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) {
         // onComplete fires only when onSuccess is present; with no onSuccess it is skipped.
         if (onSuccess != null) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * onComplete runs only when onSuccess is set. resolve always gets the interceptor's result after
  * onSuccess.
  */
-class DownloadSuccessResolver(private val onSuccess: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+class DownloadSuccessResolver(private val onSuccess: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>)  {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class DownloadSuccessResolver(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class DownloadSuccessResolver(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
 	/**
 	 * onComplete runs only when onSuccess is set, and runs after it; resolve is always called
 	 * last, so the promise settles after both callbacks.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
  * Runs after the response interceptors have resolved a download result, so callbacks see the
  * intercepted response rather than the raw one.
  */
-class DownloadSuccessResolver (private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit {
+class DownloadSuccessResolver (private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>): Unit {
         if (onSuccess != null) {
             onSuccess(resolvedRes);

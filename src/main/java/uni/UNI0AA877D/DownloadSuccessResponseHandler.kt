@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class DownloadSuccessResponseHandler(private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<TBuyMarketResponse?>?>) -> Unit {
+class DownloadSuccessResponseHandler(private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit): (NzzRequestResponse<TApiResponse<TBuyMarketResponse?>?>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TBuyMarketResponse?>?>): Unit {
         // onComplete fires only when onSuccess is given; without onSuccess neither callback runs.
         if (onSuccess != null) {

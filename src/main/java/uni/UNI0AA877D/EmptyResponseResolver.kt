@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 class EmptyResponseResolver
-constructor(private val onSuccess: ((response: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
+constructor(private val onSuccess: ((response: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit) : (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
 {
     // The success hook runs before resolve, so its effects are visible to whoever awaits the
     // promise.

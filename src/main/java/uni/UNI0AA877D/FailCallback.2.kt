@@ -4,7 +4,7 @@ class FailCallback(
   private val onFail: ((err: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (err: Any) -> Unit
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {
       onFail(res)

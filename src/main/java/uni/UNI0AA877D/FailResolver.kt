@@ -5,7 +5,7 @@ class FailResolver(
     val onComplete: (() -> Unit)?,
     val reject: (reason: Any?) -> Any?
 ) :
-    (arg0: NzzRequestFail) -> Unit {
+    (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail is given; reject always runs with the same failure.
      */

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Runs once the response reject interceptor's promise settles.
  */
-class FailResponseHandler: (res: NzzRequestFail) -> Unit {
+class FailResponseHandler: (NzzRequestFail) -> Unit {
     private var reject: (res: Any?) -> Any?
     private var onFail: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null

@@ -4,7 +4,7 @@ class FailThenReject (
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: NzzRequestFail) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onFail runs before reject, so the handler sees the error first.
      */

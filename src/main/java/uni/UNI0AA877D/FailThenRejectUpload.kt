@@ -4,7 +4,7 @@ class FailThenRejectUpload (
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: NzzRequestFail) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * Same order as FailThenReject: callbacks first, then reject.
      */

@@ -4,7 +4,7 @@ internal class FailedDownloadResponseHandler(
 	val onFail: ((res: NzzRequestFail) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	/**
 	 * onComplete runs only alongside onFail; reject is always called with the same failure.
 	 */

@@ -5,7 +5,7 @@ class FailedResponseHandler(private val onFail: ((res: NzzRequestFail) -> Unit)?
      * 拒绝响应结果的方法
      * @param res 响应结果
      */
-    (res: NzzRequestFail) -> Unit {
+    (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail is set, after it; reject always runs last.
      */

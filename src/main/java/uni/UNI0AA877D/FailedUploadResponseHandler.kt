@@ -4,7 +4,7 @@ internal class FailedUploadResponseHandler(
 	val onFail: ((res: NzzRequestFail) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	/**
 	 * reject is called even when onFail is null, so the promise always settles.
 	 */

@@ -6,7 +6,7 @@ internal class FetchWalletConfigCatch(
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: Any?) -> Unit
-) : (o: Any?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * Catches failures from the request interceptor chain or the start of the request; onComplete
      * runs only when onFail is set.

@@ -26,7 +26,7 @@ internal class FetchWalletConfigConfig(
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * Runs after request interceptors resolve; config must be an NzzRequestConfig or the cast
      * throws.

@@ -11,7 +11,7 @@ internal class FetchWalletConfigFail(
     private val reject: (res: Any?) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     /**
      * Logs the failure with the request body held in data, which may already be unwrapped from a
      * ref or reactive proxy.

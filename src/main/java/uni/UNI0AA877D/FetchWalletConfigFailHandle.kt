@@ -6,7 +6,7 @@ internal class FetchWalletConfigFailHandle(
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onComplete is nested under onFail, so with no onFail it is skipped; reject still always
      * runs.

@@ -4,7 +4,7 @@ internal class FetchWalletConfigResolve(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
     /**
      * onComplete fires only when onSuccess is set, and resolve always runs last either way.
      */

@@ -18,7 +18,7 @@ internal class FetchWalletConfigSuccess(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<IWalletConfig>>) -> Unit {
+) : (RequestSuccess<TApiResponse<IWalletConfig>>) -> Unit {
     /**
      * A string body that passes isJSON is parsed; any other string is kept as is before
      * conversion.

@@ -12,7 +12,7 @@ internal class FetchWalletConfigUploadFail(
     private val reject: (res: Any?) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (res: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         // The second argument is always the fixed tag "nzz-request"; the other fields come
         // straight from the upload error.

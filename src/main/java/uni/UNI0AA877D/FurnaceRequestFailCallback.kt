@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete depends on onFail being set; reject is always called afterwards.
  */
-class FurnaceRequestFailCallback (private val onFail: ((err: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val reject: (err: Any) -> Any?) : (res: NzzRequestFail) -> Unit {
+class FurnaceRequestFailCallback (private val onFail: ((err: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val reject: (err: Any) -> Any?) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res);

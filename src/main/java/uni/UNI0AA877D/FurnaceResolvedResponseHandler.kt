@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * resolve is called even when onSuccess is null, but onComplete then is skipped.
  */
-class FurnaceResolvedResponseHandler (private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Any?) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__13>>) -> Unit {
+class FurnaceResolvedResponseHandler (private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Any?) : (NzzRequestResponse<TApiResponse<EmptyData__13>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__13>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);

@@ -21,6 +21,6 @@ internal class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosur
     var onFail: ((NzzRequestFail) -> Unit)? = mergedConfig.fail
     var onComplete: (() -> Unit)? = mergedConfig.complete
     // 2. 执行请求拦截器链
-    interceptors.get()!!.request.resolve.invoke(mergedConfig).then(RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
+    interceptors.get()!!.request.resolve.invoke(mergedConfig).then(GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

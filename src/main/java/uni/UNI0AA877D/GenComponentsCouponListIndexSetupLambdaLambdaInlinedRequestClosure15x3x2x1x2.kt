@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * 下载失败
  */
 class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

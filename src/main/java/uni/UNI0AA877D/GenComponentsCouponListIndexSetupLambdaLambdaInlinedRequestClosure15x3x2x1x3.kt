@@ -15,7 +15,7 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<CouponData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

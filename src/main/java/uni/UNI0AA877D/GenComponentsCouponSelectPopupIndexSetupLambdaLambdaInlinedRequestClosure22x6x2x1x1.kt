@@ -29,7 +29,7 @@ class GenComponentsCouponSelectPopupIndexSetupLambdaLambdaInlinedRequestClosure2
             "",
             ""
         );
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(
             GenComponentsCouponSelectPopupIndexDownloadSuccessWrapper(onSuccess, onComplete, resolve),
             reject
         );

@@ -16,7 +16,7 @@ class GenComponentsCouponSelectPopupIndexSetupLambdaLambdaInlinedRequestClosure2
             error.cause,
             error.errMsg
         );
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(response).then(
             GenComponentsCouponSelectPopupIndexDownloadFailWrapper(onFail, onComplete, reject),
             reject
         )

@@ -63,7 +63,7 @@ class GenComponentsCouponSelectPopupIndexSetupLambdaLambdaInlinedRequestClosure2
             "",
             ""
         );
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(
             GenComponentsCouponSelectPopupIndexRequestSuccessWrapper(onSuccess, onComplete, resolve),
             reject
         );

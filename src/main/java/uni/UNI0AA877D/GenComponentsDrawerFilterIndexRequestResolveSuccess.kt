@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * onComplete runs only when onSuccess exists; resolve always runs afterwards, even with no
  * callbacks.
  */
-class GenComponentsDrawerFilterIndexRequestResolveSuccess(private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?): (resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Unit {
+class GenComponentsDrawerFilterIndexRequestResolveSuccess(private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?): (NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)

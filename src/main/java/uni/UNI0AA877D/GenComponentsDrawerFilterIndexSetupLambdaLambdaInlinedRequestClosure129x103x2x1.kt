@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1(
 	private val genericTypeT: Type?,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -81,7 +81,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 				formData = requestConfig.formData,
 				fail = { error ->
 					val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-					((interceptors.get() as NzzInterceptors).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						// onComplete runs only when onFail is set. With no onFail, only reject is
 						// called.
 						if (onFail != null) {
@@ -112,7 +112,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 						"",
 						"",
 						"")
-					((interceptors.get() as NzzInterceptors).response.resolve(responseObj) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>).then(
+					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseObj) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>).then(
 						GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x3x1(onSuccess,
 							onComplete, resolve), reject)
 				})) as UploadTask
@@ -141,7 +141,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 				fail = { error ->
 					console.log("request fail:::", error, mergedUrl, data)
 					val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-					((interceptors.get() as NzzInterceptors).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						if (onFail != null) {
 							onFail(res)
 							if (onComplete != null) {
@@ -182,7 +182,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 						"",
 						"",
 						"")
-					((interceptors.get() as NzzInterceptors).response.resolve(responseVal) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) {
+					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseVal) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) {
 						// As on the fail path, onComplete depends on onSuccess being set. resolve
 						// is called in every case after the response interceptor settles.
 						if (onSuccess != null) {

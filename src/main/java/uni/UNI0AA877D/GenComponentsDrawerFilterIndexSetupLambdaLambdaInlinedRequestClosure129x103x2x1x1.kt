@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Turns a download success into a typed response; genericTypeT must be non-null or the forced
  * unwrap throws.
  */
-class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (error: Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?): (result: DownloadFileSuccess) -> Unit {
+class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (error: Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Any?): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         // A download has no body, so the file path and status code carry the result.
         val tempFilePath = result.tempFilePath

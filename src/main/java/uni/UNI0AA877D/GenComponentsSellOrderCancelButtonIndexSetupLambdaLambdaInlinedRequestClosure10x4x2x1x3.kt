@@ -16,7 +16,7 @@ class GenComponentsSellOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClos
     private val genericTypeT: Type?, 
     private val config: Any?, 
     private val errMsg: String, 
-    private val interceptors: AtomicReference<NzzInterceptors?>, 
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, 
     private val reject: (Any?) -> Unit, 
     private val onSuccess: ((result: NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit)?, 
     private val onComplete: (() -> Unit)?, 

@@ -5,8 +5,6 @@ import io.dcloud.uts.UTSPromise
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Promise executor for one request whose response body is parsed as TApiResponse<UpgradeInfoData>;
@@ -27,13 +25,13 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         // below come from the merged result.
         var config = mergeConfig(request.defaultConfig, this.config)
         // 依次取出回调函数
-        val success = config.success;
+        val success = config.success as ((NzzRequestResponse<TApiResponse<UpgradeInfoData>>) -> Unit)?;
         val fail = config.fail;
         val complete = config.complete;
         // 执行 request 阶段的拦截器 Promise 链
         (interceptors.get()!!.request.resolve(config) as UTSPromise<out Any>)
         // 请求参数解析并发送请求
-        .then(RequestConfigHandler(genericTypeT, interceptors, reject, success, complete, resolve, fail))
+        .then(GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1(genericTypeT, interceptors, reject, success, complete, resolve, fail))
         // 当 request 拦截器阶段出现异常时，执行失败、完成回调并向上 reject
         .catch(RequestErrorHandler(fail, complete, reject))
     }

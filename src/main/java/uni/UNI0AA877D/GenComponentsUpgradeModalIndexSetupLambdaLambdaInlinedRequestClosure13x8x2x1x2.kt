@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x2 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
+class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x2 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
 
    override fun invoke(it: DownloadFileFail) {
                val errCode: Number = it.errCode;

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
+class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x4 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
 
    override fun invoke(it: UploadFileFail) {
                val errCode: Number = it.errCode;

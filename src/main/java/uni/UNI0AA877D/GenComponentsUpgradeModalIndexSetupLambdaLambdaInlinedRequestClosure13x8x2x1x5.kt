@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<UpgradeInfoData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<UpgradeInfoData>>) -> Unit): (RequestSuccess<TApiResponse<UpgradeInfoData>>) -> Unit {
+class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<UpgradeInfoData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<UpgradeInfoData>>) -> Unit): (RequestSuccess<TApiResponse<UpgradeInfoData>>) -> Unit {
 
    override fun invoke(it: RequestSuccess<TApiResponse<UpgradeInfoData>>) {
                console.log("request success:::", it, mergedUrl);
@@ -28,7 +28,7 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         }
         // The URL, header and cookies of the request are kept; the trailing strings are left empty
         // for a plain request.
-        val typedResponse: NzzRequestResponse<TApiResponse<UpgradeInfoData>> = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
+        val typedResponse: NzzRequestResponse<TApiResponse<UpgradeInfoData>> = NzzResponseImpl(UTSObject.toGenericType<TApiResponse<UpgradeInfoData>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
         // Throws when no interceptors are installed.
         val result = interceptors.get()!!.response.resolve(typedResponse);
         result.then(fun(it: NzzRequestResponse<TApiResponse<UpgradeInfoData>>){

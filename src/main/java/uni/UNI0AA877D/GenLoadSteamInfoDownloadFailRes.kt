@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenLoadSteamInfoDownloadFailRes(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Unit) : (res: NzzRequestFail) -> Unit {
+class GenLoadSteamInfoDownloadFailRes(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Unit) : (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail is set; reject always runs last, even without callbacks.
      */

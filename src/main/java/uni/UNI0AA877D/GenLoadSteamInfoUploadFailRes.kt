@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenLoadSteamInfoUploadFailRes(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Unit) : (res: NzzRequestFail) -> Unit {
+class GenLoadSteamInfoUploadFailRes(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: NzzRequestFail) -> Unit) : (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only alongside onFail; reject is always called.
      */

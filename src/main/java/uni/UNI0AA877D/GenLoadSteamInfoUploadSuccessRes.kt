@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenLoadSteamInfoUploadSuccessRes(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (resolvedRes: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit {
+class GenLoadSteamInfoUploadSuccessRes(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit {
     /**
      * Callbacks fire before resolve; onComplete is skipped when onSuccess is null.
      */

@@ -15,12 +15,12 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x2x1x1 : (A
 	/**
 	 * Read at call time, so interceptors swapped after the request started still apply.
 	 */
-	private var interceptors: AtomicReference<NzzInterceptors?>? = null
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>? = null
 	private var reject: (NzzRequestFail) -> Any? = { _ -> }
 	private var onSuccess: ((NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Unit)? = null
 	private var onComplete: (() -> Unit)? = null
 	private var resolve: (NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Any? = { _ -> }
-	constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Any?) {
+	constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (NzzRequestResponse<TApiResponse<TOrderInfo__1>>) -> Any?) {
 		this.genericTypeT = genericTypeT
 		this.config = config
 		this.errMsg = errMsg
@@ -42,7 +42,7 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x2x1x1 : (A
 		// A download has no body, so the empty string is converted to the expected type as the
 		// response data.
 		val finalData = UTSObject.toGenericType("", genericTypeT!!);
-		((this.interceptors!!.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any>(data = finalData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), requestConfig = (this.config as NzzRequestConfig), errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", profile = "")) as UTSPromise<*>).then(
+		((this.interceptors!!.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any>(data = finalData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), requestConfig = (this.config as NzzRequestConfig), errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", profile = "")) as UTSPromise<*>).then(
 			RespondSuccessHandler(onSuccess, onComplete, resolve),
 			reject
 		);

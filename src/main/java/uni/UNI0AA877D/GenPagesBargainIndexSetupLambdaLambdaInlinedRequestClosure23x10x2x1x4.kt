@@ -6,11 +6,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 // Wraps a failed upload into a request failure and passes it through the response interceptor.
 class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x2x1x4 : (Any?) -> Unit {
-	private var interceptors: AtomicReference<NzzInterceptors?>? = null
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>? = null
 	private var reject: (NzzRequestFail) -> Any? = { _ -> }
 	private var onFail: ((NzzRequestFail) -> Unit)? = null
 	private var onComplete: (() -> Unit)? = null
-	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Any?, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
+	constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Any?, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
 		this.interceptors = interceptors
 		this.reject = reject
 		this.onFail = onFail
@@ -23,7 +23,7 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x2x1x4 : (A
 	override fun invoke(error: Any?) {
 		// Any non-upload-fail value throws here and no callback runs.
 		val res_error = error as UploadFileFail;
-		((this.interceptors!!.get() as NzzInterceptors).response.reject(NzzRequestFail(res_error.errCode, "nzz-request", res_error.data, res_error.cause, res_error.errMsg)) as UTSPromise<*>).then(
+		((this.interceptors!!.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(res_error.errCode, "nzz-request", res_error.data, res_error.cause, res_error.errMsg)) as UTSPromise<*>).then(
 			RejectUploadHandler(onFail, onComplete, reject),
 			reject
 		);

@@ -19,6 +19,6 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x1(priva
         // Header, cookies, filePath and rawData are not taken from the download result; only
         // statusCode and tempFilePath are.
         var successRes = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = result.statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = result.tempFilePath, filePath = "", profile = "", rawData = "");
-        (((interceptors.get() as NzzInterceptors).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x1x1(onSuccess, onComplete, resolve), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x1x1(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -14,6 +14,6 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x2(private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Any?, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         var errorRes = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(DownloadFailCallback(onFail, onComplete, reject), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(DownloadFailCallback(onFail, onComplete, reject), reject);
     }
 }

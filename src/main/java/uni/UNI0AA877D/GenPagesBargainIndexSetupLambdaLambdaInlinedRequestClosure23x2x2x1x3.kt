@@ -19,6 +19,6 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x3(priva
         // Only data and statusCode come from the upload result; header, cookies and the file paths
         // are left empty.
         var successRes = NzzResponseImpl(data = UTSObject.toGenericType(result.data, genericTypeT!!), statusCode = result.statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", profile = "", rawData = "");
-        (((interceptors.get() as NzzInterceptors).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(UploadSuccessCallback(onSuccess, onComplete, resolve), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(UploadSuccessCallback(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -14,6 +14,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x4(private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Any?, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         var errorRes = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(UploadFailCallback(onFail, onComplete, reject), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(UploadFailCallback(onFail, onComplete, reject), reject);
     }
 }

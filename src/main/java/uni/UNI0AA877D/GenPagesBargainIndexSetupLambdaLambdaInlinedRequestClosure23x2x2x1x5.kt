@@ -35,6 +35,6 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x5(priva
         // Throws if genericTypeT is null or config is not an NzzRequestConfig. The outer promise
         // is then never settled by this handler.
         var successRes = NzzResponseImpl(data = UTSObject.toGenericType(finalData, genericTypeT!!), statusCode = result.statusCode, header = result.header, cookies = result.cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", profile = "", rawData = "");
-        (((interceptors.get() as NzzInterceptors).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(RequestSuccessCallback(onSuccess, onComplete, resolve), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(successRes) as UTSPromise<NzzRequestResponse<TApiResponse<TProductDetail>>>).then(RequestSuccessCallback(onSuccess, onComplete, resolve), reject);
     }
 }

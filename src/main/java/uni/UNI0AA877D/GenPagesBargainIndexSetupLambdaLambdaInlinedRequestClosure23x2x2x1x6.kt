@@ -17,6 +17,6 @@ class GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2x1x6(priva
         // The interceptor's reject result is expected to be a promise. If it resolves,
         // RequestFailCallback runs; if it rejects, the outer reject is called directly.
         var errorRes = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(RequestFailCallback(onFail, onComplete, reject), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(errorRes) as UTSPromise<NzzRequestFail>).then(RequestFailCallback(onFail, onComplete, reject), reject);
     }
 }

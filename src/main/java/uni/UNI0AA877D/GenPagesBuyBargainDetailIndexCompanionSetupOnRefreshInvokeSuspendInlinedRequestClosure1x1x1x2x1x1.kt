@@ -10,7 +10,7 @@ class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRe
     private val genericTypeT: Type?,
     private val config: NzzRequestConfig,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -4,7 +4,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import java.util.concurrent.atomic.AtomicReference
 
 class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

@@ -15,7 +15,7 @@ class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRe
   private val genericType: Type?,
   private val config: Any,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any) -> Any,
   private val onSuccess: (Any) -> Any,
   private val onComplete: () -> Unit,

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * interceptors, reject, onFail, onComplete
  */
 class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any) -> Any,
   private val onFail: ((Any) -> Any)?,
   private val onComplete: (() -> Unit)?

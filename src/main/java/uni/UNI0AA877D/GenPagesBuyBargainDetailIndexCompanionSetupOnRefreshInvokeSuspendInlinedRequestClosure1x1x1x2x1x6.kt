@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(
   private val mergedUrl: String,
   private val data: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any) -> Any,
   private val onFail: ((Any?) -> Any?)?,
   private val onComplete: (() -> Unit)?

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for one request: merges the default config with the per-call config, then runs
  * the request interceptors before sending.
  */
-class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure37x15x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericType: Type?): (resolve: (value: NzzRequestResponse<TApiResponse<BargainRecord>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure37x15x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericType: Type?): ((value: NzzRequestResponse<TApiResponse<BargainRecord>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     /**
      * 调用回调执行请求
      * @param resolve 成功时调用的fun返回成功信息
@@ -25,7 +25,7 @@ class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestC
         val onComplete = config.complete;
 
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve(config)
-            .then(RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure37x15x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .catch(RequestFailHandler(onFail, onComplete, reject));
     }
 }

@@ -19,7 +19,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
-class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2x1 (private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (error: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, private val onFail: ((error: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2x1 (private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, private val onFail: ((error: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         handleConfig(config)
     }

@@ -12,7 +12,7 @@ class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2
      * 接受一个 DownloadFileSuccess 类型的参数（downloadFile 成功回调的结果），并将其转换为 NzzRequestResponse 类型的对象，调用拦截器中的 response.resolve 方法将其传递给下一个拦截器
      * @param result downloadFileSuccess 回调的结果
      */
-    (result: DownloadFileSuccess) -> Unit {
+    (DownloadFileSuccess) -> Unit {
     /**
      * Download success: the body is parsed from an empty string, and the file location travels in
      * filePath.

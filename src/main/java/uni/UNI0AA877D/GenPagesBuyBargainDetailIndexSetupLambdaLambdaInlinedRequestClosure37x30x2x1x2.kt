@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * 接受一个 DownloadFileFail 类型的参数（downloadFile 失败回调的结果），并将其转换为 NzzRequestFail 类型的对象，调用拦截器中的 response.reject 方法将其传递给下一个拦截器
  */
 class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2x1x2(private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?):
-    (error: DownloadFileFail) -> Unit {
+    (DownloadFileFail) -> Unit {
     /**
      * The download failure is wrapped with errSubject "nzz-request" and goes through the response
      * reject interceptor.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2x1x3(private val genericType: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit):
-    (result: UploadFileSuccess) -> Unit {
+    (UploadFileSuccess) -> Unit {
     /**
      * uploadFileSuccess 回调
      * @param result

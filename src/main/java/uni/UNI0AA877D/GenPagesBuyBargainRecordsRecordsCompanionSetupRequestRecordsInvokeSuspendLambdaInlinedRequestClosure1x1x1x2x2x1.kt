@@ -22,14 +22,14 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class GenPagesBuyBargainRecordsRecordsCompanionSetupRequestRecordsInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1(
     val genericTypeT: Type?,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (reason: Any?) -> Any?,
     val onSuccess: ((res: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (value: Any?) -> Any?,
     val onFail: ((res: Any) -> Unit)?
 ) :
-    (arg0: Any) -> Unit {
+    (Any) -> Unit {
     /**
      * Routes on config.method: "DOWNLOAD" and "UPLOAD" use the file APIs, and every other value is
      * sent as an ordinary request. config must be an NzzRequestConfig or the cast throws.

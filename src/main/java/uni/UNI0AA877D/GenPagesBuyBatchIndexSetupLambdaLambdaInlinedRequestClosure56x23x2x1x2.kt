@@ -7,6 +7,6 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x23x2x1x2 (pr
 	override fun invoke(error: DownloadFileFail): Unit {
 		// Wraps the download failure so response interceptors can handle it before rejection.
 		val fail: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-		(interceptors.get() as NzzInterceptors).response.reject(fail as Any).then(FailResponseHandler(onFail, onComplete, reject), reject);
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail as Any).then(FailResponseHandler(onFail, onComplete, reject), reject);
 	}
 }

@@ -15,7 +15,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x1(
    private val genericTypeT: Type?,
    private val config: Any?,
    private val errMsg: String,
-   private val interceptors: AtomicReference<NzzInterceptors?>,
+   private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
    private val onSuccess: OnSuccessCallback?,
    private val onComplete: OnCompleteCallback?,

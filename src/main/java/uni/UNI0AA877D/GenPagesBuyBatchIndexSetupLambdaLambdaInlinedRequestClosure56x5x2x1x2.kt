@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * 处理失败响应并应用响应拦截器
  */
 class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x2(
-   private val interceptors: AtomicReference<NzzInterceptors?>,
+   private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
    private val onFail: OnFailCallback?,
    private val onComplete: OnCompleteCallback?

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x4(
-   private val interceptors: AtomicReference<NzzInterceptors?>,
+   private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
    private val onFail: OnFailCallback?,
    private val onComplete: OnCompleteCallback?

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * resolve or reject. Success and failure both pass through the response interceptors before
  * reaching callers, and interceptors must already be set when a callback fires.
  */
-class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1(private val genericType: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<TProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<TProductInfo>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1(private val genericType: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<TProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<TProductInfo>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         // NzzRequestConfig，包含 method、url、params/data 等信息。
         val requestConfig = config as NzzRequestConfig

@@ -21,6 +21,6 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
 		var onSuccess = config.success;
 		var onFail = config.fail;
 		var onComplete = config.complete;
-		(interceptors.get()!!.request.resolve(config) as UTSPromise<Any?>).then<Unit, Unit>(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch<Unit>(RequestCatchHandler(onFail, onComplete, reject));
+		(interceptors.get()!!.request.resolve(config) as UTSPromise<Any?>).then<Unit, Unit>(GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch<Unit>(RequestCatchHandler(onFail, onComplete, reject));
 	}
 }

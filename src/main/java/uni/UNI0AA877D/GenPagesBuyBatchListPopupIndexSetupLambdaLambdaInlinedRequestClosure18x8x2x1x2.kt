@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

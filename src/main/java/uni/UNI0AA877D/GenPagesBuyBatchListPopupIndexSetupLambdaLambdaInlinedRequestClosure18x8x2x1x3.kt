@@ -11,7 +11,7 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -8,7 +8,7 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x22x2
     val request: Request,
   val config: NzzRequestConfig,
   val genericTypeT: Type,
-): (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__4>>) -> Unit, reject: (e: Any?) -> Unit) -> Unit {
+): ((res: NzzRequestResponse<TApiResponse<EmptyData__4>>) -> Unit, (e: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__4>>) -> Unit, reject: (e: Any?) -> Unit){
       // Held in an AtomicReference so the nested success and fail handlers share one interceptor
       // set with this call.

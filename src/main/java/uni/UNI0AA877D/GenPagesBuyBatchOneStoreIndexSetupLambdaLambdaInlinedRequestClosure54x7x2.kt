@@ -20,7 +20,7 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2:
         // Interceptor failures and send errors both route to RequestFailHandler, which calls the
         // caller's fail and complete callbacks and then rejects.
         interceptors.get()!!.request.resolve(mergeConf)
-        .then<Any?, Any?>(RequestConfigHandler(genericType = this.genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
+        .then<Any?, Any?>(GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2x1(genericType = this.genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
         .`catch`<Unit>(RequestFailHandler(onFail, onComplete, reject));
     }
     private val request: Request

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Plain request success callback; normalises the body, builds the typed response and runs it
  * through the response interceptors.
  */
-internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2x1x5(val mergedUrl: String, val genericType: Type?, val config: Any?, val errMsg: String?, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (data: Any?) -> Unit, val onSuccess: ((data: Any?) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (data: Any?) -> Unit) : (RequestSuccess<TApiResponse<TSkuSellListResponse__1?>?>) -> Unit {
+internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2x1x5(val mergedUrl: String, val genericType: Type?, val config: Any?, val errMsg: String?, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (data: Any?) -> Unit, val onSuccess: ((data: Any?) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (data: Any?) -> Unit) : (RequestSuccess<TApiResponse<TSkuSellListResponse__1?>?>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<TSkuSellListResponse__1?>?>) {
         run {
             console.log("request success:::", result, mergedUrl)
@@ -44,6 +44,6 @@ internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosu
         // Whatever data_1 holds is converted to the target type. genericType must be non-null and
         // config must be an NzzRequestConfig.
         val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>(data_1, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then(RequestResponseHandler(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(RequestResponseHandler(onSuccess, onComplete, resolve), reject)
     }
 }

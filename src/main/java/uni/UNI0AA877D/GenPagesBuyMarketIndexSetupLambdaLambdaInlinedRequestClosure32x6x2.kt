@@ -12,7 +12,7 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2(
 	private val request: Request,
 	private val requestConfig: NzzRequestConfig,
 	private val genericTypeT: Type
-) : (resolve: (_resolveValue: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit, reject: (_rejectValue: Any?) -> Unit) -> Unit {
+) : ((_resolveValue: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit, (_rejectValue: Any?) -> Unit) -> Unit {
 	override operator fun invoke(resolve: (_resolveValue: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit, reject: (_rejectValue: Any?) -> Unit) {
 		var interceptors = AtomicReference<Any?>(null)
 		interceptors.set(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>>)
@@ -22,6 +22,6 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2(
 		var onSuccess = mergedConfig.success
 		var onFail = mergedConfig.fail
 		var onComplete = mergedConfig.complete
-		(((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestFail>).request.resolve(mergedConfig) as UTSPromise<Any?>).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch__3(RequestErrorHandler(onFail, onComplete, reject)))
+		(((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestFail>).request.resolve(mergedConfig) as UTSPromise<Any?>).then(GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch__3(RequestErrorHandler(onFail, onComplete, reject)))
 	}
 }

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Builds a response for a finished download and passes it through the response interceptor before
  * resolving.
  */
-internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x1(private val genericType: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (error: Any?) -> Unit, private val onSuccess: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val resolve: (res: Any?) -> Unit) : Function1<DownloadFileSuccess, Unit> {
+internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x1(private val genericType: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val resolve: (res: Any?) -> Unit) : Function1<DownloadFileSuccess, Unit> {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

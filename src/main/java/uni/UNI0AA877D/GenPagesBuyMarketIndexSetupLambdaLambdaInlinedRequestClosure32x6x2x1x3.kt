@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Builds a response from upload result data and runs it through the response interceptor before
  * resolving.
  */
-internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x3(private val genericType: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (error: Any?) -> Unit, private val onSuccess: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val resolve: (res: Any?) -> Unit) : Function1<UploadFileSuccess, Unit> {
+internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x3(private val genericType: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: Function1<Any?, Any?>?, private val onComplete: Function0<Any?>?, private val resolve: (res: Any?) -> Unit) : Function1<UploadFileSuccess, Unit> {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode

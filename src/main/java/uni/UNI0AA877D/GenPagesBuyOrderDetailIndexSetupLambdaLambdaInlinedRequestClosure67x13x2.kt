@@ -28,7 +28,7 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2(
     // The request resolve interceptor may change the config; what it resolves with is what
     // RequestConfigHandler sends.
     interceptors.get()!!.request.resolve.invoke(requestInterceptorConfig)
-      .then(RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+      .then(GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
       .catch(RequestCatchHandler(onFail, onComplete, reject))
   }
 }

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Builds a response for a finished download, passes it through the response interceptor, then
  * resolves or rejects the request.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<TBuyOrderDetail>?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<TBuyOrderDetail>?>) -> Unit) : (DownloadFileSuccess) -> Unit {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<TBuyOrderDetail>?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<TBuyOrderDetail>?>) -> Unit) : (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

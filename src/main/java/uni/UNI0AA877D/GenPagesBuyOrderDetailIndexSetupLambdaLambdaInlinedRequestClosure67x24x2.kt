@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * This is the promise executor for a single request. It merges the defaults with the call config,
  * runs the request interceptors, and then dispatches.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2 (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type): (resolve: (value: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2 (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type): ((value: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // Holding the interceptors in an AtomicReference lets every nested handler share the same
         // instance.
@@ -22,6 +22,6 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2 (
         val configPromise = (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__6>>>).request.resolve(mergedConfig as NzzRequestConfig) as UTSPromise<NzzRequestConfig>
         // A throw or rejection anywhere in the config chain reaches RequestCatchHandler, which
         // calls fail and complete, then rejects.
-        configPromise.then(RequestConfigHandler(this.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
+        configPromise.then(GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1(this.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

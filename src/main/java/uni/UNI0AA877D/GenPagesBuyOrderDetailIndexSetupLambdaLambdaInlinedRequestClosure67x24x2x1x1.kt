@@ -10,12 +10,12 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     /**
      * Download success has no body, so an empty string is converted to the target type and the
      * temp file path travels in the response instead.
@@ -37,7 +37,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
             "",
             "",
         )
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(nzzResponse).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             DownloadSuccessResolvedHandler(
                 onSuccess,
                 onComplete,

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     /**
      * The platform failure is rewrapped as NzzRequestFail so the response reject interceptor gets
      * one shape for every failing request kind.
@@ -21,7 +21,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
             error.cause,
             error.errMsg
         )
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(interceptedError)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(interceptedError)
             .then(DownloadFailRejectedHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1x4(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     /**
      * Same mapping as the download failure path, with the same source tag for both.
      */
@@ -20,7 +20,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
             error.cause,
             error.errMsg
         )
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(interceptedError)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(interceptedError)
             .then(UploadFailRejectedHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -15,12 +15,12 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (result: RequestSuccess<TApiResponse<EmptyData__6>>) -> Unit {
+) : (RequestSuccess<TApiResponse<EmptyData__6>>) -> Unit {
     /**
      * Converts the raw request result to an NzzResponseImpl, parsing string bodies as JSON first,
      * then passes it through the response interceptor.
@@ -68,7 +68,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
             "",
             "",
         )
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(nzzResponse).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             RequestSuccessResolvedHandler(
                 onSuccess,
                 onComplete,

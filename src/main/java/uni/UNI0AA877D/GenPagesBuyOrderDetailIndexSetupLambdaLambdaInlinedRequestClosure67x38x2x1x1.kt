@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Handles a successful download. The body is not parsed, so the response mainly carries the status
  * code and the temp file path.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x38x2x1x1 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Unit): (result: DownloadFileSuccess) -> Unit {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x38x2x1x1 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

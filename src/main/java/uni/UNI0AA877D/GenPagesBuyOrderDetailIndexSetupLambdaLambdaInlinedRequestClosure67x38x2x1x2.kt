@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Handles a failed download. The failure is wrapped and passed through the response interceptors'
  * reject chain before the fail callbacks run.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x38x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (error: DownloadFileFail) -> Unit {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x38x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         // The source is fixed as "nzz-request", while the code, data, cause and message are copied
         // from the platform error.

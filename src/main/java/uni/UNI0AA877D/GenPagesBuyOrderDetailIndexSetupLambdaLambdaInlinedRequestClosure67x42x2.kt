@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Executor body for one typed request: runs the request interceptor, dispatches by method, then
  * routes the outcome through the response interceptor to resolve or reject.
  */
-internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x42x2(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, reject: (err: Any) -> Unit) -> Unit {
+internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x42x2(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : ((res: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, (err: Any) -> Unit) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, reject: (err: Any) -> Unit) {
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for a request that resolves with an empty-data API response. The config passes
  * through the request interceptor before any network call is made.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x53x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x53x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : ((res: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit, (res: Any?) -> Unit) -> Unit {
     /**
      * A failure anywhere in the interceptor chain or in the config handler reaches the catch
      * handler, which always calls reject.
@@ -25,7 +25,7 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x53x2(p
         // 请求结束钩子
         val onComplete = newConfig.complete;
         (interceptors.get()!!.request.resolve(newConfig) as UTSPromise<NzzRequestConfig>)
-            .then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x53x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .`catch`<Any?, UTSPromise<Any?>?>(RequestCatchHandler(onFail, onComplete, reject))
     };
 }

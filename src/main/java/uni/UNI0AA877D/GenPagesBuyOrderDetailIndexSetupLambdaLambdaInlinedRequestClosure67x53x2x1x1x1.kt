@@ -4,7 +4,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
   private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
   /**
    * onSuccess runs before the promise resolves; onComplete runs only when onSuccess is set, and
    * resolve always runs.

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * response interceptor, then hands the interceptor's result to the success chain. A rejected
  * interceptor promise goes straight to reject.
  */
-public open class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit): (result: UploadFileSuccess) -> Unit {
+public open class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit): (UploadFileSuccess) -> Unit {
     open override fun invoke(result: UploadFileSuccess): Unit {
         var data = result.data
         var statusCode = result.statusCode;

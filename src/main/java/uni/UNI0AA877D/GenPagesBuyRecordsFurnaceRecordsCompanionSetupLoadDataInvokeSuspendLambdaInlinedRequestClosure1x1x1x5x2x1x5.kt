@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Request success handler: turns a string JSON body into an object, converts it to the target
  * generic type, and passes it through the response interceptor.
  */
-public open class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit): (result: RequestSuccess<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit {
+public open class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit): (RequestSuccess<TApiResponse<TradeupBuyRecordsDataType>>) -> Unit {
     open override fun invoke(result: RequestSuccess<TApiResponse<TradeupBuyRecordsDataType>>): Unit {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * Captures the active-filter flag, the filter check and the data loader so the confirm handler can
  * update the flag and reload.
  */
-internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterConfirmClosure1x1: FunctionReferenceImpl, (filters: Any) -> Unit {
+internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterConfirmClosure1x1: FunctionReferenceImpl, (Any) -> Unit {
     private var hasActiveFilter: Ref<Boolean>
     private var checkHasFilter: KFunction<Boolean>
     private var loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>

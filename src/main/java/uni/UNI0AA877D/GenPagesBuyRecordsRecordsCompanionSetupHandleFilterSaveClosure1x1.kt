@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Captures the active-filter flag and the filter check for the save handler; it does not capture
  * the loader.
  */
-internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterSaveClosure1x1: FunctionReferenceImpl, (formModel: Any) -> Unit {
+internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterSaveClosure1x1: FunctionReferenceImpl, (Any) -> Unit {
     private var hasActiveFilter: Ref<Boolean>
     private var checkHasFilter: KFunction<Boolean>
     constructor(hasActiveFilter: Ref<Boolean>, checkHasFilter: KFunction<Boolean>) : super(1, Intrinsics.Kotlin::class.java, "gen_handleFilterSave_fn", "setup\$lambda\$18\$gen_handleFilterSave_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Object;)V", 0) {

@@ -7,12 +7,12 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Download failure callback: turns the failure into a request failure tagged "nzz-request" and
  * passes it through the response interceptors.
  */
-class GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x2: (value: DownloadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+class GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x2: (DownloadFileFail) -> Unit {
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (reason: Any) -> Any
     private var onFail: ((error: Any) -> Any)?
     private var onComplete: (() -> Any)?
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any) -> Any, onFail: ((error: Any) -> Any)?, onComplete: (() -> Any)?){
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (reason: Any) -> Any, onFail: ((error: Any) -> Any)?, onComplete: (() -> Any)?){
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

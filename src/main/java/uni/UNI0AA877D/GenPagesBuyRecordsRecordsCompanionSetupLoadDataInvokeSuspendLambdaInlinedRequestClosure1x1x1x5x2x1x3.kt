@@ -10,16 +10,16 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success callback: converts the response body into the generic type and runs it through
  * the response interceptors.
  */
-class GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x3: (value: UploadFileSuccess) -> Unit {
+class GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x3: (UploadFileSuccess) -> Unit {
     private var genericTypeT: Type?
     private var config: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (reason: Any) -> Any
     private var onSuccess: ((Any) -> Any)?
     private var onComplete: (() -> Any)?
     private var resolve: (value: Any) -> Any
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any) -> Any, onSuccess: ((Any) -> Any)?, onComplete: (() -> Any)?, resolve: (value: Any) -> Any){
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (reason: Any) -> Any, onSuccess: ((Any) -> Any)?, onComplete: (() -> Any)?, resolve: (value: Any) -> Any){
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenPagesBuyRecordsRecordsSetupLoadDataFailResolve: (res: NzzRequestFail) -> Unit {
+class GenPagesBuyRecordsRecordsSetupLoadDataFailResolve: (NzzRequestFail) -> Unit {
     private var onFail: ((Any) -> Any)?
     private var onComplete: (() -> Any)?
     private var reject: (reason: Any) -> Any

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenPagesBuyRecordsRecordsSetupLoadDataSuccessResolve: (resolvedRes: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit {
+class GenPagesBuyRecordsRecordsSetupLoadDataSuccessResolve: (NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit {
     private var onSuccess: ((Any) -> Any)?
     private var onComplete: (() -> Any)?
     private var resolve: (value: Any) -> Any

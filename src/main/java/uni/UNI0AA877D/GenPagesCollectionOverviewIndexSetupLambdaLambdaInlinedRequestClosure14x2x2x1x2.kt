@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x2 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: DownloadFileFail) -> Unit {
+class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x2 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         // Wraps the download failure with the "nzz-request" source tag so the response interceptor
         // can reshape it; any interceptor rejection reaches reject directly.

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: UploadFileFail) -> Unit {
+class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x4 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         // Upload failures go through the response interceptor's reject path before reaching caller
         // callbacks.

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit) : (result: RequestSuccess<TApiResponse<SkuOriginResponse>>) -> Unit {
+class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit) : (RequestSuccess<TApiResponse<SkuOriginResponse>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<SkuOriginResponse>>) {
         console.log("request success:::", result, this.mergedUrl);
         var resData: Any? = result.data;

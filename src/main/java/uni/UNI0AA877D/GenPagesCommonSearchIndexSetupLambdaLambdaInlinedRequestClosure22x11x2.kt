@@ -12,7 +12,7 @@ class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type
-) : ((resolve: (result: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit) {
+) : (((result: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit, (err: Any?) -> Unit) -> Unit) {
     override fun invoke(resolve: (result: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit, reject: (err: Any?) -> Unit): Unit {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>>?>();
         // The unchecked cast fixes the interceptors to this search-result response type; get() is
@@ -24,7 +24,7 @@ class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2(
         val onSuccess = mergedConfig.success;
         val onFail = mergedConfig.fail;
         val onComplete = mergedConfig.complete;
-        interceptors.get()!!.request.resolve(mergedConfig).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject));
+        interceptors.get()!!.request.resolve(mergedConfig).then(GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject));
 
     }
 }

@@ -7,11 +7,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Handles a failed download.
  */
 internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2x1x2: (DownloadFileFail) -> Unit {
-    private var interceptors_in_downloadFile: AtomicReference<NzzInterceptors?>
+    private var interceptors_in_downloadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject_in_downloadFile: ((NzzRequestFail)-> Unit)
     private var onFail_in_downloadFile: ((NzzRequestFail)-> Unit)?
     private var onComplete_in_downloadFile: (()-> Unit)?
-    constructor(interceptors_in_downloadFile: AtomicReference<NzzInterceptors?>, reject_in_downloadFile: ((NzzRequestFail)-> Unit), onFail_in_downloadFile: ((NzzRequestFail)-> Unit)?, onComplete_in_downloadFile: (()-> Unit)?) {
+    constructor(interceptors_in_downloadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_downloadFile: ((NzzRequestFail)-> Unit), onFail_in_downloadFile: ((NzzRequestFail)-> Unit)?, onComplete_in_downloadFile: (()-> Unit)?) {
         this.interceptors_in_downloadFile = interceptors_in_downloadFile
         this.reject_in_downloadFile = reject_in_downloadFile
         this.onFail_in_downloadFile = onFail_in_downloadFile

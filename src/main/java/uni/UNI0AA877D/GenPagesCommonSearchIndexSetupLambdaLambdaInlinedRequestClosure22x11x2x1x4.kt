@@ -7,11 +7,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Handles a failed upload.
  */
 internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2x1x4: (UploadFileFail) -> Unit {
-    private var interceptors_in_uploadFile: AtomicReference<NzzInterceptors?>
+    private var interceptors_in_uploadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject_in_uploadFile: ((NzzRequestFail)-> Unit)
     private var onFail_in_uploadFile: ((NzzRequestFail)-> Unit)?
     private var onComplete_in_uploadFile: (()-> Unit)?
-    constructor(interceptors_in_uploadFile: AtomicReference<NzzInterceptors?>, reject_in_uploadFile: ((NzzRequestFail)-> Unit), onFail_in_uploadFile: ((NzzRequestFail)-> Unit)?, onComplete_in_uploadFile: (()-> Unit)?) {
+    constructor(interceptors_in_uploadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_uploadFile: ((NzzRequestFail)-> Unit), onFail_in_uploadFile: ((NzzRequestFail)-> Unit)?, onComplete_in_uploadFile: (()-> Unit)?) {
         this.interceptors_in_uploadFile = interceptors_in_uploadFile
         this.reject_in_uploadFile = reject_in_uploadFile
         this.onFail_in_uploadFile = onFail_in_uploadFile

@@ -14,12 +14,12 @@ internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22
     private var genericTypeT_in_request: Type?
     private var config_in_request: Any
     private var errMsg_in_request: String
-    private var interceptors_in_request: AtomicReference<NzzInterceptors?>
+    private var interceptors_in_request: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject_in_request: ((NzzRequestFail)-> Unit)
     private var onSuccess_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?
     private var onComplete_in_request: (()-> Unit)?
     private var resolve_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)
-    constructor(mergedUrl_in_request: String, genericTypeT_in_request: Type?, config_in_request: Any, errMsg_in_request: String, interceptors_in_request: AtomicReference<NzzInterceptors?>, reject_in_request: ((NzzRequestFail)-> Unit), onSuccess_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?, onComplete_in_request: (()-> Unit)?, resolve_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)) {
+    constructor(mergedUrl_in_request: String, genericTypeT_in_request: Type?, config_in_request: Any, errMsg_in_request: String, interceptors_in_request: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_request: ((NzzRequestFail)-> Unit), onSuccess_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?, onComplete_in_request: (()-> Unit)?, resolve_in_request: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)) {
         this.mergedUrl_in_request = mergedUrl_in_request
         this.genericTypeT_in_request = genericTypeT_in_request
         this.config_in_request = config_in_request

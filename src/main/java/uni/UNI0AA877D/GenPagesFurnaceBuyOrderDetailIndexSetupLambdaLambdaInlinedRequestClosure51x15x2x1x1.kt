@@ -15,12 +15,12 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
     private val genericTypeT: Type?
     private val config: Any
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Unit
     private val onSuccess: ((Any) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (Any) -> Unit
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Unit, onSuccess: ((Any) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any) -> Unit) : super() {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onSuccess: ((Any) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any) -> Unit) : super() {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg

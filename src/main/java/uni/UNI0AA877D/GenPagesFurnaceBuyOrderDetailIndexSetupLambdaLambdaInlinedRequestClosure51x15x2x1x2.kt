@@ -9,11 +9,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * reject interceptor.
  */
 class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x15x2x1x2 : Function1<DownloadFileFail, Unit> {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Unit
     private val onFail: ((Any) -> Unit)?
     private val onComplete: (() -> Unit)?
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Unit, onFail: ((Any) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onFail: ((Any) -> Unit)?, onComplete: (() -> Unit)?) : super() {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

@@ -26,7 +26,7 @@ internal class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequest
             // The !! throws if there are no interceptors, which fails the executor before anything
             // is sent.
             val requestInterceptor = interceptors.get()!!.request
-            (requestInterceptor.resolve(mergedConfig) as UTSPromise<Any?>).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailureHandler(onFail, onComplete, reject))
+            (requestInterceptor.resolve(mergedConfig) as UTSPromise<Any?>).then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x30x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailureHandler(onFail, onComplete, reject))
     }
     private var request: Request
     private var requestConfig: NzzRequestConfig

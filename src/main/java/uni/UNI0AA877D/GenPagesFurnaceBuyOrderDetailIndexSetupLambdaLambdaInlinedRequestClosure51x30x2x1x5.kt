@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a plain request success: string bodies that look like JSON are parsed before the
  * response goes through the interceptor.
  */
-class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x30x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (err: Any) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Any?) : (result: RequestSuccess<TApiResponse<EmptyData__13>>) -> Unit {
+class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x30x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (err: Any) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Any?) : (RequestSuccess<TApiResponse<EmptyData__13>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<EmptyData__13>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;
@@ -42,6 +42,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
             "",
             "",
             "");
-        ((interceptors.get() as NzzInterceptors).response.resolve.invoke(resObj) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__13>>>).then(FurnaceResolvedResponseHandler(onSuccess, onComplete, resolve), reject);
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(resObj) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__13>>>).then(FurnaceResolvedResponseHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -37,6 +37,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
 		// Uploads carry no headers or cookies here, so the header is empty and the cookie list is
 		// a new empty array.
 		var responseObj = NzzResponseImpl(finalRes, httpCode, "", UTSArray<Any>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-		(this.interceptors.get() as NzzInterceptors).response.resolve(responseObj).then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1x3x1(onSuccess, onComplete, resolve), reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseObj).then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1x3x1(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -22,6 +22,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
 	override fun invoke(error: UploadFileFail) {
 		// The errCode, data, cause and errMsg are copied unchanged from the upload error.
 		var requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		((this.interceptors.get() as NzzInterceptors).response.reject(requestFail) as UTSPromise<Any?>).then(UploadFailCallback(onFail, onComplete, reject), reject)
+		((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(requestFail) as UTSPromise<Any?>).then(UploadFailCallback(onFail, onComplete, reject), reject)
 	}
 }

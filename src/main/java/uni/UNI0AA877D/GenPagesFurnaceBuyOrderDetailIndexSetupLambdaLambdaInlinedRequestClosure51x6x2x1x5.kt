@@ -76,6 +76,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
 		var finalRes = UTSObject.toGenericType(data, genericTypeT!!)
 		// 构建响应对象
 		var responseObj = NzzResponseImpl(finalRes, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-		(this.interceptors.get() as NzzInterceptors).response.resolve(responseObj).then(RequestResolveListener(onSuccess, onComplete, resolve), reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseObj).then(RequestResolveListener(onSuccess, onComplete, resolve), reject)
 	}
 }

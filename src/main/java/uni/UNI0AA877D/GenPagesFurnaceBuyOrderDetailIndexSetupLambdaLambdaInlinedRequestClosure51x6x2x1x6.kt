@@ -28,6 +28,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
 		console.log("request fail:::", error, this.mergedUrl, this.data.get())
 		// The errCode, data, cause and errMsg are copied unchanged from the platform error.
 		var requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		((this.interceptors.get() as NzzInterceptors).response.reject(requestFail) as UTSPromise<Any?>).then(RequestFailCallback(onFail, onComplete, reject), reject)
+		((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(requestFail) as UTSPromise<Any?>).then(RequestFailCallback(onFail, onComplete, reject), reject)
 	}
 }

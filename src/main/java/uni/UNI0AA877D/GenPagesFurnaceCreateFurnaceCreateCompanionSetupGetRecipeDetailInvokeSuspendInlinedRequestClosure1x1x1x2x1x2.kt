@@ -11,11 +11,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * rejecting.
  */
 internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2 (
-  val interceptors: AtomicReference<NzzInterceptors?>,
+  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   val reject: (reason: Any) -> Unit,
   val onFail: ((res: NzzRequestFail) -> Unit)?,
   val onComplete: (() -> Unit)?
-) : ((res: DownloadFileFail) -> Unit) {
+) : ((DownloadFileFail) -> Unit) {
 
   override operator fun invoke(error: DownloadFileFail) {
     // The source tag is always "nzz-request"; code, data, cause and message are copied from the

@@ -17,12 +17,12 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailIn
   val genericTypeT: Type?,
   val config: Any,
   val errMsg: String,
-  val interceptors: AtomicReference<NzzInterceptors?>,
+  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   val reject: (reason: Any) -> Unit,
   val onSuccess: ((res: NzzRequestResponse<TApiResponse<RecipeDetailData?>?>) -> Unit)?,
   val onComplete: (() -> Unit)?,
   val resolve: (value: Any) -> Unit
-) : ((res: UploadFileSuccess) -> Unit) {
+) : ((UploadFileSuccess) -> Unit) {
 
   override operator fun invoke(result: UploadFileSuccess) {
     val data = result.data

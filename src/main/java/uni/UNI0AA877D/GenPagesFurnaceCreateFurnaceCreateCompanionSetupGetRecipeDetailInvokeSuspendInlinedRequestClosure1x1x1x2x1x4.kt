@@ -11,11 +11,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * sees it.
  */
 internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x4 (
-  val interceptors: AtomicReference<NzzInterceptors?>,
+  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   val reject: (reason: Any) -> Unit,
   val onFail: ((res: NzzRequestFail) -> Unit)?,
   val onComplete: (() -> Unit)?
-) : ((res: UploadFileFail) -> Unit) {
+) : ((UploadFileFail) -> Unit) {
 
   override operator fun invoke(error: UploadFileFail) {
     // If the interceptors were never set, the call on the next line throws instead of rejecting.

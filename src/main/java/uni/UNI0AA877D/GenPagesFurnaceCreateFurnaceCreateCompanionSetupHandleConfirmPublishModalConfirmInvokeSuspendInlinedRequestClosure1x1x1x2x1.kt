@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1(
   private val genericTypeT: Type?,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Any?,
   private val onSuccess: ((Any?) -> Any?)?,
   private val onComplete: (() -> Any?)?,

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (error: Any) -> Any?, val onSuccess: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (error: Any) -> Any?): (result: DownloadFileSuccess) -> Unit {
+class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (error: Any) -> Any?, val onSuccess: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (error: Any) -> Any?): (DownloadFileSuccess) -> Unit {
     /**
      * Builds a response for a finished download, runs it through the response interceptor, and
      * then settles the caller's promise with the intercepted result.

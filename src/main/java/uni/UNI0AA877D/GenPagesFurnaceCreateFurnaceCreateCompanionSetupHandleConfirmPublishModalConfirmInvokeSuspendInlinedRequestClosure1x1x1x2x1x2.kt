@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(val interceptors: AtomicReference<NzzInterceptors?>, val reject: (error: Any) -> Any?, val onFail: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?): (error: DownloadFileFail) -> Unit {
+class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (error: Any) -> Any?, val onFail: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         // Wraps the download error in NzzRequestFail so the reject interceptor gets the same type
         // as other request failures.

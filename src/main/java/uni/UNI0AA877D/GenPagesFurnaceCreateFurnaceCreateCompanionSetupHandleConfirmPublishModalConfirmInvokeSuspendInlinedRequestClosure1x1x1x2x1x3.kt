@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (error: Any) -> Any?, val onSuccess: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (error: Any) -> Any?): (result: UploadFileSuccess) -> Unit {
+class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (error: Any) -> Any?, val onSuccess: ((error: Any) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (error: Any) -> Any?): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode

@@ -7,7 +7,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateRecipeDetailRequestFailCallback
   val onFail: ((res: NzzRequestFail) -> Unit)?,
   val onComplete: (() -> Unit)?,
   val reject: (reason: Any) -> Unit
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
 
   override operator fun invoke(res: NzzRequestFail) {
     // onComplete fires only when onFail is set, and always after it.

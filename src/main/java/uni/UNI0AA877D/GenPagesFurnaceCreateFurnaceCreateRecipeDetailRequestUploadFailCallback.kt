@@ -7,7 +7,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateRecipeDetailRequestUploadFailCa
   val onFail: ((res: NzzRequestFail) -> Unit)?,
   val onComplete: (() -> Unit)?,
   val reject: (reason: Any) -> Unit
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
 
   override operator fun invoke(res: NzzRequestFail) {
     // onComplete is called only when onFail exists.

@@ -17,7 +17,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeS
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
         // Pass the response through the interceptors' resolve step before handing it on
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(UTSObject.toGenericType<Any?>("", genericType!!), statusCode, "", UTSArray<NzzRequestCookie>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType<Any?>("", genericType!!), statusCode, "", UTSArray<NzzRequestCookie>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<Any?>
         // The interceptor promise is resolved through ConfirmAddMaterialsResponseResolver. If an
         // interceptor rejects, reject is called directly and the success callbacks are skipped.
         promise.then(ConfirmAddMaterialsResponseResolver(onSuccess, onComplete, resolve), reject)

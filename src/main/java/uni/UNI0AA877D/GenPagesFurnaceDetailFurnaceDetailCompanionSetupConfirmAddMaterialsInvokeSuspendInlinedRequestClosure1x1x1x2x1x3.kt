@@ -17,7 +17,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeS
         val data = result.data
         val statusCode = result.statusCode
         // Pass the response through the interceptors' resolve step before handing it on
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(UTSObject.toGenericType<Any?>(data, genericType!!), statusCode, "", UTSArray<NzzRequestCookie>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType<Any?>(data, genericType!!), statusCode, "", UTSArray<NzzRequestCookie>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<Any?>
         // On interceptor resolve, callbacks then resolve run. On interceptor rejection, reject is
         // called without onSuccess or onComplete.
         promise.then(ConfirmAddMaterialsUploadResponseResolver(onSuccess, onComplete, resolve), reject)

@@ -13,6 +13,6 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeS
         // Keeps errCode, data, cause and errMsg from the platform error, and tags the source as
         // "nzz-request".
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<Any?>).then(ConfirmAddMaterialsUploadFailResolver(onFail, onComplete, reject), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<Any?>).then(ConfirmAddMaterialsUploadFailResolver(onFail, onComplete, reject), reject)
     }
 }

@@ -13,7 +13,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -39,6 +39,6 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
 			"",
 			""
 		)
-		(interceptors.get() as NzzInterceptors).response.resolve(res).then(ResponseResolver(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(ResponseResolver(onSuccess, onComplete, resolve), reject)
 	}
 }

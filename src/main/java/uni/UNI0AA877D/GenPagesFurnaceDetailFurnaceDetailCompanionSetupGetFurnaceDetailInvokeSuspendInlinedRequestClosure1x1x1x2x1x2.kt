@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * 下载文件 - 请求失败时，经响应拦截器 reject 后回调 onFail / onComplete / reject。
  */
 class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any?,
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?

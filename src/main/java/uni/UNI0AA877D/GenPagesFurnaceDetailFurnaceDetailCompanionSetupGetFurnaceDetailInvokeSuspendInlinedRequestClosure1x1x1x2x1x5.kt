@@ -17,7 +17,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
     private val genericType: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any?,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,

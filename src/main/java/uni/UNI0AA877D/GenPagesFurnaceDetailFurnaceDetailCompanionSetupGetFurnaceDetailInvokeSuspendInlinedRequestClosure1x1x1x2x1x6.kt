@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(
     private val mergedUrl: String,
     private val requestData: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any?,
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * response interceptor before the caller's callbacks run. The body is converted from an empty
  * string, and the temp file path is carried in the seventh argument.
  */
-internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x1 (private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (result: DownloadFileSuccess) -> Unit {
+internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x1 (private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val statusCode = result.statusCode;

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Handles a finished upload. result.data is converted to genericTypeT, and the interceptor's
  * resolved value is handed to UploadSuccessResolveHandler.
  */
-internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x3 (private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (result: UploadFileSuccess) -> Unit{
+internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x3 (private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (UploadFileSuccess) -> Unit{
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data;
         val statusCode = result.statusCode;

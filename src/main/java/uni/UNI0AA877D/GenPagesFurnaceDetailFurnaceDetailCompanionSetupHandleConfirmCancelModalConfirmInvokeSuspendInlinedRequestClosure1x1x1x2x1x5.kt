@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a successful plain request. It normalises the body, builds an NzzResponseImpl with
  * headers and cookies, and passes it through the response interceptor.
  */
-internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (result: RequestSuccess<TApiResponse<UTSJSONObject?>>) -> Unit{
+internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject?>>) -> Unit{
     override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject?>>) {
         console.log("request success:::", result, mergedUrl);
         var resData: Any? = result.data;

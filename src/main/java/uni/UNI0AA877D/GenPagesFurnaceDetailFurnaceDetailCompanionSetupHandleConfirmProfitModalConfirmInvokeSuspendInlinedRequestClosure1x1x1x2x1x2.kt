@@ -9,11 +9,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * interceptors.
  */
 class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x2 : (DownloadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (failed: NzzRequestFail) -> Any?
     private var onFail: ((failed: NzzRequestFail) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (failed: NzzRequestFail) -> Any?, onFail: ((failed: NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?) {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (failed: NzzRequestFail) -> Any?, onFail: ((failed: NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail
@@ -22,6 +22,6 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalCo
     override fun invoke(error: DownloadFileFail) {
         // The source tag "nzz-request" marks failures raised by this request layer.
         val fail: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request" as String, error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject(fail).then(ProfitDownloadFailResolver(onFail = onFail, onComplete = onComplete, reject = reject), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then(ProfitDownloadFailResolver(onFail = onFail, onComplete = onComplete, reject = reject), reject)
     }
 }

@@ -16,12 +16,12 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalCo
     private var genericTypeT: Type?
     private var config: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (failed: NzzRequestFail) -> Any?
     private var onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
     private var resolve: (res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any? = fun(res){}
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (failed: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)?, onComplete: (() -> Any?)?, resolve: (res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?) {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (failed: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)?, onComplete: (() -> Any?)?, resolve: (res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -38,7 +38,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalCo
             // The upload reply body is parsed into genericTypeT, which must be set, or the !!
             // throws. Unlike a download, no file path is stored.
             val res: NzzResponse = NzzResponseImpl(UTSObject.toGenericType(data as String, genericTypeT!!) as Any, statusCode, "" as String, this, config as NzzRequestConfig, errMsg, "" as String, "" as String, "" as String, "" as String)
-            (interceptors.get() as NzzInterceptors).response.resolve(res).then(ProfitUploadResolver(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), reject)
+            (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(ProfitUploadResolver(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), reject)
         }
     }
 }

@@ -19,7 +19,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
     private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit,
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     /**
      * Wraps a finished download as a response whose data is an empty string converted to the
      * generic type, and whose file path is the temp file path, then runs the response interceptor.

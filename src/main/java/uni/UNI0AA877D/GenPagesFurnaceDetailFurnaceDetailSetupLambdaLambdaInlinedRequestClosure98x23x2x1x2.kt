@@ -11,7 +11,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
     private val reject: (res: Any) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     /**
      * Converts the download failure into an NzzRequestFail tagged "nzz-request" and runs it
      * through the response reject interceptor.

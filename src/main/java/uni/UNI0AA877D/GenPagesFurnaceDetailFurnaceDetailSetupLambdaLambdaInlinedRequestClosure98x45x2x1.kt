@@ -27,13 +27,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98x45x2x1(
 	val genericTypeT: Type?,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onSuccess: (res: NzzResponse<*>) -> Unit,
 	val onComplete: (() -> Unit)?,
 	val resolve: (res: NzzResponse<*>) -> Unit,
 	val onFail: ((err: NzzRequestFail) -> Unit)?
-	) : (config: Any) -> Unit {
+	) : (Any) -> Unit {
 	override fun invoke(config: Any) {
 		val requestConfig = config as NzzRequestConfig
 		val getTask = requestConfig.getTask

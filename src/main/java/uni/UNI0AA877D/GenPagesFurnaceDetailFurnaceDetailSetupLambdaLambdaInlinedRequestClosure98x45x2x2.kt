@@ -4,7 +4,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
 	val onFail: ((err: NzzRequestFail) -> Unit)?,
 	val onComplete: (() -> Unit)?,
 	val reject: (reason: Any?) -> Unit
-	) : (res: Any?) -> Unit {
+	) : (Any?) -> Unit {
 	/**
 	 * onComplete runs only when onFail is set; reject always receives the original value, not the
 	 * converted one.

@@ -11,7 +11,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
 	val genericTypeT: Type?,
 	val config: Any,
 	val errMsg: String,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (res: NzzRequestFail) -> Unit,
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<RecipeDetailData__1>>) -> Unit)?,
 	val onComplete: (() -> Unit)?,

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (res: NzzRequestFail) -> Unit,
 	val onFail: ((res: NzzRequestFail) -> Unit)?,
 	val onComplete: (() -> Unit)?

@@ -25,6 +25,6 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
         // Upload results carry no headers or cookies, so the response is built with an empty
         // header string and an empty cookie array.
         var uploadResponse = NzzResponseImpl<Any?>(typedUploadData, statusCode, "", UTSArray(), config as NzzRequestConfig<*, Any?>, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(uploadResponse).then(onSuccess = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3x1(onSuccess, onComplete, resolve), onReject = reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(uploadResponse).then(onSuccess = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3x1(onSuccess, onComplete, resolve), onReject = reject)
     }
 }

@@ -60,6 +60,6 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
         // The `!!` throws if genericType is null, so no callback fires for that request.
         val typedData = UTSObject.toGenericType(data, genericType!!)
         var response = NzzResponseImpl<Any?>(typedData, statusCode, header, cookies, config as NzzRequestConfig<*, Any?>, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then(onSuccess = RecipeDetailResolveCallback(onSuccess, onComplete, resolve), onReject = reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(onSuccess = RecipeDetailResolveCallback(onSuccess, onComplete, resolve), onReject = reject)
     }
 }

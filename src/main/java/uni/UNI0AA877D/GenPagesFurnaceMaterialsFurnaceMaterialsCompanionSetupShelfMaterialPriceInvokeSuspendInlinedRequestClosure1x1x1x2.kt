@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * 实际的请求方法
  */
-open class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2 (private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?): (resolve: (response: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (result: Any?) -> Unit) -> Unit {
+open class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2 (private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?): ((response: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, (result: Any?) -> Unit) -> Unit {
     /**
      * The instance defaults are merged with the per-call config before the request interceptors
      * run. The success, fail and complete callbacks are taken from the merged config, so defaults

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 // Parses the upload reply into a response and passes it through the response interceptors.
-internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x3 (genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Any?): Function1<UploadFileSuccess, Unit> {
+internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x3 (genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Any?): Function1<UploadFileSuccess, Unit> {
     private val genericTypeT: Type?;
     private val config: Any;
     private val errMsg: String;
-    private val interceptors: AtomicReference<NzzInterceptors?>;
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
     private val reject: (Any?) -> Any?;
     private val onSuccess: ((Any?) -> Any?)?;
     private val onComplete: (() -> Unit)?;

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4 (interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Any?, onFail: ((Any?) -> Any?)?, onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
-    private val interceptors: AtomicReference<NzzInterceptors?>;
+internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4 (interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Any?, onFail: ((Any?) -> Any?)?, onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
     private val reject: (Any?) -> Any?;
     private val onFail: ((Any?) -> Any?)?;
     private val onComplete: (() -> Unit)?;

@@ -38,7 +38,7 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMater
     )
     // The interceptor may rewrite or reject the response; its promise decides whether resolve or
     // reject is reached.
-    val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(res) as UTSPromise<Any>
+    val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res) as UTSPromise<Any>
     promise.then(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x3x1(onSuccess, onComplete, resolve), reject)
   }
 }

@@ -16,6 +16,6 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMater
 ): (UploadFileFail) -> Unit {
   override fun invoke(error: UploadFileFail) {
     val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-    ((interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>).then(UploadFailCallback(onFail, onComplete, reject), reject)
+    ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>).then(UploadFailCallback(onFail, onComplete, reject), reject)
   }
 }

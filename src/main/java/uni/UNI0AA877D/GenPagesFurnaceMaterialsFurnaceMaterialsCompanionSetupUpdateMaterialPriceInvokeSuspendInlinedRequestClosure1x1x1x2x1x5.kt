@@ -63,7 +63,7 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMater
     )
     // Outer resolve is reached only if the interceptor promise fulfils; a rejection goes straight
     // to reject.
-    val temp = (interceptors.get() as NzzInterceptors).response.resolve.invoke(res) as UTSPromise<Any?>
+    val temp = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res) as UTSPromise<Any?>
     temp.then(ResolveCallback(onSuccess, onComplete, resolve), reject)
   }
 }

@@ -21,6 +21,6 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMater
     console.log("request fail:::", error, this.mergedUrl, this.data.get())
     // The source tag is fixed so callers can tell these failures came from this request layer.
     val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-    ((interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>).then(RequestFailCallback(onFail, onComplete, reject), reject)
+    ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>).then(RequestFailCallback(onFail, onComplete, reject), reject)
   }
 }

@@ -10,11 +10,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Failure handler for an upload. It mirrors the download failure path.
  */
 class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure36x20x2x1x4 : Function1<UploadFileFail, Unit> {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: Function1<Any?, Any?>
     private var onFail: ((Any?) -> Unit)? = null
     private var onComplete: (() -> Unit)? = null
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: Function1<Any?, Any?>, onFail: ((Any?) -> Unit)?, onComplete: (() -> Unit)?) {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: Function1<Any?, Any?>, onFail: ((Any?) -> Unit)?, onComplete: (() -> Unit)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

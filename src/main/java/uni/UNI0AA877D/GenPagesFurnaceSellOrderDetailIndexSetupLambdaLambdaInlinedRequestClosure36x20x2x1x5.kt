@@ -21,12 +21,12 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
     private var genericTypeT: Type?
     private var config: Any?
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: Function1<Any?, Any?>
     private var onSuccess: ((Any?) -> Unit)? = null
     private var onComplete: (() -> Unit)? = null
     private var resolve: Function1<Any?, Any?>
-    constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: Function1<Any?, Any?>) {
+    constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: Function1<Any?, Any?>) {
         this.mergedUrl = mergedUrl
         this.genericTypeT = genericTypeT
         this.config = config

@@ -18,7 +18,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     override operator fun invoke(result: DownloadFileSuccess): Unit {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

@@ -22,7 +22,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
         // Upload results carry no headers or cookies, so an empty header string and an empty array
         // are used instead.
         val uploadResponse = NzzResponseImpl(transformedData, statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(uploadResponse).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(uploadResponse).then(
             ResolveThen(onSuccess, onComplete, resolve),
             reject
         )

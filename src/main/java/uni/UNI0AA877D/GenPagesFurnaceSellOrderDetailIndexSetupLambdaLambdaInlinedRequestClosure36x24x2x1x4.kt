@@ -12,7 +12,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
     override fun invoke(error: UploadFileFail) {
         // The source tag "nzz-request" marks failures raised by this request wrapper.
         val uploadError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(uploadError).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(uploadError).then(
             FailRejectThen(onFail, onComplete, reject),
             reject
         )

@@ -42,7 +42,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
         val transformedData = UTSObject.toGenericType(responseData, genericTypeT!!)
         // Unlike uploads, request results provide real headers and cookies to keep.
         val response = NzzResponseImpl(transformedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(
             SuccessResolveThen(onSuccess, onComplete, resolve),
             reject
         )

@@ -15,7 +15,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
         // Copies the error code, data, cause and message into NzzRequestFail so the interceptor
         // sees one failure type.
         val failError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(failError).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(failError).then(
             ErrorRejectThen(onFail, onComplete, reject),
             reject
         )

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
 // Passes a finished download through the response interceptor, then to the success callbacks.
-class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<NzzRequestFail, Unit>, private val onSuccess: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>) : Function1<DownloadFileSuccess, Unit> {
+class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<NzzRequestFail, Unit>, private val onSuccess: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>) : Function1<DownloadFileSuccess, Unit> {
     /**
      * A download carries no body, so data is parsed from an empty string and only the temp file
      * path and status are passed on.

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 // Passes a failed download through the response interceptor, then to the failure callbacks.
-class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x2(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<NzzRequestFail, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<DownloadFileFail, Unit> {
+class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x2(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<NzzRequestFail, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<DownloadFileFail, Unit> {
     /**
      * Errors are wrapped under the fixed group name before the response interceptor may rewrite
      * them.

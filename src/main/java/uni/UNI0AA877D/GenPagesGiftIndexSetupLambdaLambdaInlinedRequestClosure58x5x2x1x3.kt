@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 // Passes a finished upload through the response interceptor, then to the success callbacks.
-class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<NzzRequestFail, Unit>, private val onSuccess: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>) : Function1<UploadFileSuccess, Unit> {
+class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<NzzRequestFail, Unit>, private val onSuccess: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>?, private val onComplete: Function0<Unit>?, private val resolve: Function1<NzzRequestResponse<TApiResponse<TProductDetail>>, Unit>) : Function1<UploadFileSuccess, Unit> {
     /**
      * The upload reply body is parsed with the captured generic type; header and file fields stay
      * empty.

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 // Passes a failed upload through the response interceptor, then to the failure callbacks.
-class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x4(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<NzzRequestFail, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<UploadFileFail, Unit> {
+class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x4(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<NzzRequestFail, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<UploadFileFail, Unit> {
     /**
      * Errors are wrapped under the fixed group name before the response interceptor sees them.
      */

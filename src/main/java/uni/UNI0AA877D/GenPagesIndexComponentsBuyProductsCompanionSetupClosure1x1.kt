@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * 绑定页面状态后转发给 getSellMarketData
  */
-internal class GenPagesIndexComponentsBuyProductsCompanionSetupClosure1x1(private val currentPage: Ref<Number>, private val totalCount: Ref<Number>, private val currentFilterMap: Ref<UTSJSONObject>, private val convertPriceFilter: KFunction<UTSJSONObject>, private val loading: Ref<Boolean>, private val loadingMore: Ref<Boolean>, private val pageSize: Ref<Number>, private val products: Ref<UTSArray<TBuyMarketSku?>?>, private val saveCache: (products: UTSArray<TBuyMarketSku?>, total: Number) -> Unit, private val refreshing: Ref<Boolean>, private val isLoadingData: AtomicReference<Boolean?>): (isRefresh: Boolean, filterMap: UTSJSONObject) -> Unit {
+internal class GenPagesIndexComponentsBuyProductsCompanionSetupClosure1x1(private val currentPage: Ref<Number>, private val totalCount: Ref<Number>, private val currentFilterMap: Ref<UTSJSONObject>, private val convertPriceFilter: KFunction<UTSJSONObject>, private val loading: Ref<Boolean>, private val loadingMore: Ref<Boolean>, private val pageSize: Ref<Number>, private val products: Ref<UTSArray<TBuyMarketSku?>?>, private val saveCache: (products: UTSArray<TBuyMarketSku?>, total: Number) -> Unit, private val refreshing: Ref<Boolean>, private val isLoadingData: AtomicReference<Boolean?>): (Boolean, UTSJSONObject) -> Unit {
     /**
      * Holds no state of its own; every call reads and writes the captured refs and the shared
      * isLoadingData reference, so several instances built from the same refs act on one page

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 转发给 gen_convertPriceFilter_fn
  */
-internal object GenPagesIndexComponentsBuyProductsCompanionSetupConvertPriceFilterClosure1x1: (data: UTSJSONObject) -> UTSJSONObject {
+internal object GenPagesIndexComponentsBuyProductsCompanionSetupConvertPriceFilterClosure1x1: (UTSJSONObject) -> UTSJSONObject {
     /**
      * Stateless singleton, so one instance serves every setup call.
      */

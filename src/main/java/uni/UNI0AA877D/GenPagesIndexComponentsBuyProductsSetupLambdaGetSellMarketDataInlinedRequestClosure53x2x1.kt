@@ -27,7 +27,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedRequestClosure53x2x1(
   private val genericTypeT: Type?,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: Function1<Any?, Unit>,
   private val onSuccess: Function1<Any?, Unit>?,
   private val onComplete: (() -> Unit)?,
@@ -59,8 +59,8 @@ class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedReque
 				header = configObj.header,
 				formData = configObj.formData,
 				timeout = configObj.timeout ?: 60000,
-				success = SellMarketUploadSuccessCallback(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-				fail = SellMarketUploadFailCallback(interceptors, reject, onFail, onComplete)
+				success = GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedRequestClosure53x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+				fail = GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedRequestClosure53x2x1x4(interceptors, reject, onFail, onComplete)
 			)) as UploadTask
 		} else {
 			// Unwrap ref / reactive request data into a plain object
@@ -73,7 +73,7 @@ class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedReque
 			if (isReactive(data.get())) {
 				// This copies the raw fields into a fresh UTSJSONObject, so the request body is a
 				// plain object rather than a reactive proxy.
-				data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw<Any>(data.get()) as IUTSObject))
+				data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw<Any?>(data.get()) as IUTSObject))
 			}
 			// complete is left null because completion is signalled through onComplete after the
 			// interceptors run.

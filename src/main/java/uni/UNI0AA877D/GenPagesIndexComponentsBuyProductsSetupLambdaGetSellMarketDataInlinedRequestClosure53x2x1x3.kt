@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload counterpart of the download success adapter; here the response body is parsed from
  * res.data and there is no temp file path.
  */
-class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedRequestClosure53x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (data: Any?) -> Unit, private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit): (res: UploadFileSuccess) -> Unit {
+class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedRequestClosure53x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (data: Any?) -> Unit, private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(res: UploadFileSuccess): Unit {
         val data = res.data
         val statusCode = res.statusCode
@@ -30,7 +30,7 @@ class GenPagesIndexComponentsBuyProductsSetupLambdaGetSellMarketDataInlinedReque
             ""
         )
         // Interceptors are read at callback time, so the current set applies.
-        val responsePromise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(responseObj) as UTSPromise<Any?>
+        val responsePromise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(responseObj) as UTSPromise<Any?>
         // A rejected interceptor promise goes directly to reject without calling onSuccess.
         responsePromise.then(UploadSuccessResponseHandler(onSuccess, onComplete, resolve), reject)
         }

@@ -13,7 +13,7 @@ class GenPagesIndexComponentsBuyProductsSetupLambdaLambdaInlinedRequestClosure53
 	private val genericTypeT: Type?,
 	private val requestConfig: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: Function1<Any?, Unit>,
 	private val onSuccess: Function1<Any?, Unit>?,
 	private val onComplete: (() -> Unit)?,

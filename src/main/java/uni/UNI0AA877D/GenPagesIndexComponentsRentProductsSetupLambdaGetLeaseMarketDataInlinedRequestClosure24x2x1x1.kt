@@ -10,7 +10,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -26,7 +26,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 		// array, since a download result carries neither.
 		val fakeResponse = NzzResponseImpl(genericData, statusCode, "", UTSArray<String>(), this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.config as NzzRequestConfig, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.errMsg, tempFilePath, "", "", "");
 		//获取并执行[响应拦截器]
-		var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.interceptors.get() as NzzInterceptors).response.resolve(fakeResponse);
+		var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(fakeResponse);
 		// A rejection from the interceptor chain goes straight to reject, bypassing onFail and
 		// onComplete.
 		taskChain.then(ResolveDownloadSuccess(this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.onSuccess, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.onComplete, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.resolve), this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x1.reject);

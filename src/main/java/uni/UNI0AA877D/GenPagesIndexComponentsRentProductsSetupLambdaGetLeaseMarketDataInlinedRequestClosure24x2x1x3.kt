@@ -10,7 +10,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -27,7 +27,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 			// data and a status code.
 			val fakeResponse = NzzResponseImpl(genericData, statusCode, "", UTSArray<String>(), this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.config as NzzRequestConfig, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.errMsg, "", "", "", "");
 			//获取并执行[响应拦截器]
-			var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.interceptors.get() as NzzInterceptors).response.resolve(fakeResponse);
+			var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(fakeResponse);
 			// An interceptor rejection reaches reject directly, skipping onSuccess and onComplete.
 			taskChain.then(ResolveUploadSuccess(this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.onSuccess, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.onComplete, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.resolve), this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x3.reject);
 	

@@ -14,7 +14,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<LeaseMarketResponse>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -58,7 +58,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 		val genericData = UTSObject.toGenericType(data, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.genericTypeT!!)
 		val fakeResponse = NzzResponseImpl(genericData, statusCode, header, cookies, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.config as NzzRequestConfig, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.errMsg, "", "", "", "");
 		//获取并执行[响应拦截器]
-		var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.interceptors.get() as NzzInterceptors).response.resolve(fakeResponse);
+		var taskChain = (this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(fakeResponse);
 		taskChain.then(ResolveRequestSuccess(this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.onSuccess, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.onComplete, this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.resolve), this@GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5.reject);
 	}
 }

@@ -58,7 +58,7 @@ open class GenPagesIndexIndex : Page {
             }
             val loadNavButtons = fun() {
                 val requestCallback = requestCallback__1
-                val config = NzzRequestConfig(path = "/banner/nav/buttons", method = "GET", success = fun(res) {
+                val config = NzzRequestConfig(url = "/banner/nav/buttons", method = "GET", success = fun(res) {
                     val response = res as NzzRequestResponse<UTSJSONObject>
                     console.log("首页导航按钮请求响应：", response)
                     val ntbaData = (response.data as UTSJSONObject?)?.get("data")

@@ -26,12 +26,13 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2 constructor
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<UTSJSONObject>>?>(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<UTSJSONObject>>)
         // Per-call config overrides the instance defaults before any interceptor sees it.
         val mergedConfig = mergeConfig(request.defaultConfig, config)
-        val success = mergedConfig.success
+        val success = mergedConfig.success as ((NzzRequestResponse<UTSJSONObject>) -> Unit)?
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
         // Every transport starts only after the request interceptor chain resolves, and it uses
         // the config returned by that chain rather than mergedConfig.
         interceptors.get()!!.request.resolve(mergedConfig).then(fun(config: Any) {
+            val resolve = resolve as (Any?) -> Unit
             val requestConfig = config as NzzRequestConfig
             val baseUrl = requestConfig.baseURL
             val url = requestConfig.url

@@ -16,7 +16,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x1 (
     private  val genericType: Type?,
     private  val config: Any,
     private  val errMsg: String,
-    private  val interceptors: AtomicReference<NzzInterceptors?>,
+    private  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private  val reject: (Any?) -> Unit,
     private  val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
@@ -43,7 +43,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x1 (
     );
 
     // 应用成功拦截器
-    var successInterceptor = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<UTSJSONObject>>
+    var successInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<UTSJSONObject>>
 
     // 使用异步方式处理拦截器响应并执行 `uni.downloadFile` 成功回调
     successInterceptor.then(

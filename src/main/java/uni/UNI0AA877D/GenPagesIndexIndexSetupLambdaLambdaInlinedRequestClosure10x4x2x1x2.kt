@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * step before settling.
  */
 class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x2 (
-    private  val interceptors: AtomicReference<NzzInterceptors?>,
+    private  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private  val reject: (Any?) -> Unit,
     private  val onFail: ((NzzRequestFail) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
@@ -30,7 +30,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x2 (
     );
     // 应用错误拦截器
 
-    var errorInterceptor = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
+    var errorInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
 
     // 使用异步方式处理拦截器响应并执行 `uni.downloadFile` 失败回调
     errorInterceptor.then(DownloadRejectCallback(

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x4 (
-    private  val interceptors: AtomicReference<NzzInterceptors?>,
+    private  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private  val reject: (Any?) -> Unit,
     private  val onFail: ((NzzRequestFail) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
@@ -22,7 +22,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x4 (
     );
 
     // 应用错误拦截器
-    val errorInterceptor = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
+    val errorInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
 
     // 使用异步方式处理拦截器响应并执行 `uni.uploadFile` 失败回调
     errorInterceptor.then(

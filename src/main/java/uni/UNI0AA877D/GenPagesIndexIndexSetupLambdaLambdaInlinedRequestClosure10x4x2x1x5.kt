@@ -19,7 +19,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x5 (
     private  val genericType: Type?,
     private  val config: Any,
     private  val errMsg: String,
-    private  val interceptors: AtomicReference<NzzInterceptors?>,
+    private  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private  val reject: (Any?) -> Unit,
     private  val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
@@ -63,7 +63,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x5 (
 
 
     // 应用成功拦截器
-    var successInterceptor = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<UTSJSONObject>>;
+    var successInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<UTSJSONObject>>;
 
     // 使用异步方式处理拦截器响应并执行 `uni.request` 成功回调
      successInterceptor.then(

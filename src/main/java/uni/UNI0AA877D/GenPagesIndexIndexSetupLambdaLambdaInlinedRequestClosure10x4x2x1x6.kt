@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x6 (
     private  val mergedUrl: String,
     private  val data: AtomicReference<Any?>,
-    private  val interceptors: AtomicReference<NzzInterceptors?>,
+    private  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private  val reject: (Any?) -> Unit,
     private  val onFail: ((NzzRequestFail) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
@@ -32,7 +32,7 @@ class GenPagesIndexIndexSetupLambdaLambdaInlinedRequestClosure10x4x2x1x6 (
       errMsg = error.errMsg
     )
     // 应用错误拦截器
-    var errorInterceptor = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
+    var errorInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>;
 
      // 使用异步方式处理拦截器响应并执行 `uni.request` 失败回调
     errorInterceptor.then(RequestRejectCallback(onFail = onFail, onComplete = onComplete , reject = reject),reject); // 失败回调，捕获异常并调用 reject

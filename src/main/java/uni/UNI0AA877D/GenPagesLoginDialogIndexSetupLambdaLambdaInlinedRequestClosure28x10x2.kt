@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Promise executor for one request: merges config, runs request interceptors, then starts a
  * download, upload or plain request, and settles through the response interceptors.
  */
-class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2 (private val request: Request, private val config: NzzRequestConfig, private val genericType:Type) : (resolve: (NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2 (private val request: Request, private val config: NzzRequestConfig, private val genericType:Type) : ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit, reject: (Any?) -> Unit) {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TLoginApiResponseData>>>?>()
         // Held in an AtomicReference so the success and fail closures created later all read the

@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 (private val genericTypeT: Type?,private val config: Any?,private val errMsg: String,private val interceptors: AtomicReference<NzzInterceptors?>,private val reject: (NzzRequestFail) -> Unit,private val onSuccess: ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit) : (UploadFileSuccess) -> Unit {
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 (private val genericTypeT: Type?,private val config: Any?,private val errMsg: String,private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,private val reject: (NzzRequestFail) -> Unit,private val onSuccess: ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit) : (UploadFileSuccess) -> Unit {
     /**
      * Unlike downloads, upload returns a body string, which is converted to the target type.
      */
@@ -28,7 +28,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 
             rawData = "", 
             profile = ""
         )
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TLoginApiResponseData>> ->
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TLoginApiResponseData>> ->
             // 如果onSuccess有值，则触发onSuccess回调和onComplete回调
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)

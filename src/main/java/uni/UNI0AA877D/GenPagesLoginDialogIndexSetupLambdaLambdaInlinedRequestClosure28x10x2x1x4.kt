@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>,private val reject: (NzzRequestFail) -> Unit,private val onFail: ((NzzRequestFail) -> Unit)?,private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x4 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,private val reject: (NzzRequestFail) -> Unit,private val onFail: ((NzzRequestFail) -> Unit)?,private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         // Same failure shape as downloads, tagged with the same subject.
         var fail = NzzRequestFail(
@@ -13,7 +13,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x4 
             cause = error.cause, 
             errMsg = error.errMsg
         )
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then({ res: NzzRequestFail ->
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then({ res: NzzRequestFail ->
             if (onFail != null) {
                 onFail.invoke(res)
                 onComplete?.invoke()

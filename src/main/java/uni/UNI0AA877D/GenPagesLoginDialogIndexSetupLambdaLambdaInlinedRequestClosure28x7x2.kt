@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference
  * network call starts, and a rejection there is routed to the failure handler.
  */
 class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type) : (
-    resolve: (data: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit,
-    reject: (error: Any?) -> Unit
+    (data: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit,
+    (error: Any?) -> Unit
 ) -> Unit {
     override fun invoke(resolve: (data: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, reject: (error: Any?) -> Unit) {
         val mergedSettings = AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>(request.interceptors as NzzInterceptors<NzzRequestConfig, Any?>);
@@ -21,7 +21,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2(priva
         val onComplete = mergedConfig0.complete;
         // Throws if the request has no interceptors set.
         val reqConfig = mergedSettings.get()!!.request.resolve(mergedConfig0).then(
-            RequestConfigHandler(
+            GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1(
                 genericType = genericType,
                 interceptors = mergedSettings,
                 reject = reject,

@@ -6,7 +6,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x1x1
     private  val onComplete: (() -> Unit)?,
     private  val resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit
 
-      ) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit{
+      ) : (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit{
     /**
      * Success handler after the response interceptors resolve.
      */

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * 文件下载请求的失败回调处理器。
  */
 class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x2(
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Any?,
   private val onFail: ((Any?) -> Unit)?,
   private val onComplete: (() -> Unit)?

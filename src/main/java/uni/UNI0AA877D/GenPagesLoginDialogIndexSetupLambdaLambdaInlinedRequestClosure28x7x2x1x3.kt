@@ -15,7 +15,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x3(
   private val genericType: Type?,
   private val requestConfig: Any,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Any?,
   private val onSuccess: ((Any?) -> Unit)?,
   private val onComplete: (() -> Unit)?,

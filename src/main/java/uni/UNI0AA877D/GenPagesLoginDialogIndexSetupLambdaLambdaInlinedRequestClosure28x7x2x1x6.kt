@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x6(
   private val mergedUrl: String,
   private val dataRef: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Any?,
   private val onFail: ((Any?) -> Unit)?,
   private val onComplete: (() -> Unit)?

@@ -20,7 +20,7 @@ class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x2x1x1
         private val onSuccess: ((res: Any?) -> Any?)?,
         private val onComplete: (() -> Any?)?,
         private val resolve: (what: Any?) -> Any?
-    ): (result: DownloadFileSuccess) -> Unit {
+    ): (DownloadFileSuccess) -> Unit {
         override fun invoke(result: DownloadFileSuccess): Unit {
             val tempFilePath = result.tempFilePath
             val statusCode = result.statusCode

@@ -13,7 +13,7 @@ class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x2x1x2
         private val reject: (what: Any?) -> Any?,
         private val onFail: ((res: Any?) -> Any?)?,
         private val onComplete: (() -> Any?)?
-    ): (error: DownloadFileFail) -> Unit {
+    ): (DownloadFileFail) -> Unit {
         override fun invoke(error: DownloadFileFail): Unit {
             // Tags the failure with the "nzz-request" source and keeps errCode, data, cause and
             // errMsg.

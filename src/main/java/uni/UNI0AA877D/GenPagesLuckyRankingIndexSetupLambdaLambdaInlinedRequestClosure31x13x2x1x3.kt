@@ -19,7 +19,7 @@ class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x2x1x3
         private val onSuccess: ((res: Any?) -> Any?)?,
         private val onComplete: (() -> Any?)?,
         private val resolve: (what: Any?) -> Any?
-    ): (result: UploadFileSuccess) -> Unit {
+    ): (UploadFileSuccess) -> Unit {
         override fun invoke(result: UploadFileSuccess): Unit {
             val data = result.data
             val statusCode = result.statusCode

@@ -13,7 +13,7 @@ class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x2x1x4
         private val reject: (what: Any?) -> Any?,
         private val onFail: ((res: Any?) -> Any?)?,
         private val onComplete: (() -> Any?)?
-    ): (error: UploadFileFail) -> Unit {
+    ): (UploadFileFail) -> Unit {
         override fun invoke(error: UploadFileFail): Unit {
             val responsePromise: UTSPromise<NzzRequestFail> = (interceptors.get() as NzzInterceptors<NzzResponseImpl<Any?>, NzzRequestFail>).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<NzzRequestFail>
             responsePromise.then((fun(res: NzzRequestFail) {

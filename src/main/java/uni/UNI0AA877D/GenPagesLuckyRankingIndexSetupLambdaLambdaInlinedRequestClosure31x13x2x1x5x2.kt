@@ -4,7 +4,7 @@ class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x2x1x5
         private val onSuccess: ((res: Any?) -> Any?)?,
         private val onComplete: (() -> Any?)?,
         private val resolve: (what: Any?) -> Any?
-    ): (resolvedRes: NzzRequestResponse<TApiResponse<RankingApiData>>) -> Unit {
+    ): (NzzRequestResponse<TApiResponse<RankingApiData>>) -> Unit {
         /**
          * Shared success step: optional handlers first, then the promise resolves with the same
          * response.

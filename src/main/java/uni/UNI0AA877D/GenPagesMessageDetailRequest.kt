@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * before any network call is made.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class GenPagesMessageDetailRequest(private val request1: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type) : (resolve: (data: NzzRequestResponse<TApiResponse<IMessage>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class GenPagesMessageDetailRequest(private val request1: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type) : ((data: NzzRequestResponse<TApiResponse<IMessage>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (data: NzzRequestResponse<TApiResponse<IMessage>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // The interceptors are held in an ObjectRef so the success and fail handlers share the
         // same instance.

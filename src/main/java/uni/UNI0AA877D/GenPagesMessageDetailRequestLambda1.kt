@@ -31,7 +31,7 @@ internal class GenPagesMessageDetailRequestLambda1(
     private val onComplete : (() -> Unit)?,
     private val resolve : (data: NzzRequestResponse<TApiResponse<IMessage>>) -> Unit,
     private val onFail : ((result: NzzRequestFail) -> Unit)?,
-) : (config: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
         config as NzzRequestConfig;
         val baseURL = config.baseURL;

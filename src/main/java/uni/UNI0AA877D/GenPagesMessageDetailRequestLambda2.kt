@@ -4,7 +4,7 @@ internal class GenPagesMessageDetailRequestLambda2(
     private val onFail : ((result: NzzRequestFail) -> Unit)?,
     private val onComplete : (() -> Unit)?,
     private val reject : (reason: Any?) -> Unit,
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * onComplete runs here only when onFail is set, and reject runs in every case.
      */

@@ -15,7 +15,7 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x2(
 ) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
                 // onComplete only runs when onFail is set, so a caller with just onComplete never
                 // sees it on failure.

@@ -35,7 +35,7 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x3(
             "",
             ""
         )
-        ((interceptors.get() as NzzInterceptors).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
             override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IMessage>>) {
                 // onComplete is tied to onSuccess being present; with onSuccess null only resolve
                 // runs.

@@ -15,7 +15,7 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x4(
 ) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
                 // onComplete fires only alongside onFail, never on its own.
                 if (onFail != null) {

@@ -53,7 +53,7 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x5(
             "",
             ""
         )
-        ((interceptors.get() as NzzInterceptors).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
             override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IMessage>>) {
                 if (onSuccess != null) {
                     // onComplete runs only when onSuccess is given, and before resolve.

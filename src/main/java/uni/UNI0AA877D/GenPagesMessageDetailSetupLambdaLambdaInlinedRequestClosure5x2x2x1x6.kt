@@ -21,7 +21,7 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x6(
         // not a copy taken earlier.
         console.log("request fail:::",error,mergedUrl,data.get())
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
                 // Without onFail, onComplete is skipped on failure.
                 if (onFail != null) {

@@ -11,7 +11,7 @@ class GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequ
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (error: NzzRequestFail) -> Unit,
     private val onSuccess: ((response: NzzRequestResponse<TApiResponse<IPageMessages>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -36,7 +36,7 @@ class GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequ
             "",
             ""
         )
-        ((interceptors.get() as NzzInterceptors).response.resolve(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(
             tmpResponse
         ) as UTSPromise<NzzRequestResponse<TApiResponse<IPageMessages>>>).then(
             fun(resolvedRes: NzzRequestResponse<TApiResponse<IPageMessages>>) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (error: NzzRequestFail) -> Unit,
     private val onFail: ((error: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -22,7 +22,7 @@ class GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequ
             error = error.cause,
             errorMsg = error.errMsg
         )
-        ((interceptors.get() as NzzInterceptors).response.reject(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(
             tmpFail
         ) as UTSPromise<NzzRequestFail>).then(
             fun(res: NzzRequestFail) {

@@ -42,7 +42,7 @@ class GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2x1 const
   /**
    * 拦截器对象
    * */
-  val interceptors: AtomicReference<NzzInterceptors?>,
+  val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   /**
    * 响应失败，兜底的的回调
    * */

@@ -10,7 +10,7 @@ internal class GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x
   private val genericTypeT: Type?,
   private val config: Any,
   private val errMsg: String?,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any) -> Unit,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<Any>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

@@ -11,7 +11,7 @@ internal class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type
-): (resolve: (response: NzzRequestResponse<TApiResponse<IBillDetail>>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+): ((response: NzzRequestResponse<TApiResponse<IBillDetail>>) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(
         resolve: (response: NzzRequestResponse<TApiResponse<IBillDetail>>) -> Unit,
         reject: (error: Any?) -> Unit
@@ -26,7 +26,7 @@ internal class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2
         val complete = requestConfig.complete
         // A rejection from the request interceptor skips dispatch and goes straight to
         // ResponseCatchHandler.
-        interceptors.get()!!.request.resolve.invoke(requestConfig).then(RequestConfigHandler(this.genericTypeT, interceptors, reject, success, complete, resolve, fail))
+        interceptors.get()!!.request.resolve.invoke(requestConfig).then(GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1(this.genericTypeT, interceptors, reject, success, complete, resolve, fail))
             .catch__3(ResponseCatchHandler(fail, complete, reject))
     }
 }

@@ -16,7 +16,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x1(
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<*>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -40,7 +40,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x1(
             apiData="",
             apiError="",
         );
-        (interceptors.get() as NzzInterceptors).response.resolve(downloadRes).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(downloadRes).then<Any>(
             ResolveAfterDownload(
                 onSuccess,
                 onComplete,

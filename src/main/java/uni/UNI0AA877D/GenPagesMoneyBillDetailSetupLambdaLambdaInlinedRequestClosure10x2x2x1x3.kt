@@ -16,7 +16,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x3(
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<*>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -41,7 +41,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x3(
             apiError="",
             tempFilePath = ""
         );
-        (interceptors.get() as NzzInterceptors).response.resolve(uploadRes).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(uploadRes).then<Any>(
             ResolveAfterUpload(
                 onSuccess,
                 onComplete,

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * response interceptors.
  */
 class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x4 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -24,7 +24,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x4 (
             errCause = error.cause,
             errMsg = error.errMsg
         );
-        (interceptors.get() as NzzInterceptors).response.reject(fail).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<Any>(
             RejectAfterUpload(
                 onFail,
                 onComplete,

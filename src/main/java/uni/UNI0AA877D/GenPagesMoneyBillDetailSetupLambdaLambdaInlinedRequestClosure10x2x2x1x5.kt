@@ -22,7 +22,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x5(
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<*>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -80,7 +80,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x5(
             apiData = "",
             apiError = ""
         );
-        (interceptors.get() as NzzInterceptors).response.resolve(resAfter).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resAfter).then<Any>(
             ResolveAfterRequest(
                 onSuccess,
                 onComplete,

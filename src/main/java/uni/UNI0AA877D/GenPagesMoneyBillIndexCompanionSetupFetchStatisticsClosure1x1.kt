@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Only the filter is captured here. The date range is supplied by the caller on every call.
  */
-internal class GenPagesMoneyBillIndexCompanionSetupFetchStatisticsClosure1x1(private val filter: Ref<IFilter>): (startDate: String, endDate: String) -> UTSPromise<IStatistics> {
+internal class GenPagesMoneyBillIndexCompanionSetupFetchStatisticsClosure1x1(private val filter: Ref<IFilter>): (String, String) -> UTSPromise<IStatistics> {
     override fun invoke(startDate: String, endDate: String): UTSPromise<IStatistics> {
         return GenPagesMoneyBillIndex.gen_fetchStatistics_fn(this.filter, startDate, endDate)
     }

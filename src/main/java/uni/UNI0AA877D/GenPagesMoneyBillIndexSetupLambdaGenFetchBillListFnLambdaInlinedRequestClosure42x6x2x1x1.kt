@@ -12,7 +12,7 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((NzzRequestFail) -> Any),
     private val onSuccess: ((NzzRequestResponse<TApiResponse<IPageRecords__5>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

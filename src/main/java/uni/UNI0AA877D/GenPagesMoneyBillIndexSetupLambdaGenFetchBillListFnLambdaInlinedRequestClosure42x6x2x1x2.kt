@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 // Turns a failed download into a request failure and passes it through the reject interceptor.
 class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClosure42x6x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((NzzRequestFail) -> Any),
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

@@ -8,12 +8,12 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Upload failure handler: converts the platform error into an NzzRequestFail tagged "nzz-request"
  * and lets the response interceptor handle it first.
  */
-class GenPagesMoneyBillIndexSetupLambdaGenFetchStatisticsFnLambdaInlinedRequestClosure42x9x2x1x4(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
+class GenPagesMoneyBillIndexSetupLambdaGenFetchStatisticsFnLambdaInlinedRequestClosure42x9x2x1x4(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
 	/**
 	 * An interceptor that itself rejects skips onFail and onComplete and goes straight to reject.
 	 */
 	override fun invoke(error: UploadFileFail) {
-        (((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(
             error.errCode,
             "nzz-request",
             error.data,

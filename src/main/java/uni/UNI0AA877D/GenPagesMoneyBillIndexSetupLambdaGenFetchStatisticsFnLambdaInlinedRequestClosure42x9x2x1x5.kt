@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Request success handler: normalises the body, then routes it through the response interceptor
  * before calling SuccessCallback.
  */
-class GenPagesMoneyBillIndexSetupLambdaGenFetchStatisticsFnLambdaInlinedRequestClosure42x9x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit): (RequestSuccess<TApiResponse<IStatistics?>>) -> Unit {
+class GenPagesMoneyBillIndexSetupLambdaGenFetchStatisticsFnLambdaInlinedRequestClosure42x9x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit): (RequestSuccess<TApiResponse<IStatistics?>>) -> Unit {
 	override fun invoke(result: RequestSuccess<TApiResponse<IStatistics?>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;
@@ -30,7 +30,7 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchStatisticsFnLambdaInlinedRequestC
                 }
             }
             catch(e: Throwable){}
-        (((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(
             UTSObject.toGenericType<TApiResponse<IStatistics?>>(data, genericTypeT!!),
             statusCode,
             header,

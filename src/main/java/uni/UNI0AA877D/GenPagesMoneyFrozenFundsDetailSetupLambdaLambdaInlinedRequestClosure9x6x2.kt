@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise执行器
  */
 @Suppress("UNCHECKED_CAST")
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): (resolve: (res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit, (res: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit, reject: (res: Any?) -> Unit) {
         // The cast fixes the interceptor generics to this response type; a mismatch shows up only
         // when they run.
@@ -20,6 +20,6 @@ class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2(
         // The request interceptor runs first; any throw in it or in starting the request falls
         // through to the catch handler.
         var onComplete = config.complete;
-        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any>).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestCatchHandler(onFail, onComplete, reject))
+        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any>).then(GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

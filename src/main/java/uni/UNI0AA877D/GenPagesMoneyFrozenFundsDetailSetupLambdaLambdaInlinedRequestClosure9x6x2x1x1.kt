@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success callback that wraps the saved temp file into a response and passes it through
  * the response interceptors.
  */
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x1 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((result: DownloadFileSuccess) -> Unit) {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x1 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((DownloadFileSuccess) -> Unit) {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val resCode = result.statusCode;

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Download failure callback that converts the platform error into NzzRequestFail and routes it
  * through the interceptors' reject chain.
  */
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : ((error: DownloadFileFail) -> Unit) {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : ((DownloadFileFail) -> Unit) {
     override fun invoke(error: DownloadFileFail) {
         (interceptors.get() as NzzInterceptors<TApiResponse<IRecord__2>>).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg))
             .then({ res: NzzRequestFail ->

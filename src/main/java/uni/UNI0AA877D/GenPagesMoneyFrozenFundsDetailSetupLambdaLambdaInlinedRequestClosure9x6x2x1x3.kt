@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success callback; the server's reply text is converted into the typed response before the
  * interceptors see it.
  */
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x3 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((result: UploadFileSuccess) -> Unit) {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x3 (private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((UploadFileSuccess) -> Unit) {
     override fun invoke(result: UploadFileSuccess) {
         val resData = result.data;
         val resCode = result.statusCode;

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 /**
  * Upload failure callback, mirroring the download failure path with the same error fields.
  */
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x4 (private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : ((error: UploadFileFail) -> Unit) {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x4 (private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : ((UploadFileFail) -> Unit) {
     override fun invoke(error: UploadFileFail) {
         (interceptors.get() as NzzInterceptors<TApiResponse<IRecord__2>>).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg))
             .then({ res: NzzRequestFail ->

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x2 (
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: Any?) -> Any?,
 	private val onFail: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 	/**
 	 * Wraps a download failure as an NzzRequestFail and lets the response reject interceptor see
 	 * it first.

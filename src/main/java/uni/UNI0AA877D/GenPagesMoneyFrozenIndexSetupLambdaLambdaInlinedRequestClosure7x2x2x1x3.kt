@@ -11,12 +11,12 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x3 (
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: Any?) -> Any?,
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (res: Any?) -> Any?
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 	/**
 	 * Builds a response for a finished upload, whose server reply body is in result.data.
 	 */

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x4 (
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: Any?) -> Any?,
 	private val onFail: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
 	/**
 	 * Same wrapping as the download failure path, with errSubject fixed to "nzz-request".
 	 */

@@ -15,12 +15,12 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5 (
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: Any?) -> Any?,
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (res: Any?) -> Any?
-) : (result: RequestSuccess<TApiResponse<IFrozenInfo>>) -> Unit {
+) : (RequestSuccess<TApiResponse<IFrozenInfo>>) -> Unit {
 	/**
 	 * Turns a raw request result into a typed response, parsing string bodies as JSON first.
 	 */

@@ -7,7 +7,7 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x6x1 
 	private val onFail: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (res: Any?) -> Any?
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail(res)

@@ -39,7 +39,7 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         var resolveResponse = NzzResponseImpl<TApiResponse<IReturnPageRecords>>(typedData, statusCode, "", resolveHeader, this.config as NzzRequestConfig, this.errMsg, filePath, "", "", "")
         // The response interceptor may return a nested promise; the cast assumes that shape and
         // the interceptors being set.
-        var resolveRes = ((this.interceptors.get() as NzzInterceptors).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
+        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
         // If the interceptor chain fails, reject is called directly and the user's onFail is not.
         resolveRes.then<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }

@@ -20,7 +20,7 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         // The download failure is wrapped in the shared fail type so response interceptors see one
         // error shape.
         var err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        var rejectRes = ((this.interceptors.get() as NzzInterceptors).response.reject(err) as UTSPromise<UTSPromise<NzzRequestFail>>)
+        var rejectRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(err) as UTSPromise<UTSPromise<NzzRequestFail>>)
         // reject is passed both inside the handler and as the rejection callback, so it runs
         // whether the interceptor resolves or fails.
         rejectRes.then<NzzRequestFail>(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)

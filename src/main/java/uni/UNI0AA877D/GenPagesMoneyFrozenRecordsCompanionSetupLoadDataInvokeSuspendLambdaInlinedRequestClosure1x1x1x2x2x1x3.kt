@@ -37,7 +37,7 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         // Unlike download, no file path is stored, because the upload result's data is the server
         // body, not a file.
         var resolveResponse = NzzResponseImpl<TApiResponse<IReturnPageRecords>>(typedData, statusCode, "", resolveHeader, this.config as NzzRequestConfig, this.errMsg, "", "", "", "")
-        var resolveRes = ((this.interceptors.get() as NzzInterceptors).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
+        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
         // Interceptor failure goes straight to reject, skipping onSuccess and onComplete.
         resolveRes.then<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }

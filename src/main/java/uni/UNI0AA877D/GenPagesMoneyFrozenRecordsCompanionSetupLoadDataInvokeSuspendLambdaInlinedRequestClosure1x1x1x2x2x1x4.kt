@@ -20,7 +20,7 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         // The upload failure is wrapped in the same fail type with the same source tag as on the
         // download path.
         var err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        var rejectRes = ((this.interceptors.get() as NzzInterceptors).response.reject(err) as UTSPromise<UTSPromise<NzzRequestFail>>)
+        var rejectRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(err) as UTSPromise<UTSPromise<NzzRequestFail>>)
         // Whether the reject interceptor resolves or rejects, the outer reject is always reached.
         rejectRes.then<NzzRequestFail>(UploadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
     }

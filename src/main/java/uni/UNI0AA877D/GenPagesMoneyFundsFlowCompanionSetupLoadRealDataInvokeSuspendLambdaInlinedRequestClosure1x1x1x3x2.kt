@@ -34,8 +34,8 @@ class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlined
 	private val genericType: Type?
 
 ) : (
-	resolve: (NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit,
-	reject: (err: Any?) -> Unit
+	(NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit,
+	(err: Any?) -> Unit
 ) -> Unit {
 
 	override fun invoke(

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Success path of a file download: wraps the result in a response, runs it through the response
  * interceptors, then settles the request.
  */
-internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x1 : (result: DownloadFileSuccess) -> Unit {
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x1 : (DownloadFileSuccess) -> Unit {
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
@@ -38,7 +38,7 @@ internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLamb
         var tempFilePath = result.tempFilePath
         var statusCode = result.statusCode
         // A download has no body to parse, so the typed data is built from an empty string
-        var promise = (this.interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(UTSObject.toGenericType("", this.genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, this.errMsg, tempFilePath, "", "", ""))
+        var promise = (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType("", this.genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, this.errMsg, tempFilePath, "", "", ""))
         // The cast is unchecked, so a promise of another result type fails only when the handler
         // receives the value.
         promise as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__2>>>;

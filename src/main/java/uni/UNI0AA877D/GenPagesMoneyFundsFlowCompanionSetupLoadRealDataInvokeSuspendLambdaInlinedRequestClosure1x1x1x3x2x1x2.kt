@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Failure path of a download: converts the platform error into an NzzRequestFail and passes it
  * through the response interceptors before rejecting.
  */
-internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x2 : (error: DownloadFileFail) -> Unit {
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x2 : (DownloadFileFail) -> Unit {
     private val interceptors: AtomicReference<out Any?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onFail: ((res: NzzRequestFail) -> Unit)?
@@ -34,7 +34,7 @@ internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLamb
             error.cause,
             error.errMsg
         )
-        var promise0 = (this.interceptors.get() as NzzInterceptors).response.reject(fail)
+        var promise0 = (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail)
         promise0 as UTSPromise<NzzRequestFail>;
         // Either outcome of the interceptor promise ends in reject, so this path never resolves
         // the request.

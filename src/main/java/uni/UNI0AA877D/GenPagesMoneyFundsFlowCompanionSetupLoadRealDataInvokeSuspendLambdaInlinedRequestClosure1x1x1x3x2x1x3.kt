@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Success path of an upload: unlike a download, the server body in result.data is parsed into the
  * typed response.
  */
-internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x3 : (result: UploadFileSuccess) -> Unit {
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x3 : (UploadFileSuccess) -> Unit {
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
@@ -39,7 +39,7 @@ internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLamb
         var statusCode: Number
         statusCode = result.statusCode
         // The temp-file path field is empty here because an upload produces no local file.
-        var promise = (this.interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, this.genericTypeT!!), statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, "", "", "", ""))
+        var promise = (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, this.genericTypeT!!), statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, "", "", "", ""))
         promise as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__2>>>;
         // A rejection from the interceptor goes straight to reject, skipping onFail and
         // onComplete.

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Failure path of an upload, matching the download one: the error is rewrapped and given to the
  * response interceptors.
  */
-internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x4 : (error: UploadFileFail) -> Unit {
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x4 : (UploadFileFail) -> Unit {
     private val interceptors: AtomicReference<out Any?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onFail: ((res: NzzRequestFail) -> Unit)?
@@ -31,7 +31,7 @@ internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLamb
             error.cause,
             error.errMsg
         )
-        var promise0 = (this.interceptors.get() as NzzInterceptors).response.reject(fail)
+        var promise0 = (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail)
         promise0 as UTSPromise<NzzRequestFail>;
         // Whether the interceptor resolves or rejects, the request's promise ends rejected.
         promise0.then(

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x5x2 : (resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
+internal class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x5x2 : (NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit

@@ -35,6 +35,6 @@ class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x1 : F
     // The response carries the downloaded file path instead of body data, with empty header and
     // cookie fields.
     val tempResJson = NzzResponseImpl(dataJson, statusCode, "", emptyArr, this.config as NzzRequestConfig<kotlin.Any>, this.errMsg, tempFilePath, "", "", "")
-    (this.interceptors.get() as NzzInterceptors).response.resolve(tempResJson).then(ResolveOnSuccessFunction(this.onSuccess, this.onComplete, this.resolve), this.reject)
+    (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(tempResJson).then(ResolveOnSuccessFunction(this.onSuccess, this.onComplete, this.resolve), this.reject)
   }
 }

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Turns a failed download into an NzzRequestFail and passes it through the response interceptors
  * before settling the outer promise.
  */
-class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x2(private var interceptors: AtomicReference<NzzInterceptors?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (p1: DownloadFileFail) -> Unit {
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x2(private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         var err = NzzRequestFail(
             error.errCode,

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Handles a successful upload: converts the body to the generic type and runs response
  * interceptors.
  */
-class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x3(private var genericType: Type?, private var config: Any, private var errMsg: String, private var interceptors: AtomicReference<NzzInterceptors?>, private var reject: (error: Any?) -> Unit, private var onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, private var onComplete: (() -> Unit)?, private var resolve: (response: Any?) -> Unit): (p1: UploadFileSuccess) -> Unit {
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x3(private var genericType: Type?, private var config: Any, private var errMsg: String, private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private var reject: (error: Any?) -> Unit, private var onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, private var onComplete: (() -> Unit)?, private var resolve: (response: Any?) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         var data: Any? = result.data
         var statusCode = result.statusCode

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 /**
  * Turns a failed upload into an NzzRequestFail for the response interceptors.
  */
-class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x4(private var interceptors: AtomicReference<NzzInterceptors?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (p1: UploadFileFail) -> Unit {
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x4(private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         var err = NzzRequestFail(
             error.errCode,

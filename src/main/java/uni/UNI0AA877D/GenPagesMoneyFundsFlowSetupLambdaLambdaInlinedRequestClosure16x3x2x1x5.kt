@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a successful request: parses string bodies, converts to the generic type and runs
  * response interceptors.
  */
-class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x5(private var mergedUrl: String, private var genericType: Type?, private var config: Any, private var errMsg: String, private var interceptors: AtomicReference<NzzInterceptors?>, private var reject: (error: Any?) -> Unit, private var onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, private var onComplete: (() -> Unit)?, private var resolve: (response: Any?) -> Unit): (p1: RequestSuccess<TApiResponse<ISummaryData>>) -> Unit {
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x5(private var mergedUrl: String, private var genericType: Type?, private var config: Any, private var errMsg: String, private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private var reject: (error: Any?) -> Unit, private var onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, private var onComplete: (() -> Unit)?, private var resolve: (response: Any?) -> Unit): (RequestSuccess<TApiResponse<ISummaryData>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<ISummaryData>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Turns a failed request into an NzzRequestFail and logs it with the URL and request data.
  */
-class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x6(private var mergedUrl: String, private var data: AtomicReference<Any?>, private var interceptors: AtomicReference<NzzInterceptors?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (p1: RequestFail) -> Unit {
+class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x6(private var mergedUrl: String, private var data: AtomicReference<Any?>, private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private var reject: (error: Any?) -> Unit, private var onFail: ((res: NzzRequestFail) -> Unit)?, private var onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         var err = NzzRequestFail(

@@ -12,7 +12,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (err: Any?) -> Unit,
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -30,7 +30,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 		var nzzRequestConfig = config as NzzRequestConfig;
 		// The temp file path goes in the slot the request and upload paths leave empty.
 		val nzzResponse = NzzResponseImpl<String>(response, statusCode, header, cookies, nzzRequestConfig, errMsg, tempFilePath, "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve(nzzResponse).then(DownloadSuccessResolveCallback(
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzResponse).then(DownloadSuccessResolveCallback(
 			onSuccess, onComplete, resolve
 		), reject);
 	}

@@ -12,7 +12,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (err: Any?) -> Unit,
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -29,7 +29,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 		val header = "";
 		var nzzRequestConfig = config as NzzRequestConfig;
 		val nzzResponse = NzzResponseImpl<String>(response, statusCode, header, cookies, nzzRequestConfig, errMsg, "", "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve(nzzResponse).then(UploadSuccessResolveCallback(
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzResponse).then(UploadSuccessResolveCallback(
 			onSuccess, onComplete, resolve
 		), reject);
 	}

@@ -16,7 +16,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (err: Any?) -> Unit,
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -53,7 +53,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 		val response = UTSObject.toGenericType<TApiResponse<Any?>>(data, genericTypeT!!);
 		var nzzRequestConfig = config as NzzRequestConfig;
 		val nzzResponse = NzzResponseImpl<TApiResponse<Any>>(response, statusCode, header, cookies, nzzRequestConfig, errMsg, "", "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve(nzzResponse).then(RequestSuccessResolveCallback(
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzResponse).then(RequestSuccessResolveCallback(
 			onSuccess, onComplete, resolve
 		), reject);
 	}

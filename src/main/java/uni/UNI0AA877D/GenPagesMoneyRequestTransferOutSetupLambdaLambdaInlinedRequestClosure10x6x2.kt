@@ -15,7 +15,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
   private val request: Request,
   private val config: NzzRequestConfig,
   private val genericType: Type
-) : (resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 
   override fun invoke(
     resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit,
@@ -35,7 +35,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
     
     ((interceptorsRef.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any?>>).request.resolve(
       mergedConfig) as UTSPromise<NzzRequestConfig>).then(
-      RequestConfigHandler(
+      GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1(
         interceptors = interceptorsRef,
         reject = reject,
         onSuccess = onSuccess,

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Wraps a finished download into a response and passes it through the response interceptor before
  * the caller's callbacks see it.
  */
-internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<Any?, Any?>, private val onSuccess: Function1<NzzRequestResponse<out Any?>?, Any?>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<DownloadFileSuccess, Unit> {
+internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<Any?, Any?>, private val onSuccess: Function1<NzzRequestResponse<out Any?>?, Any?>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<DownloadFileSuccess, Unit> {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val statusCode = result.statusCode;

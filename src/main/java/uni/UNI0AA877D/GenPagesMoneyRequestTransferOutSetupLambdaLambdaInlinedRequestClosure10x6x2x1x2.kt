@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Converts a download failure into NzzRequestFail so the response interceptor sees one error
  * shape.
  */
-internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x2(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<Any?, Any?>, private val onFail: Function1<NzzRequestFail?, Any?>?, private val onComplete: (() -> Unit)?): Function1<DownloadFileFail, Unit> {
+internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x2(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<Any?, Any?>, private val onFail: Function1<NzzRequestFail?, Any?>?, private val onComplete: (() -> Unit)?): Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
         // errSubject is fixed so every failure from this path carries the same subject.
         val fail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);

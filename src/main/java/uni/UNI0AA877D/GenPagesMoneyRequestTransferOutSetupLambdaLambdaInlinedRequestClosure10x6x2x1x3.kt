@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 /**
  * Wraps an upload result into a response and runs it through the response interceptor.
  */
-internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: Function1<Any?, Any?>, private val onSuccess: Function1<NzzRequestResponse<out Any?>?, Any?>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<UploadFileSuccess, Unit> {
+internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: Function1<Any?, Any?>, private val onSuccess: Function1<NzzRequestResponse<out Any?>?, Any?>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<UploadFileSuccess, Unit> {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data;
         val statusCode = result.statusCode;

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenPagesMoneyRequestWithdrawSetupLambdaLambdaInlinedRequestClosure13x7x2x1x2 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?)->Any?, private val onFail: ((Any?)->Any?)?, private val onComplete: (()->Any?)?): (DownloadFileFail)->Unit {
+class GenPagesMoneyRequestWithdrawSetupLambdaLambdaInlinedRequestClosure13x7x2x1x2 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?)->Any?, private val onFail: ((Any?)->Any?)?, private val onComplete: (()->Any?)?): (DownloadFileFail)->Unit {
     override fun invoke(error: DownloadFileFail) {
         val fail = NzzRequestFail(
             error.errCode,

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesMoneyRequestWithdrawSetupLambdaLambdaInlinedRequestClosure13x7x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?)->Any?, private val onFail: ((Any?)->Any?)?, private val onComplete: (()->Any?)?): (UploadFileFail)->Unit {
+class GenPagesMoneyRequestWithdrawSetupLambdaLambdaInlinedRequestClosure13x7x2x1x4 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?)->Any?, private val onFail: ((Any?)->Any?)?, private val onComplete: (()->Any?)?): (UploadFileFail)->Unit {
     override fun invoke(error: UploadFileFail) {
         val fail = NzzRequestFail(
             error.errCode,

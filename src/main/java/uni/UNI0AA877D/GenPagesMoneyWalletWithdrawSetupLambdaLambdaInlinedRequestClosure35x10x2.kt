@@ -29,6 +29,6 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2 :
 		val onComplete = mergedConfig.complete
 		val requestPromise = interceptors.get()!!.request.resolve.invoke(mergedConfig) as UTSPromise<NzzRequestConfig>
 		// catch handles a rejected request interceptor or an exception while dispatching.
-		requestPromise.then(RequestConfigHandler(this@GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2.type, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
+		requestPromise.then(GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1(this@GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2.type, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
 	}
 }

@@ -39,7 +39,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
         );
 
         // 处理拦截器返回的 Promise
-        val typedInterceptors = interceptors.get() as NzzInterceptors;
+        val typedInterceptors = interceptors.get() as NzzInterceptors<Any?, Any?>;
         (typedInterceptors.response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<Number?>>>).then<Any?>(DownloadSuccessCallback(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -26,7 +26,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
             );
 
             // 应用拦截器
-            val typedInterceptors = interceptors.get() as NzzInterceptors;
+            val typedInterceptors = interceptors.get() as NzzInterceptors<Any?, Any?>;
             (typedInterceptors.response.reject.invoke(fail) as UTSPromise<Any?>).then<Any?>(DownloadFailCallback(onFail, onComplete, reject), reject);
         }
 

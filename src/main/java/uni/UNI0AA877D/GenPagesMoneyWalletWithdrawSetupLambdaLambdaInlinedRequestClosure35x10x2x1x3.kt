@@ -41,7 +41,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
             );
 
     // 应用拦截器
-            val typedInterceptors = interceptors.get() as NzzInterceptors;
+            val typedInterceptors = interceptors.get() as NzzInterceptors<Any?, Any?>;
             (typedInterceptors.response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<Number?>>>).then(
                 UploadSuccessCallback(onSuccess, onComplete, resolve),
                 reject

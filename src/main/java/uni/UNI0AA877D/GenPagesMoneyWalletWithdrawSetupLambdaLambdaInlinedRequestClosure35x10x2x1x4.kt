@@ -25,7 +25,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
     );
 
     // 应用拦截器
-    val typedInterceptors = interceptors.get() as NzzInterceptors;
+    val typedInterceptors = interceptors.get() as NzzInterceptors<Any?, Any?>;
       (typedInterceptors.response.reject.invoke(fail) as UTSPromise<Any?>).then(
                 UploadFailCallback(onFail, onComplete, reject),
                 reject

@@ -17,7 +17,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<IWithdrawAccounts>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -38,7 +38,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             profile = "",
             navigation = ""
         )
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(nzzResponse).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2x1x1x1(
                 onSuccess = onSuccess,
                 onComplete = onComplete,

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * "nzz-request" and lets the response interceptor see it first.
  */
 internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -22,7 +22,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             cause = error.cause,
             errMsg = error.errMsg
         )
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(
             DownloadFailNotifier(
                 onFail = onFail,
                 onComplete = onComplete,

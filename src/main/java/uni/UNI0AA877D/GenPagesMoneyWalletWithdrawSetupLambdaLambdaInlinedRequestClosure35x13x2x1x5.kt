@@ -20,7 +20,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<IWithdrawAccounts>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -72,7 +72,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             profile = "",
             navigation = ""
         )
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(nzzResponse).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             RequestResolvedNotifier(
                 onSuccess = onSuccess,
                 onComplete = onComplete,

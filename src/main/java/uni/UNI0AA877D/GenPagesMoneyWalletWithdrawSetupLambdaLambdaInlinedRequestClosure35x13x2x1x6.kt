@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2x1x6(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -29,7 +29,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             cause = error.cause,
             errMsg = error.errMsg
         )
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(
             RequestFailNotifier(
                 onFail = onFail,
                 onComplete = onComplete,

@@ -35,7 +35,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1 (
 	private val genericType: Type?,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (fail: Any?) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IWithdrawResult>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -59,7 +59,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 			}
 			"UPLOAD" -> {
 				uploadFile(UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x3(genericType, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = fun(error: UploadFileFail){
-					((this.interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						// onComplete runs only when onFail is set; reject runs in every case,
 						// after both hooks.
 						if (onFail != null) {
@@ -104,7 +104,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					// success callback instead of rejecting.
 					val responseData = UTSObject.toGenericType<TApiResponse<IWithdrawResult>>(data, this.genericType!!);
 					val response: NzzRequestResponse<TApiResponse<IWithdrawResult>> = NzzResponseImpl(responseData, statusCode, header, cookies, requestConfig, errMsg, "", "", "", "");
-					((this.interceptors.get() as NzzInterceptors).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IWithdrawResult>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<IWithdrawResult>>) {
+					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IWithdrawResult>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<IWithdrawResult>>) {
 						// As on failure, onComplete depends on onSuccess being set, and resolve is
 						// always called last.
 						if (onSuccess != null) {
@@ -117,7 +117,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					}, this.reject);
 				}, fail = fun(error: RequestFail){
 					console.log("request fail:::", error, url, requestData);
-					((this.interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						if (onFail != null) {
 							onFail(res);
 							if (onComplete != null) {

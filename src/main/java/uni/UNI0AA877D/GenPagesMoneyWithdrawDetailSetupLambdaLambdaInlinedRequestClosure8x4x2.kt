@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for a typed request: merges default and per-call config, runs request
  * interceptors, then sends.
  */
-internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): (resolve: (successInfo: NzzRequestResponse<TApiResponse<IWithdrawDetail>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): ((successInfo: NzzRequestResponse<TApiResponse<IWithdrawDetail>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (successInfo: NzzRequestResponse<TApiResponse<IWithdrawDetail>>) -> Unit, reject: (reason: Any?) -> Unit) {
         var interceptors: AtomicReference<Any?> = AtomicReference(null)
         interceptors.set(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawDetail>>>)
@@ -18,7 +18,7 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
         var onFail = config.fail
         var onComplete = config.complete
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawDetail>>>).request.resolve.invoke(config).then(
-            RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+            GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
         ).catch__3(
             RequestCatchHandler(onFail, onComplete, reject)
         )

@@ -12,7 +12,7 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (err: NzzRequestFail) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IWithdrawDetail?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1x4 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (err: NzzRequestFail) -> Unit,
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

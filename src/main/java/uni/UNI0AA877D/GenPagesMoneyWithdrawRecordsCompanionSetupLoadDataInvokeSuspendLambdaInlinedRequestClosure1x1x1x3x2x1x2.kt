@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 internal class GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x2 : Function1<DownloadFileFail, Unit> {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (error: NzzRequestFail) -> Unit
     private val onFail: ((error: NzzRequestFail) -> Unit)?
     private val onComplete: (() -> Unit)?
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (error: NzzRequestFail) -> Unit, onFail: ((error: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (error: NzzRequestFail) -> Unit, onFail: ((error: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

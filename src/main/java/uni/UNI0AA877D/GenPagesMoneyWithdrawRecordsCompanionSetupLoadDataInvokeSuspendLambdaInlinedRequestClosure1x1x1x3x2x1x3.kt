@@ -13,12 +13,12 @@ internal class GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataInvokeSuspendLa
     private val genericTypeT: Type?
     private val config: Any
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (error: NzzRequestFail) -> Unit
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (value: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (error: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit) {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (error: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: NzzRequestResponse<TApiResponse<IPageRecords__1>>) -> Unit) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg

@@ -34,7 +34,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1x
 			""
 		)
 
-		(interceptors.get() as NzzInterceptors).response.resolve(res).then<Any, Any>({ resolvedRes: NzzRequestResponse<TApiResponse<TProductDetail>> ->
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then<Any, Any>({ resolvedRes: NzzRequestResponse<TApiResponse<TProductDetail>> ->
 			if (onSuccess != null) {
 				// onComplete runs only when onSuccess is set, and it runs before resolve.
 				onSuccess.invoke(resolvedRes)

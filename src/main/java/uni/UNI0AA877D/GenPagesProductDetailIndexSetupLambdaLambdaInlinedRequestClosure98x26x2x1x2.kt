@@ -18,7 +18,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1x
 			result.cause,
 			result.errMsg
 		)
-		(interceptors.get() as NzzInterceptors).response.reject(error).then<Any, Any>({ res: NzzRequestFail ->
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(error).then<Any, Any>({ res: NzzRequestFail ->
 			if (onFail != null) {
 				// onComplete is skipped when there is no onFail callback.
 				onFail.invoke(res)

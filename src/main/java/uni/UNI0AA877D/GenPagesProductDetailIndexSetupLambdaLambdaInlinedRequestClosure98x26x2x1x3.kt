@@ -32,7 +32,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1x
 			""
 		)
 		// 执行响应拦截器
-		(interceptors.get() as NzzInterceptors).response.resolve(response).then<Any, Any>({ resolvedRes: NzzRequestResponse<TApiResponse<TProductDetail>> ->
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<Any, Any>({ resolvedRes: NzzRequestResponse<TApiResponse<TProductDetail>> ->
 			if (onSuccess != null) {
 				// onComplete is called only together with onSuccess.
 				onSuccess.invoke(resolvedRes)

@@ -7,10 +7,10 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Failure callback for a file download; the error is wrapped and routed through the response
  * interceptor's reject path.
  */
-class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x2(private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onFail: ((res: NzzRequestFail) -> Any?)?, private val onComplete: (() -> Unit)?): (error: DownloadFileFail) -> Unit {
+class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x2(private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onFail: ((res: NzzRequestFail) -> Any?)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         val failResponse = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject(failResponse).then(fun(res: NzzRequestFail) {
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failResponse).then(fun(res: NzzRequestFail) {
             if (onFail != null) {
                 onFail.invoke(res)
                 // onComplete runs only alongside onFail, never by itself.

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Success callback for an upload; the server's reply arrives as a string and is converted to the
  * requested generic type.
  */
-class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any?): (result: UploadFileSuccess) -> Unit {
+class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any?): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val dataStr = result.data
         val statusCode = result.statusCode
@@ -21,7 +21,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         val header = ""
         val cookies = UTSArray<String>()
         val response = NzzResponseImpl(data = data, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", fileId = "", stack = "")
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
             // Same ordering as the other success paths: onSuccess, then onComplete, then resolve.
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for a plain request; it logs the result with the merged URL, normalises the
  * body and runs the response interceptors.
  */
-class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any?): (result: RequestSuccess<TApiResponse<EmptyData__2>>) -> Unit {
+class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any?, private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any?): (RequestSuccess<TApiResponse<EmptyData__2>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<EmptyData__2>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
@@ -39,7 +39,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         val responseBody = UTSObject.toGenericType(data, genericTypeT!!)
         // Headers and cookies come from the real response here, unlike on the file paths.
         val response = NzzResponseImpl(data = responseBody, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", fileId = "", stack = "")
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
                 onComplete?.invoke()

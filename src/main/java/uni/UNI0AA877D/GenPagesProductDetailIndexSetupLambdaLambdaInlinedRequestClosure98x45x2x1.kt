@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Sends the intercepted request config as a download, an upload or a plain request,
 // and routes the results through the response interceptors.
-internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (failReason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<Any?>) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?): (config: Any) -> Unit {
+internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (failReason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<Any?>) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         val config1 = config as NzzRequestConfig<Any?>
         val task: Any

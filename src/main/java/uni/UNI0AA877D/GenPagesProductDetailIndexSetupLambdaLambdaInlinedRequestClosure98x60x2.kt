@@ -30,7 +30,7 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type?
-) : (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+) : ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit, (res: Any?) -> Unit) -> Unit {
 
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit, reject: (res: Any?) -> Unit) {
         // Held in an AtomicReference so the same interceptor set is shared by every success and

@@ -20,6 +20,6 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x
             "", // header
             UTSArray<String>(), // cookies
             this.config as NzzRequestConfig, errMsg, result.tempFilePath, "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(downloadFileResultResponse).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x1x1(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(downloadFileResultResponse).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x1x1(onSuccess, onComplete, resolve), reject)
     }
 }

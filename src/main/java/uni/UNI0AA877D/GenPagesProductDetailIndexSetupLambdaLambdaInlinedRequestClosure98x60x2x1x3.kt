@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  */
 class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Any?) : Function1<UploadFileSuccess, Unit> {
     override fun invoke(result: UploadFileSuccess) {
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl<Any>(UTSObject.toGenericType((result.data), genericTypeT!!), // 数据
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl<Any>(UTSObject.toGenericType((result.data), genericTypeT!!), // 数据
             result.statusCode, // 状态码
             "", // header
             UTSArray<String>(), // cookies

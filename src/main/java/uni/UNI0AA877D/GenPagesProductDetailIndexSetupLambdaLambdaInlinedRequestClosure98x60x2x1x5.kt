@@ -33,7 +33,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x60x2x1x
                 }
             } catch (e: Throwable) {} // 非JSON字符串
         }
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl<Any>(UTSObject.toGenericType(data, genericTypeT!!), // 数据
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl<Any>(UTSObject.toGenericType(data, genericTypeT!!), // 数据
             result.statusCode, // 状态码
             result.header, // header
             result.cookies, // cookies

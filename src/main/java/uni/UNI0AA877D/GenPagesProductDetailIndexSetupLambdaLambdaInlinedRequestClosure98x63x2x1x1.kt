@@ -22,7 +22,7 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
-) : (res: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 
     override fun invoke(res: DownloadFileSuccess) {
         val tempFilePath = res.tempFilePath

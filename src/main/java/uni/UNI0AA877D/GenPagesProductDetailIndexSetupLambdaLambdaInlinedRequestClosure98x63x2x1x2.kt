@@ -15,7 +15,7 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val reject: (res: Any?) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 
     override fun invoke(error: DownloadFileFail) {
         (interceptors.get()!!.response.reject(NzzRequestFail(

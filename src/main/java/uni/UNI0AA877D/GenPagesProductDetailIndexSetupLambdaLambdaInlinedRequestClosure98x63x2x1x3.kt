@@ -22,7 +22,7 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
-) : (res: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 
     override fun invoke(res: UploadFileSuccess) {
         // The upload response body is converted to genericType, and genericType must be non-null.

@@ -7,7 +7,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
     val request: Request,
     val config: NzzRequestConfig,
     val genericTypeT: Type?
-) : (resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // The unchecked cast assumes the shared interceptors fit this response type; a mismatch
         // surfaces only when used.
@@ -19,6 +19,6 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
         val onFail = _config.fail
         val onComplete = _config.complete
         // Request interceptors may rewrite the config before the task is built.
-        interceptors.get()!!.request.resolve(_config).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailErrorHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(_config).then(GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailErrorHandler(onFail, onComplete, reject))
     }
 }

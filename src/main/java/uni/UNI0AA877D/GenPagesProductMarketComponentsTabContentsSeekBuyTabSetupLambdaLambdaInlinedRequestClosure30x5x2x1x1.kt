@@ -15,7 +15,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
     val onSuccess: ((NzzRequestResponse<out Any?>) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (response: Any?) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

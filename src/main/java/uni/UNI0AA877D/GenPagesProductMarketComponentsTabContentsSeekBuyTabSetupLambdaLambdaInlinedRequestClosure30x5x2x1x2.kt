@@ -7,8 +7,8 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Handles a failed download. It turns the failure into an NzzRequestFail, runs it through the
  * response interceptors, and then settles the caller's promise.
  */
-class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x2(interceptors: AtomicReference<NzzInterceptors?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (DownloadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x2(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (DownloadFileFail) -> Unit {
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: ((Any?) -> Unit)
     private var onFail: ((Any?) -> Any?)?
     private var onComplete: (() -> Any?)?

@@ -4,7 +4,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
     val onFail: ((NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onComplete fires only with onFail; reject always runs last with the failure.
      */

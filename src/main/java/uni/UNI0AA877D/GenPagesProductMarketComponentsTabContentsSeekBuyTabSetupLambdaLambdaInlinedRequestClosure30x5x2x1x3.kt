@@ -10,11 +10,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Handles a finished upload. The raw response text is converted to genericType, wrapped in
  * NzzResponseImpl and passed through the response interceptors.
  */
-class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x3(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: ((Any?) -> Unit), onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?, onComplete: (() -> Any?)?, resolve: ((Any?) -> Unit)): (UploadFileSuccess) -> Unit {
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x3(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: ((Any?) -> Unit), onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?, onComplete: (() -> Any?)?, resolve: ((Any?) -> Unit)): (UploadFileSuccess) -> Unit {
     private var genericType: Type?
     private var config: Any?
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: ((Any?) -> Unit)
     private var onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?
     private var onComplete: (() -> Any?)?

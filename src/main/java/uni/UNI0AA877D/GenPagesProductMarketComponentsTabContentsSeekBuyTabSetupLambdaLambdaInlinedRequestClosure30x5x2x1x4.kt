@@ -7,8 +7,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Handles a failed upload the same way as a failed download. It builds an NzzRequestFail and runs
  * it through the response interceptors.
  */
-class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x4(interceptors: AtomicReference<NzzInterceptors?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (UploadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x4(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (UploadFileFail) -> Unit {
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: ((Any?) -> Unit)
     private var onFail: ((Any?) -> Any?)?
     private var onComplete: (() -> Any?)?

@@ -13,12 +13,12 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a successful request. A string body that passes the JSON check is parsed to TApiResponse
  * before it is converted to genericType and resolved through the interceptors.
  */
-class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x5(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: ((Any?) -> Unit), onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?, onComplete: (() -> Any?)?, resolve: ((Any?) -> Unit)): (RequestSuccess<TApiResponse<TSeekBuyMarketListResponse>?>) -> Unit {
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x5(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: ((Any?) -> Unit), onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?, onComplete: (() -> Any?)?, resolve: ((Any?) -> Unit)): (RequestSuccess<TApiResponse<TSeekBuyMarketListResponse>?>) -> Unit {
     private var mergedUrl: String
     private var genericType: Type?
     private var config: Any?
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: ((Any?) -> Unit)
     private var onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>?>?) -> Any?)?
     private var onComplete: (() -> Any?)?

@@ -8,10 +8,10 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Handles a failed request. It logs the URL and the request data as they stand at failure time,
  * then runs an NzzRequestFail through the response interceptors.
  */
-class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x6(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (RequestFail) -> Unit {
+class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x6(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: ((Any?) -> Unit), onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?): (RequestFail) -> Unit {
     private var mergedUrl: String
     private var data: AtomicReference<Any?>
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: ((Any?) -> Unit)
     private var onFail: ((Any?) -> Any?)?
     private var onComplete: (() -> Any?)?

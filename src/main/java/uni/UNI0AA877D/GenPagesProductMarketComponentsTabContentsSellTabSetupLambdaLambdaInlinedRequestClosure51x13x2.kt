@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for one request; defaultConfig is merged under the per-call config before any
  * interceptor sees it.
  */
-internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2 (private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): (resolve: (res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2 (private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): ((res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // The cast is unchecked, so a mismatched interceptor type surfaces only later, when a
         // member is called.

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Handles a successful file upload by converting the body and passing it through the response
  * interceptor before settling the outer promise.
  */
-internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (result: UploadFileSuccess) -> Unit {
+internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x3(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess): Unit {
         var data = result.data
         val statusCode = result.statusCode

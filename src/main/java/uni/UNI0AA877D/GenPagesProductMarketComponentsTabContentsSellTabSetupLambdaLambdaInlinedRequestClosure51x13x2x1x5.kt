@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a successful request: parses string bodies, converts them to the target type, then runs
  * the response interceptor.
  */
-internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (result: RequestSuccess<TApiResponse<TOrderInfo__4>>) -> Unit {
+internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit) : (RequestSuccess<TApiResponse<TOrderInfo__4>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<TOrderInfo__4>>): Unit {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data

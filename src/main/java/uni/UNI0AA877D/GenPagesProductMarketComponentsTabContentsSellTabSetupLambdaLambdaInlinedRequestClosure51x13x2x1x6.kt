@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Handles a failed request: logs it with the URL and request data, then routes it through the
  * response reject interceptor.
  */
-internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x6(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: RequestFail) -> Unit {
+internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x6(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail): Unit {
         // data is read from the shared reference at failure time, so it shows its value then.
         console.log("request fail:::", error, mergedUrl, data.get())

@@ -12,7 +12,7 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((Any?) -> Unit),
     private val onSuccess: ((NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -40,7 +40,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any?) -> Unit,
     private val onFail: ((res: Any?) -> Unit)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
     override operator fun invoke(config: Any) {
         // The cast fails with an exception on any other config type; nothing is sent and getTask
         // is not called in that case.
@@ -103,7 +103,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                             val rawData: String? = ""
                             val profile: String? = ""
                             val errMsg = errMsg
-                            (interceptors.get() as NzzInterceptors)
+                            (interceptors.get() as NzzInterceptors<Any?, Any?>)
                                 .response
                                 .resolve(
                                     NzzResponseImpl(
@@ -132,7 +132,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                                 cause = err.cause,
                                 errMsg = err.errMsg
                             )
-                            (interceptors.get() as NzzInterceptors)
+                            (interceptors.get() as NzzInterceptors<Any?, Any?>)
                                 .response
                                 .reject(finalErr)
                                 .then({ err ->
@@ -215,7 +215,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                         val profile: String? = ""
                         val errMsg = errMsg
 
-                        (interceptors.get() as NzzInterceptors)
+                        (interceptors.get() as NzzInterceptors<Any?, Any?>)
                             .response
                             .resolve(
                                 NzzResponseImpl(
@@ -258,7 +258,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                             cause = err.cause,
                             errMsg = err.errMsg
                         )
-                        (interceptors.get() as NzzInterceptors)
+                        (interceptors.get() as NzzInterceptors<Any?, Any?>)
                             .response
                             .reject(finalErr)
                             .then({ res ->

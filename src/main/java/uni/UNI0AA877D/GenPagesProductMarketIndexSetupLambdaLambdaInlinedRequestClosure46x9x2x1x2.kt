@@ -8,7 +8,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x2
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
   /**
    * Wraps the download failure as an NzzRequestFail tagged "nzz-request" so response interceptors
    * see one error type.

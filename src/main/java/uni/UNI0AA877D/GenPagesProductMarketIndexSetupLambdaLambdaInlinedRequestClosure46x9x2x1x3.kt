@@ -15,7 +15,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x3
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
   /**
    * Builds a response from an upload result and passes it through the response interceptors.
    */

@@ -8,7 +8,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x4
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
   /**
    * Same conversion as for other failures, so interceptors get one error shape whatever the
    * transport.

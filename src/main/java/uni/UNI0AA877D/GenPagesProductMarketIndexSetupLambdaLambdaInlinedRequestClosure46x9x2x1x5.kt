@@ -18,7 +18,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x5
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (result: RequestSuccess<TApiResponse<ISkuResponse>>) -> Unit {
+) : (RequestSuccess<TApiResponse<ISkuResponse>>) -> Unit {
   /**
    * Normalises a plain request result into the shared response type before interception.
    */

@@ -11,7 +11,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x6
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   /**
    * Logs the URL and the current request payload with the error before converting it.
    */

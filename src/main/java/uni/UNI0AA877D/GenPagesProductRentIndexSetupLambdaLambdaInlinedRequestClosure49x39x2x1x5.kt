@@ -14,7 +14,7 @@ class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x39x2x1x5 
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<ICreateOrderResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

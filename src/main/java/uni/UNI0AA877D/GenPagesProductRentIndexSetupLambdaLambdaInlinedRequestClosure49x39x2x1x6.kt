@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x39x2x1x6 (
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {

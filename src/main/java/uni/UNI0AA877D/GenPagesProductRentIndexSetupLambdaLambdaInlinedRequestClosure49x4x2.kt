@@ -29,7 +29,7 @@ internal class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x
         val onComplete = requestConfig.complete
         // 请求开始
         interceptors.get()!!.request.resolve(requestConfig)
-            .then(RequestConfigHandler(
+            .then(GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x4x2x1(
                 genericTypeT,
                 interceptors,
                 reject,

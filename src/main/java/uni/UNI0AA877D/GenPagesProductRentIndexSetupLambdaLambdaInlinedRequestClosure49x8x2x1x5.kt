@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Plain request success handler. A string body that looks like JSON is parsed with Gson before
  * conversion; any other body is passed through unchanged.
  */
-class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x8x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onSuccess: (((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit))?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x8x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onSuccess: (((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit))?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
@@ -53,6 +53,6 @@ class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x8x2x1x5(p
             } catch (e: Throwable) {}
         }
         val res = NzzResponseImpl(UTSObject.toGenericType<TApiResponse<UTSJSONObject>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve(res).then(RentIndexRequestResolveCallback(onSuccess, onComplete, resolve) as (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(RentIndexRequestResolveCallback(onSuccess, onComplete, resolve) as (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject)
     }
 }

@@ -13,7 +13,7 @@ class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x36x2x1x3 (
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: Function1<Any?, Any?>,
     private val onSuccess: Function1<Any?, Any?>?,
     private val onComplete: Function0<Any?>?,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x36x2x1x4 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: Function1<Any?, Any?>,
     private val onFail: Function1<Any?, Any?>?,
     private val onComplete: Function0<Any?>?

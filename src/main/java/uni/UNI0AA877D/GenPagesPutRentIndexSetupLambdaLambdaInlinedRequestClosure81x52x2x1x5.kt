@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any) -> Any)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?): (RequestSuccess<TApiResponse<String>>) -> Unit {
+class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any) -> Any)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?): (RequestSuccess<TApiResponse<String>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<String>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

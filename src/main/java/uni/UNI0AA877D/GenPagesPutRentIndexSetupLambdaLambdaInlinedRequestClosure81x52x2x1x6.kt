@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x6(private val mergedUrl: String, private val `data`: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Any?, private val onFail: ((Any) -> Any)?, private val onComplete: (() -> Any?)?): (RequestFail) -> Unit {
+class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x6(private val mergedUrl: String, private val `data`: AtomicReference<Any?>, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Any?, private val onFail: ((Any) -> Any)?, private val onComplete: (() -> Any?)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // Logs the URL and the request payload held in data beside the failure.
         console.log("request fail:::", error, mergedUrl, data.get());

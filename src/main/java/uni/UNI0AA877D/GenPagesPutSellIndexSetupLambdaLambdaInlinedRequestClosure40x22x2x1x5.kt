@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a request success. String bodies that pass isJSON are parsed as TApiResponse, and every
  * other body goes through unchanged before conversion to genericTypeT.
  */
-class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<Any>>) -> Any?): (RequestSuccess<TApiResponse<Any>>) -> Unit {
+class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<Any>>) -> Any?): (RequestSuccess<TApiResponse<Any>>) -> Unit {
 	override fun invoke(result: RequestSuccess<TApiResponse<Any>>) {
 				console.log("request success:::", result, mergedUrl)
 				val data: Any? = result.data
@@ -53,6 +53,6 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2x1x5(priv
 
 				// 构建响应对象
 				val response = NzzResponseImpl(data = typedData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", compressMsg = "")
-				(interceptors.get() as NzzInterceptors).response.resolve(response).then<Any>(RequestSuccessResolveCallback(onSuccess, onComplete, resolve), reject)
+				(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<Any>(RequestSuccessResolveCallback(onSuccess, onComplete, resolve), reject)
 	}
 }

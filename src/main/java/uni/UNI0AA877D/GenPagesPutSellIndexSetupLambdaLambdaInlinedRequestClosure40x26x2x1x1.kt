@@ -15,7 +15,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x1(
     private val onSuccess: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit
-) : (res: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 
     /**
      * Download success: the body is built from an empty string, and the payload is the temp file

@@ -8,7 +8,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x2(
     private val reject: (reason: Any?) -> Unit,
     private val onFail: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (res: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 
     /**
      * Download failure is wrapped as an NzzRequestFail under the "nzz-request" subject before the

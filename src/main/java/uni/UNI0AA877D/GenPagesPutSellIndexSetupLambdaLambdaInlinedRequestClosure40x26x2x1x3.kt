@@ -15,7 +15,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x3(
     private val onSuccess: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit
-) : (res: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 
     override fun invoke(result: UploadFileSuccess) {
 

@@ -4,7 +4,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x4x1(
     private val onFail: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 
     /**
      * The complete callback fires only when a fail callback is set; reject always follows.

@@ -32,7 +32,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2(
         // gets sent.
         val requestInterceptorsCallback = interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<*>
         requestInterceptorsCallback.then(
-            RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+            GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
         ).catch__3(
             RequestCatchHandler(onFail, onComplete, reject)
         )

@@ -13,12 +13,12 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x1 (
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit
-) : ((result: DownloadFileSuccess) -> Unit)  {
+) : ((DownloadFileSuccess) -> Unit)  {
     /**
      * Builds the data from an empty string, so the response body carries nothing from the
      * download; the file is reached only through tempFilePath. Throws if genericTypeT is null.
@@ -32,7 +32,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x1 (
         val data = UTSObject.toGenericType("", genericTypeT!!)
         // 创建响应对象并执行响应拦截器的resolve
         val response = NzzResponseImpl(data, statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(
             { resolvedRes: NzzRequestResponse<TApiResponse<TItemsListResponse>> ->
                 if (onSuccess != null) {
                     // 成功回调

@@ -6,11 +6,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 // 下载失败回调处理类
 class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x2 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) :  ((error: DownloadFileFail) -> Unit) {
+) :  ((DownloadFileFail) -> Unit) {
     /**
      * The fail interceptor may transform the error; whatever it yields is what onFail and reject
      * receive, and if it rejects, reject gets that error directly and onFail is skipped.
@@ -25,7 +25,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x2 (
             error.errMsg
         );
         // 执行响应拦截器的reject
-        (interceptors.get() as NzzInterceptors).response.reject(uniError).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(uniError).then(
             // 下载失败拦截回调
             { res: NzzRequestFail ->
                 if (onFail != null) {

@@ -13,12 +13,12 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x3 (
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit
-) : ((result: UploadFileSuccess) -> Unit)  {
+) : ((UploadFileSuccess) -> Unit)  {
     /**
      * The upload reply body is converted to genericTypeT as is, without a JSON check; headers and
      * cookies are left empty because UploadFileSuccess supplies none here.
@@ -33,7 +33,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x3 (
 
         // 创建响应对象并执行响应拦截器的resolve
         val response = NzzResponseImpl(responseData, statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(
             { resolvedRes: NzzRequestResponse<TApiResponse<TItemsListResponse>> ->
                 if (onSuccess != null) {
                     // 成功回调

@@ -6,11 +6,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 // 文件上传失败回调处理类
 class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x4 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     /**
      * Same flow as the download failure: interceptor first, then onFail and onComplete, then
      * reject.
@@ -25,7 +25,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x4 (
             error.errMsg
         );
         // 执行响应拦截器的reject
-        (interceptors.get() as NzzInterceptors).response.reject(uniError).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(uniError).then(
             // 上传失败拦截回调
             { res: NzzRequestFail ->
                 if (onFail != null) {

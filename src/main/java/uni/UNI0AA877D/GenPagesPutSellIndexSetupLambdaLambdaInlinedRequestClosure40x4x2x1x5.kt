@@ -16,12 +16,12 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x5 (
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<TItemsListResponse>>) -> Unit
-) : ((result: RequestSuccess<TApiResponse<TItemsListResponse>>) -> Unit)  {
+) : ((RequestSuccess<TApiResponse<TItemsListResponse>>) -> Unit)  {
     /**
      * Only this request path keeps header and cookies from the reply.
      */
@@ -54,7 +54,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x5 (
 
         // 创建响应对象并执行响应拦截器的resolve
         val response = NzzResponseImpl(responseData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(
             { resolvedRes: NzzRequestResponse<TApiResponse<TItemsListResponse>> ->
                 if (onSuccess != null) {
                     // 成功回调

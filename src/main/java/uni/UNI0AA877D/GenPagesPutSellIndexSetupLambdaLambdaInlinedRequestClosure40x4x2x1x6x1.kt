@@ -7,7 +7,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x6x1 (
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (NzzRequestFail) -> Unit,
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)

@@ -11,7 +11,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type
-) : (( res: NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit, reject: ( err: Any?) -> Unit) -> Unit {
+) : (( res: NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit, ( err: Any?) -> Unit) -> Unit {
     override fun invoke(
         resolve: ( (res: NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit),
         reject: ((err: Any?) -> Unit)

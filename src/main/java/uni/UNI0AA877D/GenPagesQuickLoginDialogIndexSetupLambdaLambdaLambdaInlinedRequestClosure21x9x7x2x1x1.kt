@@ -13,7 +13,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Any,
     private val onSuccess: ((res: Any) -> Any)?,
     private val onComplete: (() -> Any)?,
@@ -35,6 +35,6 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
         val type: String = ""
         // Header, name and type are left empty because a download result does not carry them.
         val response = NzzResponseImpl(parsedData, statusCode, header, cookies, config2, errMsg, tempFilePath, name, type, "")
-        ((interceptors.get() as NzzInterceptors).response.resolve(response as Any) as UTSPromise<Any?>).then(LoginSuccessCallback(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve) as Function1<Any?, Any?>, reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response as Any) as UTSPromise<Any?>).then(LoginSuccessCallback(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve) as Function1<Any?, Any?>, reject)
     }
 }

@@ -13,7 +13,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Any,
     private val onSuccess: ((res: Any) -> Any)?,
     private val onComplete: (() -> Any)?,
@@ -37,6 +37,6 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
         val type: String = ""
         // No temp file path is set for uploads, since only downloads produce one.
         val response = NzzResponseImpl(parsedData, statusCode, header, cookies, config2, errMsg, tempFilePath, name, type, "")
-        ((interceptors.get() as NzzInterceptors).response.resolve(response as Any) as UTSPromise<Any?>).then(LoginResponseCallback(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve) as Function1<Any?, Any?>, reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response as Any) as UTSPromise<Any?>).then(LoginResponseCallback(onSuccess = onSuccess, onComplete = onComplete, resolve = resolve) as Function1<Any?, Any?>, reject)
     }
 }

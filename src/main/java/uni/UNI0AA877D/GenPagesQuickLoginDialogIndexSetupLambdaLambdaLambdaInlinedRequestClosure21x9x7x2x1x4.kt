@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure21x9x7x2x1x4(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Any,
     private val onFail: ((res: Any) -> Any)?,
     private val onComplete: (() -> Any)?
@@ -24,7 +24,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
             error.cause,
             error.errMsg
         )
-        ((interceptors.get() as NzzInterceptors).response.reject(fail as Any) as UTSPromise<Any?>).then(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail as Any) as UTSPromise<Any?>).then(
             LoginUploadFailCallback(
                 onFail = onFail,
                 onComplete = onComplete,

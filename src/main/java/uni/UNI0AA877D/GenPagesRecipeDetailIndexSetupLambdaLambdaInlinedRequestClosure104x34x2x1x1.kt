@@ -18,7 +18,7 @@ internal class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure10
         // genericTypeT must not be null here. A null type throws before the interceptors run.
         var data: Any? = UTSObject.toGenericType("", genericTypeT!!);
         var nzzResponseImpl: NzzResponse<Any?> = NzzResponseImpl<Any?>(data, statusCode, "", UTSArray<Any?>(), (config as NzzRequestConfig), errMsg, tempFilePath, "", "", "");
-        ((interceptors.get() as NzzInterceptors).response.resolve(nzzResponseImpl) as UTSPromise).then(fun(resolvedRes){
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzResponseImpl) as UTSPromise).then(fun(resolvedRes){
             if (onSuccess != null) {
                 onSuccess(resolvedRes);
                 if (onComplete != null) {

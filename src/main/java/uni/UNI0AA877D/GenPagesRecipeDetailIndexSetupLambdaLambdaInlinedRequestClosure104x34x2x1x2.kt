@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 internal class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x34x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Any?, private val onFail: ((Any?) -> Any?)?, private val onComplete: (() -> Any?)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         var nzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        ((interceptors.get() as NzzInterceptors).response.reject(nzzRequestFail) as UTSPromise).then(fun(res){
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(nzzRequestFail) as UTSPromise).then(fun(res){
             if (onFail != null) {
                 onFail(res);
                 if (onComplete != null) {

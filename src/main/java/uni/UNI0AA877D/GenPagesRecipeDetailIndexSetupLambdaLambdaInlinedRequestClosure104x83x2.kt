@@ -15,11 +15,11 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2(
     /**
      * 请求成功回调
      */
-    resolve: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit),
+    ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit),
     /**
      * 请求失败回调函数
      */
-    reject: (Any?) -> Unit
+    (Any?) -> Unit
 ) -> Unit {
     override fun invoke(resolve: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit), reject: (Any?) -> Unit) {
         // Held in an AtomicReference so the response closure shares this same interceptor

@@ -34,13 +34,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2x1(
     private val genericTypeT: Type?,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any?) -> Unit,
     private val onSuccess: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any?) -> Unit,
     private val onFail: ((res: Any?) -> Unit)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * Every branch sends its result through the response interceptors read from the
      * AtomicReference when the callback fires, not when the request is created. A null interceptor

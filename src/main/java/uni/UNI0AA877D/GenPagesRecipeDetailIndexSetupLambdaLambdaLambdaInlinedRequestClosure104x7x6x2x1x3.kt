@@ -16,7 +16,7 @@ internal class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClo
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: NzzRequestFail) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject?>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * 上传失败处理
  */
 internal class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7x6x2x1x4(
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (res: NzzRequestFail) -> Unit,
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?

@@ -14,7 +14,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x1
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<RecipeSearchListData>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -27,7 +27,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x1
 		val tempFilePath = result.tempFilePath
 		// The interceptor's own rejection goes straight to reject, skipping onFail and onComplete.
 		val statusCode = result.statusCode
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<Any>("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "") as NzzRequestResponse<Any>).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<Any>("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "") as NzzRequestResponse<Any>).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
 	}
 	
 }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * interceptor.
  */
 class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onFail: ((NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
@@ -17,7 +17,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x2
 	 * Whatever the interceptor resolves with is treated as a failure by the handler.
 	 */
 	override fun invoke(error: DownloadFileFail) {
-		(interceptors.get() as NzzInterceptors).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(DownloadFailResponseHandler(onFail, onComplete, reject), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(DownloadFailResponseHandler(onFail, onComplete, reject), reject)
 	}
 	
 }

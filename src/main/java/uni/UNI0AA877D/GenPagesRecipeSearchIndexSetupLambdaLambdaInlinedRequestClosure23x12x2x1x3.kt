@@ -13,7 +13,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x3
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<RecipeSearchListData>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -26,7 +26,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x3
 		val data = result.data
 		// genericTypeT must be non-null or the !! below throws before any callback runs.
 		val statusCode = result.statusCode
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<Any>(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<Any>).then(ResolvedUploadResponseHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<Any>(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<Any>).then(ResolvedUploadResponseHandler(onSuccess, onComplete, resolve), reject)
 	}
 	
 }

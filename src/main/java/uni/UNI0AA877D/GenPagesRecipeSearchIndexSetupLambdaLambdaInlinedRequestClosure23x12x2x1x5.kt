@@ -17,7 +17,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x5
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (NzzRequestFail) -> Unit,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<RecipeSearchListData>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -56,7 +56,7 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x5
 			}
 			catch (e: Throwable) {}
 		}
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<TApiResponse<RecipeSearchListData>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<TApiResponse<RecipeSearchListData>>).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType<TApiResponse<RecipeSearchListData>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<TApiResponse<RecipeSearchListData>>).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject)
 	}
 	
 }

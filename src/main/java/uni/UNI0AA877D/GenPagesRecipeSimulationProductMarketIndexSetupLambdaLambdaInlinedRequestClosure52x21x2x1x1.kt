@@ -27,6 +27,6 @@ class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestC
     fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val statusCode: Number = result.statusCode;
-        ((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "") as Any?) as UTSPromise<Any?>).then(ResolveHandler(onSuccess, onComplete, resolve), reject);
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "") as Any?) as UTSPromise<Any?>).then(ResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -84,7 +84,7 @@ internal class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInline
             // 这里处理上传逻辑
             uploadFile(UploadFileOptions(filePath = requestConfig.filePath, name = requestConfig.name, formData = requestConfig.formData, files = requestConfig.files, url = finUrl, header = requestConfig.header, timeout = requestConfig.timeout ?: 1 * 60 * 1000, success = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x3(genericTypeT, requestconfig, errMsg,interceptors,reject,onSuccess,onComplete,resolve), fail = {
                 var res = NzzRequestFail(it.errCode, "nzz-request", it.data, it.cause, it.errMsg)
-                (interceptors.get() as NzzInterceptors).response.reject(res).then(fun(res){
+                (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(fun(res){
                     // This mirrors the request failure path: onComplete runs only when onFail is
                     // given, and reject always follows.
                     if(onFail != null){
@@ -145,7 +145,7 @@ internal class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInline
                  */
                 var response = NzzResponseImpl<Any>(data = result2, statusCode = statusCode, header = header, cookies = cookies, config = requestconfig as NzzRequestConfig, errMsg = errMsg, errCode = "", errno = "", traceId = "", cfRay = "");
 
-                (interceptors.get() as NzzInterceptors).response.resolve(response).then(fun(res){
+                (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(res){
                     // onComplete runs only when onSuccess is also given; resolve runs either way,
                     // after both callbacks.
                     if(onSuccess != null){
@@ -167,7 +167,7 @@ internal class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInline
 
                 var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
 
-                (interceptors.get() as NzzInterceptors).response.reject(res).then(fun(res){
+                (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(fun(res){
                     // onComplete runs only when onFail is also given; reject always receives the
                     // result of the interceptor chain.
                     if(onFail != null){

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Promise executor: merges config, runs request interceptors, then sends.
  */
-class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2 : (resolve: (NzzRequestResponse<TApiResponse<IInventorySearchResponse>>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2 : ((NzzRequestResponse<TApiResponse<IInventorySearchResponse>>) -> Unit, (Any?) -> Unit) -> Unit {
     private val __self: Request
     private val requestConfig: NzzRequestConfig
     private val genericTypeT: Type

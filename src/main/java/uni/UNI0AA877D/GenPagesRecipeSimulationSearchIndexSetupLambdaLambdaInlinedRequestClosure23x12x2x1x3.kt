@@ -20,7 +20,7 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
         // genericTypeT must be non-null here; a null type throws before any interceptor or
         // callback runs.
         val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = "", cookies = UTSArray<String>(), request = config as NzzRequestConfig, errMsg = errMsg, filePath = "", errNo = "", api = "", traceId = "")
-        ((interceptors.get() as NzzInterceptors).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess was given, so callers passing only
                 // onComplete are never notified.

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x4(private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
             if (onFail != null) {
                 // onComplete is skipped when onFail is null.
                 onFail!!.invoke(res)

@@ -40,7 +40,7 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
         // A config that is not an NzzRequestConfig throws ClassCastException here, before any
         // callback runs.
         val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = header, cookies = cookies, request = config as NzzRequestConfig, errMsg = errMsg, filePath = "", errNo = "", api = "", traceId = "")
-        ((interceptors.get() as NzzInterceptors).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
             if (onSuccess != null) {
                 // onComplete is nested under onSuccess, so it never fires without onSuccess.
                 onSuccess!!.invoke(resolvedRes)

@@ -25,13 +25,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1 : Function1<Any, Unit> {
     private val genericTypeT: Type?
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: Function1<Any?, Any?>
     private val onSuccess: ((Any?) -> Any?)?
     private val onComplete: (() -> Any?)?
     private val resolve: Function1<Any?, Any?>
     private val onFail: ((Any?) -> Any?)?
-    constructor(genericTypeT: Type?, interceptors: AtomicReference<NzzInterceptors?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: Function1<Any?, Any?>, onFail: ((Any?) -> Any?)?) {
+    constructor(genericTypeT: Type?, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: Function1<Any?, Any?>, onFail: ((Any?) -> Any?)?) {
         this.genericTypeT = genericTypeT
         this.interceptors = interceptors
         this.reject = reject

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success handler that parses the server reply into the generic type and passes the
  * response through the response interceptor.
  */
-class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x3(private val genericTypeT: Type?, private val requestConfig: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((result: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any) -> Unit): (result: UploadFileSuccess) -> Unit {
+class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x3(private val genericTypeT: Type?, private val requestConfig: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((result: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val dataStr: String = result.data
         val status: Number = result.statusCode

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Upload failure handler; converts the error to NzzRequestFail and sends it through the reject
  * interceptor.
  */
-class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x4(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any) -> Unit, private val onFail: ((err: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (error: UploadFileFail) -> Unit {
+class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x4(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any) -> Unit, private val onFail: ((err: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         // If the interceptor promise resolves, the fail continuation still rejects; if it rejects,
         // reject receives its reason directly.

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * response interceptor's reject.
  */
 class GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2x1x4(
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (error: NzzRequestFail) -> Unit,
     val onFail: ((res: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?

@@ -20,7 +20,7 @@ class GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2x1x5(
     val genericTypeT: Type?,
     val config: Any,
     val errMsg: String,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (error: NzzRequestFail) -> Unit,
     val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>) -> Unit)?,
     val onComplete: (() -> Unit)?,

@@ -22,7 +22,7 @@ class GenPagesRentalMarketIndexSetupLambdaLambdaInlinedRequestClosure23x4x2x1x1 
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (response: Any?) -> Unit,
     private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<LeaseMarketResponse__1>>) -> Any)?,
     private val onComplete: (() -> Any)?,

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * @param onComplete: 请求结束回调
  */
 class GenPagesRentalMarketIndexSetupLambdaLambdaInlinedRequestClosure23x4x2x1x2 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (response: Any?) -> Unit,
     private val onFail: ((error: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

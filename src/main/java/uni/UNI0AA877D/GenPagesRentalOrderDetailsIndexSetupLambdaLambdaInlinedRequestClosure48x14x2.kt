@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for one request: runs the request interceptor on the merged config, then starts
  * the transfer; a rejection from that interceptor goes to the fail path instead.
  */
-class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?): (p1: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit, p2: (reason: Any?) -> Unit) -> Unit {
+class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?): ((value: NzzRequestResponse<TApiResponse<String>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(p1: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit, p2: (reason: Any?) -> Unit) {
         val resolve = p1;
         val reject = p2;
@@ -21,6 +21,6 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
         val onSuccess = mergedConfig.success;
         val onFail = mergedConfig.fail;
         val onComplete = mergedConfig.complete;
-        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then<Any>(RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestFailHandler(onFail, onComplete, reject) as ((reason: Any) -> Unit));
+        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then<Any>(GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestFailHandler(onFail, onComplete, reject) as ((reason: Any) -> Unit));
     }
 }

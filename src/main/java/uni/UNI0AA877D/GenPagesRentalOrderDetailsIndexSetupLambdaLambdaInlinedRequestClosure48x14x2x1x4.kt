@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x4 : (UploadFileFail) -> Unit {
-	private var interceptors: AtomicReference<NzzInterceptors?>
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private var reject: (NzzRequestFail) -> Unit
 	private var onFail: ((NzzRequestFail) -> Unit)?
 	private var onComplete: (() -> Unit)?
-	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+	constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
 		this.interceptors = interceptors
 		this.reject = reject
 		this.onFail = onFail

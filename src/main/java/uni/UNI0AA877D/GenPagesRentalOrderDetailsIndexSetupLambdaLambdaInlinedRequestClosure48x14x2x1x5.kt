@@ -15,12 +15,12 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
 	private var genericTypeT: Type?
 	private var config: Any
 	private var errMsg: String
-	private var interceptors: AtomicReference<NzzInterceptors?>
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private var reject: (Any?) -> Unit
 	private var onSuccess: ((Any?) -> Unit)?
 	private var onComplete: (() -> Unit)?
 	private var resolve: (Any?) -> Unit
-	constructor(mergedUrl: String, genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Unit, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit) : super() {
+	constructor(mergedUrl: String, genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit) : super() {
 		this.mergedUrl = mergedUrl
 		this.genericTypeT = genericTypeT
 		this.config = config

@@ -8,11 +8,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x6 : (RequestFail) -> Unit {
 	private var mergedUrl: String
 	private var data: AtomicReference<Any?>
-	private var interceptors: AtomicReference<NzzInterceptors?>
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private var reject: (NzzRequestFail) -> Unit
 	private var onFail: ((NzzRequestFail) -> Unit)?
 	private var onComplete: (() -> Unit)?
-	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
 		this.mergedUrl = mergedUrl
 		this.data = data
 		this.interceptors = interceptors

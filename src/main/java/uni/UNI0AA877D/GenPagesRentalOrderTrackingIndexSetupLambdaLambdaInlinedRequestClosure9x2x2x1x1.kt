@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Wraps a finished download in a response and sends it through the response interceptor before
  * settling.
  */
-internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x1<T : Any?>(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Any?, private val onSuccess: ((NzzRequestResponse<T>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<T>) -> Any?) : (DownloadFileSuccess) -> Unit {
+internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x1<T : Any?>(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Any?, private val onSuccess: ((NzzRequestResponse<T>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<T>) -> Any?) : (DownloadFileSuccess) -> Unit {
 	override fun invoke(result: DownloadFileSuccess) {
 		// A download has no body to parse, so data is built from an empty string and the file path
 		// rides in tempFilePath; genericTypeT and config must be non-null or this throws.

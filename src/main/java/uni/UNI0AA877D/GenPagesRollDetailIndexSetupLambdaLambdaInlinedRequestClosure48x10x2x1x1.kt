@@ -11,7 +11,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x1 (
 	private val genericTypeT: Type,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (error: NzzRequestFail) -> Any,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<RollRoomDetail>>) -> Any)?,
 	private val onComplete: (() -> Unit)?,
@@ -28,6 +28,6 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x1 (
 		// The cast throws if config is not an NzzRequestConfig. The interceptors ref must also
 		// hold a value here, or the cast fails.
 		val response: NzzResponse = NzzResponseImpl(UTSObject.toGenericType(processedData, genericTypeT), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-		((((interceptors.get()) as NzzInterceptors).response.resolve)(response) as UTSPromise).then(DownloadSuccessResultHandler(onSuccess, onComplete, resolve), reject)
+		((((interceptors.get()) as NzzInterceptors<Any?, Any?>).response.resolve)(response) as UTSPromise).then(DownloadSuccessResultHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * reject interceptor.
  */
 class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x2 (
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (error: NzzRequestFail) -> Any,
 	private val onFail: ((res: NzzRequestFail) -> Any)?,
 	private val onComplete: (() -> Unit)?,
@@ -17,6 +17,6 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x2 (
 	override fun invoke(error: DownloadFileFail) {
 		// Error code, data, cause and message are copied unchanged from the platform error.
 		val interceptorError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		((((interceptors.get()) as NzzInterceptors).response.reject)(interceptorError) as UTSPromise).then(DownloadFailResultHandler(onFail, onComplete, reject), reject)
+		((((interceptors.get()) as NzzInterceptors<Any?, Any?>).response.reject)(interceptorError) as UTSPromise).then(DownloadFailResultHandler(onFail, onComplete, reject), reject)
 	}
 }

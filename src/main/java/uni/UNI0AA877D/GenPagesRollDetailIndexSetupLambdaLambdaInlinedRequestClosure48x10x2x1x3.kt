@@ -14,7 +14,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x3 (
 	private val genericTypeT: Type,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (error: NzzRequestFail) -> Any,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<RollRoomDetail>>) -> Any)?,
 	private val onComplete: (() -> Unit)?,
@@ -26,6 +26,6 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x3 (
 		var processedData: Any? = data;
 		// Status code and data come from the upload; header, cookies and file path stay empty.
 		val response: NzzResponse = NzzResponseImpl(UTSObject.toGenericType(processedData, genericTypeT), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
-		((((interceptors.get()) as NzzInterceptors).response.resolve)(response) as UTSPromise).then(UploadSuccessResultHandler(onSuccess, onComplete, resolve), reject)
+		((((interceptors.get()) as NzzInterceptors<Any?, Any?>).response.resolve)(response) as UTSPromise).then(UploadSuccessResultHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

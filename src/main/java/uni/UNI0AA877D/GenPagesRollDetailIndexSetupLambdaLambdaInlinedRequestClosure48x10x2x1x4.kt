@@ -9,13 +9,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * before the handler runs.
  */
 class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x4 (
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (error: NzzRequestFail) -> Any,
 	private val onFail: ((res: NzzRequestFail) -> Any)?,
 	private val onComplete: (() -> Unit)?,
 ): (UploadFileFail) -> Unit {
 	override fun invoke(error: UploadFileFail) {
 		val interceptorError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		((((interceptors.get()) as NzzInterceptors).response.reject)(interceptorError) as UTSPromise).then(UploadFailResultHandler(onFail, onComplete, reject), reject)
+		((((interceptors.get()) as NzzInterceptors<Any?, Any?>).response.reject)(interceptorError) as UTSPromise).then(UploadFailResultHandler(onFail, onComplete, reject), reject)
 	}
 }

@@ -19,7 +19,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x5 (
 	private val genericTypeT: Type,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (error: NzzRequestFail) -> Any,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<RollRoomDetail>>) -> Any)?,
 	private val onComplete: (() -> Unit)?,
@@ -70,6 +70,6 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x5 (
 		val response: NzzResponse = NzzResponseImpl<TApiResponse<RollRoomDetail>>(UTSObject.toGenericType(processedData, genericTypeT), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
 
 		// 使用UTSPromise处理拦截器
-		((((interceptors.get()) as NzzInterceptors).response.resolve)(response) as UTSPromise).then(RequestSuccessResultHandler(onSuccess, onComplete, resolve), reject)
+		((((interceptors.get()) as NzzInterceptors<Any?, Any?>).response.resolve)(response) as UTSPromise).then(RequestSuccessResultHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

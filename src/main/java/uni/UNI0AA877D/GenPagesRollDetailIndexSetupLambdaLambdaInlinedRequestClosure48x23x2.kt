@@ -13,7 +13,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x2 (
   private val request: Request,
   private val requestConfig: NzzRequestConfig,
   private val genericTypeT: Type?
-): (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+): ((res: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, (error: Any?) -> Unit) -> Unit {
 
   override  fun invoke (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, reject: (error: Any?) -> Unit) {
     
@@ -33,7 +33,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x2 (
 
     // The catch also receives errors thrown while starting the request, not only a rejected
     // interceptor.
-    promise.then(RequestConfigHandler(this.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+    promise.then(GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x2x1(this.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
       .`catch`(RequestCatchHandler(onFail, onComplete, reject))
   }
 }

@@ -63,7 +63,7 @@ class GenPagesSearchIndexInlinedRequest2Request : (RequestSuccess<TApiResponse<U
         val impl = NzzResponseImpl<Any?>(
          o, statusCode, header, cookies, requestConfig, errorMessage, "", "", "", ""
 );
-        (interceptors.element as NzzInterceptors).response.resolve(impl).then(
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl).then(
           { resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess exists. resolve always runs afterwards.

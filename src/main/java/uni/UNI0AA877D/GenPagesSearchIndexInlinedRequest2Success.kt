@@ -42,7 +42,7 @@ class GenPagesSearchIndexInlinedRequest2Success : (DownloadFileSuccess) -> Unit 
         val impl = NzzResponseImpl<Any?>(
          o, statusCode, "", array, requestConfig, errorMessage, tempFilePath, "", "", ""
 );
-        (interceptors.element as NzzInterceptors).response.resolve(impl).then(
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl).then(
           { resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess is set. resolve runs in either case, after

@@ -25,7 +25,7 @@ class GenPagesSearchIndexInlinedRequest2UploadFail : (UploadFileFail) -> Unit {
         val cause = error.cause
         val message = error.errMsg
         val fail = NzzRequestFail(errorCode, tag, data, cause, message)
-        (interceptors.element as NzzInterceptors).response.reject(fail).then(
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail).then(
           { res: NzzRequestFail ->
             if (onFail != null) {
                 // If the interceptor chain itself fails, reject receives that error directly and

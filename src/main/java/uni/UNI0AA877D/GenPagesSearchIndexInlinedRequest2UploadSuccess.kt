@@ -42,7 +42,7 @@ class GenPagesSearchIndexInlinedRequest2UploadSuccess : (UploadFileSuccess) -> U
         val impl = NzzResponseImpl<Any?>(
          o, statusCode, "", array, requestConfig, errorMessage, "", "", "", ""
 );
-        (interceptors.element as NzzInterceptors).response.resolve(impl).then(
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl).then(
           { resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>> ->
             if (onSuccess != null) {
                 // onComplete is tied to onSuccess being present. resolve is called regardless.

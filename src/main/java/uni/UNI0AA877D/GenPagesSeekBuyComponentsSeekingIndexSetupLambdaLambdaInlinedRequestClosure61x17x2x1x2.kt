@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x2 (val interceptors: AtomicReference<NzzInterceptors?>, val reject: (reason: Any?) -> Any?, val onFail: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
+class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x2 (val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (reason: Any?) -> Any?, val onFail: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
         // Wraps the download error as an NzzRequestFail so the response interceptor sees the same
         // shape as other request failures.

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x3 (val genericTypeT: Type?, val requestConfig: Any?, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (reason: Any?) -> Any?, val onSuccess: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Any?) : Function1<UploadFileSuccess, Unit> {
+class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x3 (val genericTypeT: Type?, val requestConfig: Any?, val errMsg: String, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (reason: Any?) -> Any?, val onSuccess: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Any?) : Function1<UploadFileSuccess, Unit> {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode

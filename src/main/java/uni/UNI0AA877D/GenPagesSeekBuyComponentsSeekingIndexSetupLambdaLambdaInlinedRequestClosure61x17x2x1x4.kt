@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x4 (val interceptors: AtomicReference<NzzInterceptors?>, val reject: (reason: Any?) -> Any?, val onFail: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?) : Function1<UploadFileFail, Unit> {
+class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x2x1x4 (val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (reason: Any?) -> Any?, val onFail: ((res: Any?) -> Any?)?, val onComplete: (() -> Unit)?) : Function1<UploadFileFail, Unit> {
     override fun invoke(error: UploadFileFail) {
         // Wraps the upload error as an NzzRequestFail so the response interceptor sees the same
         // shape as other request failures.

@@ -24,7 +24,7 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         val onComplete = resolvedConfig.complete;
         // 3. 先经过请求拦截器，再发送请求
         ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve(resolvedConfig) as UTSPromise<Any?>)
-            .then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .catch(RequestFailHandler(onFail, onComplete, reject));
     }
 }

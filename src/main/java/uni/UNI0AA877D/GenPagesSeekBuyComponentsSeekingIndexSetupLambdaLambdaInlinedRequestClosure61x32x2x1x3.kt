@@ -14,7 +14,7 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (res: Any) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UpdateStatusWithLeftMoneyData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

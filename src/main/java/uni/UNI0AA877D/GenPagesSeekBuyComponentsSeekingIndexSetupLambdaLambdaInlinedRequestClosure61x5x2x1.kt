@@ -22,13 +22,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x5x2x1 (
     private val genericTypeT: Type?,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (reason: Any?) -> Unit,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit,
     private val onFail: ((Any?) -> Unit)?,
-) : ((config: Any) -> Unit) {
+) : ((Any) -> Unit) {
     /**
      * Dispatches on method: DOWNLOAD and UPLOAD use the file APIs, and any other method goes
      * through NetworkManager as a plain request.

@@ -4,7 +4,7 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit,
-) : ((res: Any?) -> Unit){
+) : ((Any?) -> Unit){
     override fun invoke(res: Any?) {
         // onFail gets the value normalised by getRequestFail, while reject still receives the raw
         // value.

@@ -8,11 +8,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * interceptor.
  */
 class GenPagesSeekBuyMarketDialogIndexSetupLambdaLambdaInlinedRequestClosure22x3x2x1x2 : (DownloadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (Any?) -> Unit
     private var onFail: ((NzzRequestFail) -> Any)? = null
     private var onComplete: (() -> Any)? = null
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Unit, onFail: ((NzzRequestFail) -> Any)?, onComplete: (() -> Any)?) {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onFail: ((NzzRequestFail) -> Any)?, onComplete: (() -> Any)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

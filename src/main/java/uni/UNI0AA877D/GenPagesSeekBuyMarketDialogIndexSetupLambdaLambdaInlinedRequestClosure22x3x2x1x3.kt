@@ -13,12 +13,12 @@ class GenPagesSeekBuyMarketDialogIndexSetupLambdaLambdaInlinedRequestClosure22x3
     private var type: Type? = null
     private var config: Any
     private var errMsg: String? = null
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (Any?) -> Unit
     private var onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any)? = null
     private var onComplete: (() -> Any)? = null
     private var resolve: (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any
-    constructor(type: Type?, config: Any, errMsg: String?, interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Unit, onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any)?, onComplete: (() -> Any)?, resolve: (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any) {
+    constructor(type: Type?, config: Any, errMsg: String?, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any)?, onComplete: (() -> Any)?, resolve: (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Any) {
         this.type = type
         this.config = config
         this.errMsg = errMsg

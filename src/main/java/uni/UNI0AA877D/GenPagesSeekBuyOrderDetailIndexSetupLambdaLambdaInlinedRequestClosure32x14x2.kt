@@ -11,7 +11,7 @@ internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClo
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type?
-) : (resolve: (value: NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+) : ((value: NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>) -> Unit, (err: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>) -> Unit, reject: (err: Any?) -> Unit) {
         val interceptors = request.interceptors
         var chain = AtomicReference<Any?>(
@@ -23,6 +23,6 @@ internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClo
         val onSuccess = _config.success
         val onFail = _config.fail
         val onComplete = _config.complete
-        (chain.get() as NzzInterceptors<Any, Any?>).request.resolve(_config).then(RequestConfigHandler(genericTypeT, chain, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
+        (chain.get() as NzzInterceptors<Any, Any?>).request.resolve(_config).then(GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x14x2x1(genericTypeT, chain, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

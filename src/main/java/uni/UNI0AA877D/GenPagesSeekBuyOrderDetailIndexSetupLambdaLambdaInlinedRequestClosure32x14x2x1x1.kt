@@ -53,7 +53,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x14
             "",
             "",
         );
-       (interceptors.get() as NzzInterceptors).response.resolve(postfixHandlerRes).then(fun(resolvedRes) {
+       (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(postfixHandlerRes).then(fun(resolvedRes) {
             if (onSuccess != null) {
                 onSuccess!!(resolvedRes)
                 // onComplete runs only when onSuccess is set, so passing onComplete alone never

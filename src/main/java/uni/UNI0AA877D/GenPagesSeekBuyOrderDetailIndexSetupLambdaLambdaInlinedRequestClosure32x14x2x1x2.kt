@@ -23,7 +23,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x14
     override fun invoke(error: DownloadFileFail) {
         // The fixed "nzz-request" source tag lets later handlers tell these failures from others.
         val postfixHandlerRes = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-       (interceptors.get() as NzzInterceptors).response.reject(postfixHandlerRes).then(fun(res) {
+       (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(postfixHandlerRes).then(fun(res) {
             if (onFail != null) {
                 onFail!!(res)
                 // onComplete runs only when onFail is set.

@@ -22,7 +22,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x14
     // Converts the upload error and passes it through the failure interceptor.
     override fun invoke(error: UploadFileFail) {
         val postfixHandlerRes = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-       (interceptors.get() as NzzInterceptors).response.reject(postfixHandlerRes).then(fun(res) {
+       (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(postfixHandlerRes).then(fun(res) {
             if (onFail != null) {
                 onFail!!(res)
                 if (onComplete != null) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Promise body for one request: merges defaults, runs request interceptors, then sends.
  */
-internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : (_Resolve: (_Value: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit, _Reject: (_Reason: Any?) -> Unit) -> Unit {
+internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : ((_Value: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit, (_Reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (_Value: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit, reject: (_Reason: Any?) -> Unit) {
         // The shared interceptors are cast to this payload type; a null value fails at the get
         // below.

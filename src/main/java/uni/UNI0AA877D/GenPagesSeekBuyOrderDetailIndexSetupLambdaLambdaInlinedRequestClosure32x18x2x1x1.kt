@@ -44,7 +44,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
         )
         // Response interceptors get the final say. Whatever they resolve is what the caller
         // receives, and their rejection goes to reject.
-        val responsePromise = (interceptors.get() as NzzInterceptors).response.resolve(moduleResponse) as UTSPromise<*>
+        val responsePromise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(moduleResponse) as UTSPromise<*>
 
         responsePromise.then(
             GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18x2x1x1x1(onSuccess, onComplete, resolve),

@@ -8,7 +8,7 @@ internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClo
     private val onSuccess: ((success: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__10>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)

@@ -26,7 +26,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
 
         // The interceptors may turn the error into a recovery value. Either outcome still ends in
         // reject, through DownloadRejectFailHandler or directly.
-        val rejectRes = (interceptors.get() as NzzInterceptors)
+        val rejectRes = (interceptors.get() as NzzInterceptors<Any?, Any?>)
             .response
             .reject(customError) as UTSPromise<*>
 

@@ -42,7 +42,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
         )
         // The interceptor result decides the outcome. A rejection from it skips onSuccess and goes
         // straight to reject.
-        val responsePromise = (interceptors.get() as NzzInterceptors).response.resolve(moduleResponse) as UTSPromise<*>
+        val responsePromise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(moduleResponse) as UTSPromise<*>
 
         responsePromise.then(
             ResolvedSuccessHandler(onSuccess, onComplete, resolve),

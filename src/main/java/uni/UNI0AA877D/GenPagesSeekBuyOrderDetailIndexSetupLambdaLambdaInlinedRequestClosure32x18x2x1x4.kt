@@ -25,7 +25,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
         )
 
         // Even if the response interceptors recover, the chain still ends in reject.
-        val rejectRes = (interceptors.get() as NzzInterceptors)
+        val rejectRes = (interceptors.get() as NzzInterceptors<Any?, Any?>)
             .response
             .reject(customError) as UTSPromise<*>
 

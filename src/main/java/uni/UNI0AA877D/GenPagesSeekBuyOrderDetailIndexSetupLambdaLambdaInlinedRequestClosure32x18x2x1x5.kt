@@ -83,7 +83,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
             ""
         )
         // Interceptors may replace or reject the response before the caller sees it.
-        val responsePromise = (interceptors.get() as NzzInterceptors).response.resolve(moduleResponse) as UTSPromise<*>
+        val responsePromise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(moduleResponse) as UTSPromise<*>
 
         responsePromise.then(
             ResolvedResponseHandler(onSuccess, onComplete, resolve),

@@ -31,7 +31,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
 
         // The interceptor outcome always ends in reject, through RequestRejectFailHandler or
         // directly, so a failed request never resolves.
-        val rejectRes = (interceptors.get() as NzzInterceptors)
+        val rejectRes = (interceptors.get() as NzzInterceptors<Any?, Any?>)
             .response
             .reject(customError) as UTSPromise<*>
 

@@ -33,13 +33,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x9x2x1 : (Any) -> Unit {
     private var genericTypeT: Type?
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (err: Any) -> Unit
     private var onSuccess: ((res: Any) -> Unit)?
     private var onComplete: (() -> Unit)?
     private var resolve: (res: Any) -> Unit
     private var onFail: ((res: Any) -> Unit)?
-    constructor(genericTypeT: Type?, interceptors: AtomicReference<NzzInterceptors?>, reject: (err: Any) -> Unit, onSuccess: ((res: Any) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: Any) -> Unit, onFail: ((res: Any) -> Unit)?) : super() {
+    constructor(genericTypeT: Type?, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (err: Any) -> Unit, onSuccess: ((res: Any) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: Any) -> Unit, onFail: ((res: Any) -> Unit)?) : super() {
         this.genericTypeT = genericTypeT
         this.interceptors = interceptors
         this.reject = reject

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 /**
  * Turns a finished download into a response object and passes it through the response interceptor.
  */
-internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x9x2x1x1(private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>>?>, private val reject: (_ParamData: Any) -> Unit, private val onSuccess: ((_ParamData: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (_ParamData: Any) -> Unit) : (result: DownloadFileSuccess) -> Unit {
+internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x9x2x1x1(private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>>?>, private val reject: (_ParamData: Any) -> Unit, private val onSuccess: ((_ParamData: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (_ParamData: Any) -> Unit) : (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

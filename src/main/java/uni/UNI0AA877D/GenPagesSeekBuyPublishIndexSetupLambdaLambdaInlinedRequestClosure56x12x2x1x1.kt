@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success handler: passes a response through the response interceptor before notifying
  * callers.
  */
-class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x12x2x1x1 (private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Any?, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Any?): Function1<DownloadFileSuccess, Unit> {
+class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x12x2x1x1 (private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Any?, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Any?): Function1<DownloadFileSuccess, Unit> {
     /**
      * Throws if no interceptors are set or genericTypeT is null, because both are force-unwrapped.
      */

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success handler: the server reply in result.data is deserialized into the captured
  * generic type.
  */
-class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x12x2x1x3 (private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Any?, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Any?): Function1<UploadFileSuccess, Unit> {
+class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x12x2x1x3 (private val genericTypeT: Type?, private val requestConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Any?, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSeekBuyPublishProductInfo>>) -> Any?): Function1<UploadFileSuccess, Unit> {
     /**
      * Throws if interceptors are unset or genericTypeT is null.
      */

@@ -38,6 +38,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 	override fun invoke(res: DownloadFileSuccess) {
 		val tempFilePath = res.tempFilePath;
 		val statusCode = res.statusCode;
-		(((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))) as UTSPromise<Any?>).then(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1x1x1(onSuccess, onComplete, resolve), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))) as UTSPromise<Any?>).then(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1x1x1(onSuccess, onComplete, resolve), reject);
 	}
 }

@@ -24,6 +24,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 	 * skipped.
 	 */
 	override fun invoke(res: DownloadFileFail) {
-		(((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(DownloadFailResponseWrapper(onFail, onComplete, reject), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(DownloadFailResponseWrapper(onFail, onComplete, reject), reject);
 	}
 }

@@ -37,6 +37,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 	override fun invoke(res: UploadFileSuccess) {
 		val data = res.data;
 		val statusCode = res.statusCode;
-		(((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<Any?>).then(UploadResolveWrapper(onSuccess, onComplete, resolve), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<Any?>).then(UploadResolveWrapper(onSuccess, onComplete, resolve), reject);
 	}
 }

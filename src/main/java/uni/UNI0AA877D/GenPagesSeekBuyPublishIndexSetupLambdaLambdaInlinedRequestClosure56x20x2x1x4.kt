@@ -23,6 +23,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 	 * A rejection from the interceptor goes straight to reject and skips onFail.
 	 */
 	override fun invoke(res: UploadFileFail) {
-		(((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(UploadFailResponseWrapper(onFail, onComplete, reject), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(UploadFailResponseWrapper(onFail, onComplete, reject), reject);
 	}
 }

@@ -78,6 +78,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 				}
 			});
 		}
-		(((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<Any?>).then(RequestResolveWrapper(onSuccess, onComplete, resolve), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<Any?>).then(RequestResolveWrapper(onSuccess, onComplete, resolve), reject);
 	}
 }

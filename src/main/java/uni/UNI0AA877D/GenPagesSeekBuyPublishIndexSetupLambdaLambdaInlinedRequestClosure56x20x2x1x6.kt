@@ -29,6 +29,6 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 	 */
 	override fun invoke(res: RequestFail) {
 		console.log("request fail:::", res, mergedUrl, data.get());
-		(((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(RequestFailResponseWrapper(onFail, onComplete, reject), reject);
+		(((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg))) as UTSPromise<Any?>).then(RequestFailResponseWrapper(onFail, onComplete, reject), reject);
 	}
 }

@@ -15,7 +15,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
     val genericTypeT: Type?,
     val config: Any?,
     val errMsg: String,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (Any?) -> Unit,
     val onSuccess: ((Any?) -> Any?)?,
     val onComplete: (() -> Any?)?,
@@ -28,7 +28,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
         val resp = NzzResponseImpl<Any?>(UTSObject.toGenericType<Any?>("", genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig<Any?>, errMsg, tempFilePath, "", "", "")
         // The interceptor chain may replace or reject the response; a rejection goes straight to
         // reject, skipping the success callbacks.
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(resp) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resp) as UTSPromise<Any?>
         promise.then(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1x1x1(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * Final step after the response interceptor: the user's success callback runs first, then
  * complete, and the outer promise resolves in every case.
  */
-internal class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1x1x1(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit) : (resolvedRes: NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit {
+internal class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1x1x1(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit) : (NzzRequestResponse<TApiResponse<GetConfirmData>>) -> Unit {
     override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<GetConfirmData>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);

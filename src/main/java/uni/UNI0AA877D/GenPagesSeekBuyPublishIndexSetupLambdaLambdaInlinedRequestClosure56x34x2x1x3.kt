@@ -15,7 +15,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
     val genericTypeT: Type?,
     val config: Any?,
     val errMsg: String,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (Any?) -> Unit,
     val onSuccess: ((data: Any) -> Any?)?,
     val onComplete: (() -> Any?)?,
@@ -27,7 +27,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
         // Header and cookies are left empty here, unlike a plain request, so interceptors must not
         // rely on them for uploads.
         val resp = NzzResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig<Any?>, errMsg, "", "", "", "")
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(resp) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resp) as UTSPromise<Any?>
         promise.then(fun(resolvedRes: NzzRequestResponse<TApiResponse<GetConfirmData>>) {
             // onComplete is called only after onSuccess and only when onSuccess is set; the
             // promise resolves in every case.

@@ -9,14 +9,14 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * and may change what the caller receives.
  */
 class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1x4(
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (Any?) -> Unit,
     val onFail: ((data: Any) -> Any?)?,
     val onComplete: (() -> Any?)?,
 ) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<Any?>).then(fun(res: NzzRequestFail) {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<Any?>).then(fun(res: NzzRequestFail) {
             // The caller's promise is rejected even when onFail is present.
             if (onFail != null) {
                 onFail(res)

@@ -20,7 +20,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
     val genericTypeT: Type?,
     val config: Any?,
     val errMsg: String,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (Any?) -> Unit,
     val onSuccess: ((Any?) -> Any?)?,
     val onComplete: (() -> Any?)?,
@@ -63,7 +63,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
         }
         // genericTypeT must be non-null or this throws before the interceptors run.
         val resp = NzzResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig<Any?>, errMsg, "", "", "", "")
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(resp) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resp) as UTSPromise<Any?>
         promise.then(fun(resolvedRes: NzzRequestResponse<TApiResponse<GetConfirmData>>) {
             if (onSuccess != null) {
                 onSuccess(resolvedRes)

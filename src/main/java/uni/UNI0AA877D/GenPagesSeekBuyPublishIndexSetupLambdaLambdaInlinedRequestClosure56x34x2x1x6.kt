@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1x6(
     val mergedUrl: String,
     val data: AtomicReference<Any?>,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (Any?) -> Unit,
     val onFail: ((data: Any) -> Any?)?,
     val onComplete: (() -> Any?)?,
@@ -20,7 +20,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x34x2x1
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<Any?>).then(fun(res: NzzRequestFail) {
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<Any?>).then(fun(res: NzzRequestFail) {
             // onComplete fires only alongside onFail, then the promise is rejected regardless.
             if (onFail != null) {
                 onFail(res)

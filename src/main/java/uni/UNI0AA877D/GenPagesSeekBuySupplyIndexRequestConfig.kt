@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs after the request interceptors resolve; it picks download, upload or a plain request from
  * the method and passes the task it started to getTask.
  */
-class GenPagesSeekBuySupplyIndexRequestConfig (val genericType: Type, val interceptors: AtomicReference<Any?>, val reject: (res: Any?) -> Unit, val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit, val onFail: ((error: NzzRequestFail) -> Unit)?): (config: Any) -> Unit {
+class GenPagesSeekBuySupplyIndexRequestConfig (val genericType: Type, val interceptors: AtomicReference<Any?>, val reject: (res: Any?) -> Unit, val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit, val onFail: ((error: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke (config: Any) {
         config as NzzRequestConfig
         val baseURL = config.baseURL

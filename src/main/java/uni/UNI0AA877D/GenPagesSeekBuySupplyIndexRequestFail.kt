@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Fail callback for the plain request branch; it turns a platform RequestFail into an
  * NzzRequestFail and routes it through the response interceptors' reject path.
  */
-class GenPagesSeekBuySupplyIndexRequestFail (val mergedUrl: String, val data: AtomicReference<Any?>, val interceptors: AtomicReference<Any?>, val reject: (res: Any?) -> Unit, val onFail: ((error: NzzRequestFail) -> Unit)?, val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+class GenPagesSeekBuySupplyIndexRequestFail (val mergedUrl: String, val data: AtomicReference<Any?>, val interceptors: AtomicReference<Any?>, val reject: (res: Any?) -> Unit, val onFail: ((error: NzzRequestFail) -> Unit)?, val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke (error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         // The fixed "nzz-request" tag lets later handlers tell failures built here apart; code,

@@ -34,7 +34,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleConfirmFnInlinedRequestClosure39x2x1(
 	val genericTypeT: Type?,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (Any?) -> Unit,
 	val onSuccess: ((NzzRequestResponse<TApiResponse<TSupplyConfirm>>) -> Unit)?,
 	val onComplete: (() -> Unit)?,

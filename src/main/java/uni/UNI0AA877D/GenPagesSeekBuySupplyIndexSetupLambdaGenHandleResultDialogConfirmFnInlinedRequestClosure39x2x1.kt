@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Sends one request described by an NzzRequestConfig, choosing download, upload or a plain request
  * by method, and hands the raw task to getTask if one was given.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any) -> Unit, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any) -> Unit, private val onFail: ((Any) -> Unit)?): (Any) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any) -> Unit, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any) -> Unit, private val onFail: ((Any) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         // Throws ClassCastException when the config passed in is not an NzzRequestConfig.
         val newConfig = config as NzzRequestConfig;

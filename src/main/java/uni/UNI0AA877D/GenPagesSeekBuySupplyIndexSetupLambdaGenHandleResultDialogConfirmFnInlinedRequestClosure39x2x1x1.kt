@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Success handler for a download: the response carries only tempFilePath and statusCode, with an
  * empty header and empty cookies.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x1(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (Any?) -> Unit, val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (Any?) -> Unit) : (DownloadFileSuccess) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x1(val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (Any?) -> Unit, val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (Any?) -> Unit) : (DownloadFileSuccess) -> Unit {
 	override operator fun invoke(result: DownloadFileSuccess) {
 		val tempFilePath = result.tempFilePath
 		val statusCode = result.statusCode

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success handler for a plain request. A string body that looks like JSON is parsed into
  * TApiResponse before the interceptor sees it.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Any?): (RequestSuccess<TApiResponse<EmptyData__11>>) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Any?, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Any?): (RequestSuccess<TApiResponse<EmptyData__11>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<EmptyData__11>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
@@ -55,7 +55,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlined
             catch (e: Throwable) {
             }
         }
-        (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies as UTSArray<String>, config as NzzRequestConfig<Any>, errMsg, "","","","")).then(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies as UTSArray<String>, config as NzzRequestConfig<Any>, errMsg, "","","","")).then(
             ResolveCallback(onSuccess, onComplete, resolve)
             , reject)
     }

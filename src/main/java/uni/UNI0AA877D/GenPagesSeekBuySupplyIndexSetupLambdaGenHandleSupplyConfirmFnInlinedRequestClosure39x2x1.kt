@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs one request from its config and reports the outcome to both the optional callbacks and the
  * resolve/reject pair, so callers get callbacks and a settled result.
  */
-internal class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleSupplyConfirmFnInlinedRequestClosure39x2x1 ( private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any) -> Any, private val onSuccess: ((res: Any) -> Any)?, private val onComplete: (() -> Any)?, private val resolve: (value: Any) -> Any, private val onFail: ((res: Any) -> Any)?): (config: Any) -> Unit {
+internal class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleSupplyConfirmFnInlinedRequestClosure39x2x1 ( private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any) -> Any, private val onSuccess: ((res: Any) -> Any)?, private val onComplete: (() -> Any)?, private val resolve: (value: Any) -> Any, private val onFail: ((res: Any) -> Any)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         config as NzzRequestConfig
         val getTask = config.getTask

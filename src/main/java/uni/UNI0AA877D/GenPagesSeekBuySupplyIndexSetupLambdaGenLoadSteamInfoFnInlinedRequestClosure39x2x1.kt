@@ -73,7 +73,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosu
                 val options = RequestOptions(url = mergedUrl, data = finalData, header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x5(mergedUrl, genericTypeT, config, finalErrMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = { err: RequestFail ->
                     console.log("request fail:::", err, mergedUrl, finalData);
                     val res: NzzRequestFail = NzzRequestFail(errCode = err.errCode, errSubject = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg);
-                    (interceptors.get() as NzzInterceptors).response.reject(res).then(GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x6x1(onFail, onComplete, reject), reject);
+                    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x6x1(onFail, onComplete, reject), reject);
                 });
                 // the listener needs both the full generic response type and its raw class name
                 val TApiResponseSteamInfo = object : TypeToken<TApiResponse<SupplyIndexSteamInfo>>() {}.type;

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success handler: the server's reply text becomes the response body, typed via
  * genericTypeT, then goes through the response interceptor.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (result: UploadFileSuccess) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         var rdata = result.data;
         var resultData = rdata;
@@ -19,6 +19,6 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosu
         // Header is empty and cookies an empty array here; only data and statusCode come from the
         // upload result.
         var resPlus = NzzResponseImpl<String>(UTSObject.toGenericType<String>(resultData, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "");
-        ((interceptors.get() as NzzInterceptors).response.resolve as Function1<Any, UTSPromise<NzzRequestResponse<TApiResponse<SteamInfo__1>>>>)(resPlus).then<NzzRequestResponse<TApiResponse<SteamInfo__1>>, NzzRequestFail>(GenLoadSteamInfoUploadSuccessRes(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve as Function1<Any, UTSPromise<NzzRequestResponse<TApiResponse<SteamInfo__1>>>>)(resPlus).then<NzzRequestResponse<TApiResponse<SteamInfo__1>>, NzzRequestFail>(GenLoadSteamInfoUploadSuccessRes(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Plain request success handler: turns a JSON string body into a typed TApiResponse, then passes
  * it through the response interceptor.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (result: RequestSuccess<TApiResponse<SteamInfo__1>>) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosure39x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SteamInfo__1>>) -> Unit) : (RequestSuccess<TApiResponse<SteamInfo__1>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<SteamInfo__1>>) {
         console.log("request success:::", result, mergedUrl);
         var resData: Any? = result.data
@@ -56,6 +56,6 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSteamInfoFnInlinedRequestClosu
         // or the parsed object here.
         var resultData = UTSObject.toGenericType<TApiResponse<SteamInfo__1>>(resData, genericTypeT!!)
         var tempResponse = NzzResponseImpl<TApiResponse<SteamInfo__1>>(resultData, resStatusCode, resHeader, resCookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-        ((interceptors.get() as NzzInterceptors).response.resolve as Function1<Any, UTSPromise<NzzRequestResponse<TApiResponse<SteamInfo__1>>>>)(tempResponse).then<NzzRequestResponse<TApiResponse<SteamInfo__1>>, NzzRequestFail>(GenLoadSteamInfoRequestSuccessRes(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve as Function1<Any, UTSPromise<NzzRequestResponse<TApiResponse<SteamInfo__1>>>>)(tempResponse).then<NzzRequestResponse<TApiResponse<SteamInfo__1>>, NzzRequestFail>(GenLoadSteamInfoRequestSuccessRes(onSuccess, onComplete, resolve), reject)
     }
 }

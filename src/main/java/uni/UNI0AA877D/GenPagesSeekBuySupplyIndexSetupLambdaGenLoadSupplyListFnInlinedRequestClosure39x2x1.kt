@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs one request once its config is known, choosing download, upload or a plain request from the
  * method string and handing the created task to getTask.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClosure39x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (any: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?) : (config: Any) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClosure39x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (any: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?) : (Any) -> Unit {
     override fun invoke(config: Any) {
         // The config must be an NzzRequestConfig; any other type throws a ClassCastException here.
         val finalConfig = config as NzzRequestConfig

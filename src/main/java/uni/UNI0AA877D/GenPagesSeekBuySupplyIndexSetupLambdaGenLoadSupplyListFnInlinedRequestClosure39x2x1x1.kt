@@ -31,7 +31,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClos
         val headerValue = UTSArray<Any?>();
         // Headers and status text stay empty; tempFilePath is the only payload here.
         val responseValue = NzzResponseImpl(dataValue, statusCode, "", headerValue, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
-        (interceptors.get() as NzzInterceptors).response.resolve(responseValue).then({ resolvedRes: NzzRequestResponse<TApiResponse<PageData>> ->
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseValue).then({ resolvedRes: NzzRequestResponse<TApiResponse<PageData>> ->
             if (onSuccess != null) {
                 onSuccess(resolvedRes);
                 // onComplete runs only when onSuccess is given.

@@ -16,7 +16,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClos
 ) : (DownloadFileFail) -> Unit {
     override fun invoke(err: DownloadFileFail): Unit {
         val res: NzzRequestFail = NzzRequestFail(errCode = err.errCode, errSubject = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg);
-        (interceptors.get() as NzzInterceptors).response.reject(res).then({ failRes: NzzRequestFail ->
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then({ failRes: NzzRequestFail ->
             if (onFail != null) {
                 onFail(failRes);
                 // onComplete runs only when onFail is set.

@@ -31,7 +31,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClos
         // The response carries no headers or temp file path; only data and statusCode come from
         // the server.
         val responseValue = NzzResponseImpl(dataValue, statusCode, "", headerValue, config as NzzRequestConfig, errMsg, "", "", "", "");
-        (interceptors.get() as NzzInterceptors).response.resolve(responseValue).then({ resolvedRes: NzzRequestResponse<TApiResponse<PageData>> ->
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseValue).then({ resolvedRes: NzzRequestResponse<TApiResponse<PageData>> ->
             if (onSuccess != null) {
                 onSuccess(resolvedRes);
                 // onComplete runs only when onSuccess is given.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Starts one request: it merges the defaults with the config for this call and runs the request
  * interceptors before sending.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2 (val request: Request, val config: NzzRequestConfig, val genericType: Type): (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2 (val request: Request, val config: NzzRequestConfig, val genericType: Type): ((res: NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit, (res: Any?) -> Unit) -> Unit {
     override fun invoke (resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit, reject: (res: Any?) -> Unit) {
         val interceptors = AtomicReference<Any?>(request.interceptors as NzzInterceptors<NzzRequestConfig, Any>)
 

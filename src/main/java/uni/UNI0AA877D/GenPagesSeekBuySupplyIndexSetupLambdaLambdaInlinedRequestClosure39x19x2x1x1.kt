@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Success handler for a file download. It builds a response and routes it through the response
  * interceptor before settling.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x1(private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (downloadFileSuccess: DownloadFileSuccess) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x1(private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val _tempFilePath = result.tempFilePath
         val _statusCode = result.statusCode
@@ -31,7 +31,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x
         )
         // Throws if no interceptors were stored. The interceptor's promise decides whether the
         // result resolves or rejects.
-        val interceptorResponse = (interceptors.get() as NzzInterceptors).response
+        val interceptorResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response
         val interceptResolve = interceptorResponse.resolve
         val interceptPromise = interceptResolve(response) as UTSPromise
         // A rejection from the interceptor goes straight to reject, and the callbacks are skipped.

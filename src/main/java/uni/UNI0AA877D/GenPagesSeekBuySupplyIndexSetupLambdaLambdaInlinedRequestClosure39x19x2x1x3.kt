@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Success handler for an upload. Unlike a download, the server's reply body becomes the typed
  * data.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x3(private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (uploadFileSuccess: UploadFileSuccess) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x3(private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val _data = result.data
         val _statusCode = result.statusCode
@@ -31,7 +31,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x
         )
         // Throws if no interceptors were stored. An interceptor rejection goes directly to reject,
         // and the callbacks are skipped.
-        val interceptorResponse = (interceptors.get() as NzzInterceptors).response
+        val interceptorResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response
         val interceptResolve = interceptorResponse.resolve
         val interceptPromise = interceptResolve(response) as UTSPromise
         interceptPromise.then(UploadResolveWithCompletion(onSuccess, onComplete, resolve), reject)

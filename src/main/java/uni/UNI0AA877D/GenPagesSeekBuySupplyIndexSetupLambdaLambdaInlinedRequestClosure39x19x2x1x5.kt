@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success handler for a plain request. It parses a JSON string body, builds the response and runs
  * the resolve interceptor.
  */
-class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (requestSuccess: RequestSuccess<TApiResponse<EmptyData__11>>) -> Unit {
+class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val rawConfig: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__11>>) -> Unit): (RequestSuccess<TApiResponse<EmptyData__11>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<EmptyData__11>>) {
         console.log("request success:::", result, mergedUrl)
         var rData: Any? = result.data
@@ -65,7 +65,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x
             dataString = "",
             profile = ""
         )
-        val interceptorResponse = (interceptors.get() as NzzInterceptors).response
+        val interceptorResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response
         val interceptResolve = interceptorResponse.resolve
         val interceptPromise = interceptResolve(response) as UTSPromise
         // A rejection from the interceptor goes straight to reject, skipping the callbacks.

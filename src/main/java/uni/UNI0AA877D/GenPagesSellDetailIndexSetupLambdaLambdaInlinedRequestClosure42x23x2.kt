@@ -25,7 +25,7 @@ class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2(priva
         val onFail = mConfig?.fail
         val onComplete = mConfig?.complete
 
-        val mHandler = RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+        val mHandler = GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
         
         (interceptors.get()!!.request.resolve(mConfig) as UTSPromise<*>)
         .then(mHandler)

@@ -8,8 +8,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Upload failure path mirrors download failure: errCode, data, cause and errMsg are copied into an
  * NzzRequestFail.
  */
-class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x4 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: ((reason: NzzRequestFail) -> Unit), private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
+class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x4 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: ((reason: NzzRequestFail) -> Unit), private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): Function1<UploadFileFail, Unit> {
     override fun invoke(error: UploadFileFail) {
-        ((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<NzzRequestFail>).then(UploadRejectCallback(onFail, onComplete, reject), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<NzzRequestFail>).then(UploadRejectCallback(onFail, onComplete, reject), reject)
     }
 }

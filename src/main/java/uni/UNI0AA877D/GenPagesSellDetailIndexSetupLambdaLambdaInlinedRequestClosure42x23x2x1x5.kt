@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Plain request success path: normalises a string body into TApiResponse before running the
  * response interceptor.
  */
-class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: ((reason: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)): Function1<RequestSuccess<TApiResponse<IRecord__2>>, Unit> {
+class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: ((reason: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)): Function1<RequestSuccess<TApiResponse<IRecord__2>>, Unit> {
     override fun invoke(result: RequestSuccess<TApiResponse<IRecord__2>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
@@ -34,6 +34,6 @@ class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x5 (
             }
              catch (error: Throwable) {}
         }
-        ((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<TApiResponse<IRecord__2>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<TApiResponse<IRecord__2>>) as UTSPromise<NzzRequestResponse<TApiResponse<IRecord__2>>>).then(RequestResolveCallback(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<TApiResponse<IRecord__2>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<TApiResponse<IRecord__2>>) as UTSPromise<NzzRequestResponse<TApiResponse<IRecord__2>>>).then(RequestResolveCallback(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -12,7 +12,7 @@ class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x27x2(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type
-) : ((resolve: (res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, reject: (error: Any?) -> Unit) -> Unit) {
+) : (((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, (error: Any?) -> Unit) -> Unit) {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, reject: (error: Any?) -> Unit) {
         // Held in an AtomicReference so the same interceptors can be given to the success handler,
         // which reads them after the request interceptor finishes.

@@ -31,7 +31,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs one request from an already-intercepted config: DOWNLOAD, UPLOAD, or any other method as a
  * plain request, settling the outer promise through resolve or reject.
  */
-class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x27x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((result: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Unit, private val onFail: ((reason: Any?) -> Unit)?) : (Any) -> Unit {
+class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x27x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((result: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Unit, private val onFail: ((reason: Any?) -> Unit)?) : (Any) -> Unit {
     override fun invoke(config: Any) {
         val T = genericTypeT
         val interceptors = interceptors

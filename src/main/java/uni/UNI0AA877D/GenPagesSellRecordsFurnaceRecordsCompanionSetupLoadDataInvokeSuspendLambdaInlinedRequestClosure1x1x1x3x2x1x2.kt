@@ -22,7 +22,7 @@ class GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambda
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         // The response interceptor's reject path may recover or rethrow; whatever its promise
         // resolves to is then treated as a failure for the caller.
-        val promise = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>
         // Both a resolved and a rejected interceptor promise end in reject, so the outer promise
         // never resolves after a download failure.
         promise.then(FailHandler(onFail, onComplete, reject), reject)

@@ -45,7 +45,7 @@ class GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambda
             ""
         )
         // The response interceptor runs before the caller's callbacks are notified
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData__1>>>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData__1>>>
         // If the interceptor rejects, neither onSuccess nor onComplete runs; only the outer
         // promise is rejected.
         promise.then(UploadResolvedHandler(onSuccess, onComplete, resolve), reject)

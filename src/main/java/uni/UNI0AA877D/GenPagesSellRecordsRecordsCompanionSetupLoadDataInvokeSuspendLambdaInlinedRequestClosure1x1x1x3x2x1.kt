@@ -21,13 +21,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1 (
   private val genericTypeT: Type?,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
   /**
    * Sends the request as a download, an upload or a plain request, chosen by config.method; every
    * other method value takes the plain request path.

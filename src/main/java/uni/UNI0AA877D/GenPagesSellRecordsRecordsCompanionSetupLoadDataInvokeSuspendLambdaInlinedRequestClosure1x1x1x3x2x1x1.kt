@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success handler: the body is parsed from an empty string and the file path is carried
  * in the response instead.
  */
-class GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (reason: Error?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<SellRecordsData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<SellRecordsData>>) -> Unit) : (DownloadFileSuccess) -> Unit {
+class GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Error?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<SellRecordsData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<SellRecordsData>>) -> Unit) : (DownloadFileSuccess) -> Unit {
 	override fun invoke(result: DownloadFileSuccess) {
 		val tempFilePath = result.tempFilePath;
 		val statusCode = result.statusCode;

@@ -4,7 +4,7 @@ class GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit
-) : (o: Any?) -> Unit {
+) : (Any?) -> Unit {
   /**
    * Turns any rejection value into an NzzRequestFail for onFail but rejects with the original
    * value.

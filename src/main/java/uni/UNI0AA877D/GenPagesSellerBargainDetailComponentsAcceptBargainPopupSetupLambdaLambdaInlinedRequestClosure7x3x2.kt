@@ -32,7 +32,7 @@ class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaIn
         val promiseLike = interceptors.get()!!.request.resolve(config) as UTSPromise<Any?>
         promiseLike
             .then(
-                RequestConfigHandler(
+                GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x2x1(
                     genericTypeT,
                     interceptors,
                     reject,

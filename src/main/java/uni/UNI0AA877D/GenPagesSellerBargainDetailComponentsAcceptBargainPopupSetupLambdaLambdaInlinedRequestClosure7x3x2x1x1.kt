@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
 class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x2x1x1(/**
  * 响应数据转换类型
- */private val genericType: Type?, private val requestConfig: Any?, private val errMsg: string, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (result: DownloadFileSuccess) -> Unit {
+ */private val genericType: Type?, private val requestConfig: Any?, private val errMsg: string, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (DownloadFileSuccess) -> Unit {
 	/**
 	 * Forwards a finished download to the response interceptor; the body is passed as an empty
 	 * string and the file is reached through tempFilePath.

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  */
 class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x2x1x5(private val mergedUrl: string, /**
  * 响应数据转换类型
- */private val genericType: Type?, private val requestConfig: Any?, private val errMsg: string, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (result: RequestSuccess<TApiResponse<Any?>>) -> Unit {
+ */private val genericType: Type?, private val requestConfig: Any?, private val errMsg: string, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (RequestSuccess<TApiResponse<Any?>>) -> Unit {
 	/**
 	 * Parses a string body as TApiResponse before passing it through the response interceptor,
 	 * then settles the caller's promise with the interceptor's result.

@@ -23,7 +23,7 @@ internal class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInl
 		val onSuccess = mergedConfig.success
 		val onFail = mergedConfig.fail
 		val onComplete = mergedConfig.complete
-		(interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any>>).request.resolve(mergedConfig).then<Unit, Nothing>(RequestConfigHandler(genericTypeT = this.genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail)).`catch`(
+		(interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any>>).request.resolve(mergedConfig).then<Unit, Nothing>(GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x2x1(genericTypeT = this.genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail)).`catch`(
 			RequestCatchHandler(onFail = onFail, onComplete = onComplete, reject = reject)
 		)
 	}

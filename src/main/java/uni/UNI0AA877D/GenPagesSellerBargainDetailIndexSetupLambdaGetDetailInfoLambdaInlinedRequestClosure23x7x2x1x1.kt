@@ -32,7 +32,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
             finalData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         // The response interceptor can replace or reshape the result before callers see it. Its
         // promise settles the outcome, and a rejection is passed straight to reject.
-        val interceptedData = (interceptors.get() as NzzInterceptors).response.resolve(nzzRes) as UTSPromise<Any?>
+        val interceptedData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzRes) as UTSPromise<Any?>
         // tempFilePath goes into the response object, which is where callers find the downloaded
         // file.
         interceptedData.then(DownloadResolveHandler(onSuccess, onComplete, resolve), reject)

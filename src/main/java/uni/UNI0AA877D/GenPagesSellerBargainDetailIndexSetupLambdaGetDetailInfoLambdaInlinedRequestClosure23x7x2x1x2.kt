@@ -23,7 +23,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
         // 1. 构造标准 NzzRequestFail 错误对象
         val fail: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         // 2. 错误拦截器异步处理
-        val interceptData = (interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestFail>
+        val interceptData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>
         // If the interceptor resolves, DownloadFailHandler still rejects with its value. If the
         // interceptor itself rejects, that error goes directly to reject and skips onFail and
         // onComplete.

@@ -33,7 +33,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
             uploadFinalData, uploadStatusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
         // Header and cookies are empty because the upload result carries neither. An interceptor
         // rejection goes straight to reject.
-        val uploadInterceptedData = (interceptors.get() as NzzInterceptors).response.resolve(uploadNzzRes) as UTSPromise<Any?>
+        val uploadInterceptedData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(uploadNzzRes) as UTSPromise<Any?>
         uploadInterceptedData.then(UploadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -19,7 +19,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
         val fail: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         // An upload error goes through the same reject interceptor as a download error. The
         // handler rejects even when the interceptor resolves with a value.
-        val interceptedData = (interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestFail>
+        val interceptedData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>
         interceptedData.then(UploadFailHandler(onFail, onComplete, reject), reject)
     }
 }

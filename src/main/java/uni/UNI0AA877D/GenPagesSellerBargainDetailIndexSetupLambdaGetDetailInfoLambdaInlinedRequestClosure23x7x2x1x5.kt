@@ -60,7 +60,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
         // throws if it is null. This call sits outside the try, so a conversion error is not
         // caught here.
         var nzzRes = NzzResponseImpl<Any?>(UTSObject.toGenericType(finalData, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        val interceptedData = (interceptors.get() as NzzInterceptors).response.resolve(nzzRes) as UTSPromise<Any?>
+        val interceptedData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzRes) as UTSPromise<Any?>
         // The response interceptor decides the outcome. If it rejects, the error goes to reject
         // and onSuccess is skipped.
         interceptedData.then(RequestResolveHandler(onSuccess, onComplete, resolve), reject)

@@ -36,7 +36,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x14x2x1(
     private val genericTypeT: Type?,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any) -> Unit,
     private val onSuccess: ((Any) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesSetMinPriceIndexSetupLambdaGetDetailInfoInlinedRequestClosure13x2x1(
   private val genericTypeT: Type?,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (error: Any?) -> Unit,
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * before any callback sees it.
  */
 class GenPagesSetMinPriceIndexSetupLambdaGetDetailInfoInlinedRequestClosure13x2x1x4(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,

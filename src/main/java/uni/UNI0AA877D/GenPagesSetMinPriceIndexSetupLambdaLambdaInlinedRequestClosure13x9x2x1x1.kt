@@ -14,7 +14,7 @@ class GenPagesSetMinPriceIndexSetupLambdaLambdaInlinedRequestClosure13x9x2x1x1(
   private val genericTypeT: Type?,
   private val config: Any,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (error: Any?) -> Unit,
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

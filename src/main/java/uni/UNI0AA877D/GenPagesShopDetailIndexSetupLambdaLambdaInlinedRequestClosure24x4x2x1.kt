@@ -33,7 +33,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1(
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: Any) -> Unit,
   private val onFail: ((res: Any) -> Unit)?
-) : ((config: Any) -> Unit) {
+) : ((Any) -> Unit) {
   
   override fun invoke(config: Any) {
     // The cast throws ClassCastException for anything other than an NzzRequestConfig, before any

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x1(val genericTypeT: Type?, val config: NzzRequestConfig<TApiResponse1, DownloadAPIOptions<TApiResponse1>, UploadAPIOptions<TApiResponse2>>?, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors?>, val reject: (Any?) -> Any?, val onSuccess: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (Any?) -> Any?) : (DownloadFileSuccess) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x1(val genericTypeT: Type?, val config: NzzRequestConfig<TApiResponse1, DownloadAPIOptions<TApiResponse1>, UploadAPIOptions<TApiResponse2>>?, val errMsg: String, val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (Any?) -> Any?, val onSuccess: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (Any?) -> Any?) : (DownloadFileSuccess) -> Unit {
     /**
      * Wraps a finished download as a response and routes it through the response interceptor
      * before settling the promise.

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x2(val interceptors: AtomicReference<NzzInterceptors?>, val reject: (Any?) -> Any?, val onFail: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?) : (DownloadFileFail) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x2(val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (Any?) -> Any?, val onFail: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?) : (DownloadFileFail) -> Unit {
     /**
      * Converts a download failure into an NzzRequestFail tagged "nzz-request" and passes it
      * through the response reject interceptor.

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x4(val interceptors: AtomicReference<NzzInterceptors?>, val reject: (Any?) -> Any?, val onFail: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?) : (UploadFileFail) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x4(val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, val reject: (Any?) -> Any?, val onFail: ((Any?) -> Any?)?, val onComplete: (() -> Any?)?) : (UploadFileFail) -> Unit {
     /**
      * Converts an upload failure into an NzzRequestFail tagged "nzz-request" and runs it through
      * the response reject interceptor.

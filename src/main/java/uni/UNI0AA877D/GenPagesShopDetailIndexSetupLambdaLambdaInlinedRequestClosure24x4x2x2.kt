@@ -8,7 +8,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x2(
   private val onFail: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (err: Any?) -> Unit
-): ((err: Any?) -> Unit) {
+): ((Any?) -> Unit) {
   /**
    * Falls back to the raw error when no interceptor result is available.
    */

@@ -39,7 +39,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2(
         // The request interceptors may rewrite the config before it is sent
         interceptors.get()!!.request.resolve.invoke(fullConfig)
             .then(
-                RequestConfigHandler(
+                GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1(
                     genericTypeT,
                     interceptors,
                     reject,

@@ -20,7 +20,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x1(
   private val onSuccess: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: Any) -> Unit
-) : ((result: DownloadFileSuccess) -> Unit) {
+) : ((DownloadFileSuccess) -> Unit) {
   override fun invoke(result: DownloadFileSuccess) {
     val tempFilePath = result.tempFilePath
     // 创建基础响应对象，下载结果通过临时文件路径返回
@@ -41,7 +41,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x1(
     )
     
     // 执行响应拦截器处理数据
-    val nzzResponse = (interceptors.get() as NzzInterceptors).response.resolve(nzzBaseResponse)
+    val nzzResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzBaseResponse)
     // The interceptor's result must be a UTSPromise for this cast to succeed.
     val responsePromise = nzzResponse as (UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>?>)
     // A rejection from the interceptor bypasses onSuccess and onComplete.

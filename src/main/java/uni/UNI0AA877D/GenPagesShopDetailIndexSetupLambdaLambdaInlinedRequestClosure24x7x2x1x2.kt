@@ -8,12 +8,12 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Download-failure callback: wraps the platform error as an NzzRequestFail and routes it through
  * the response reject interceptor before the caller's callbacks run.
  */
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x2 : (res: DownloadFileFail) -> Unit {
-	private val interceptors: AtomicReference<NzzInterceptors?>
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x2 : (DownloadFileFail) -> Unit {
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (res: NzzRequestFail) -> Any
 	private val onFail: (res: NzzRequestFail) -> Unit
 	private val onComplete: () -> Unit
-	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any, onFail: (res: NzzRequestFail) -> Unit, onComplete: () -> Unit) : super() {
+	constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any, onFail: (res: NzzRequestFail) -> Unit, onComplete: () -> Unit) : super() {
 		this.interceptors = interceptors
 		this.reject = reject
 		this.onFail = onFail

@@ -8,7 +8,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x2x1(
   private val onFail: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (err: Any?) -> Unit
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
   override fun invoke(res: NzzRequestFail) {
     // onComplete runs only when onFail is set.
     if(onFail != null) {

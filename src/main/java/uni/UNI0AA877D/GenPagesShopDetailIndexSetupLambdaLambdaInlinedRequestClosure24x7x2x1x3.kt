@@ -11,16 +11,16 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload-success callback: builds a response from the raw upload result and passes it through the
  * response resolve interceptor.
  */
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x3 : (res: UploadFileSuccess) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x3 : (UploadFileSuccess) -> Unit {
 	private val genericTypeT: Type?
 	private val config: Any?
 	private val errMsg: String
-	private val interceptors: AtomicReference<NzzInterceptors?>
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (res: NzzRequestFail) -> Any
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit
-	constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : super() {
+	constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : super() {
 		this.genericTypeT = genericTypeT
 		this.config = config
 		this.errMsg = errMsg

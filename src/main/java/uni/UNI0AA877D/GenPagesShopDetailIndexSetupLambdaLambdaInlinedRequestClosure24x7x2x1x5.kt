@@ -14,17 +14,17 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Request-success callback: parses a string body as JSON when possible, converts it to the target
  * type and passes it through the resolve interceptor.
  */
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x5 : (result: RequestSuccess<TApiResponse<TShopDetail>>) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x5 : (RequestSuccess<TApiResponse<TShopDetail>>) -> Unit {
 	private val mergedUrl: String
 	private val genericTypeT: Type?
 	private val config: Any?
 	private val errMsg: String
-	private val interceptors: AtomicReference<NzzInterceptors?>
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (res: NzzRequestFail) -> Any
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit
-	constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : super() {
+	constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : super() {
 		this.mergedUrl = mergedUrl
 		this.genericTypeT = genericTypeT
 		this.config = config

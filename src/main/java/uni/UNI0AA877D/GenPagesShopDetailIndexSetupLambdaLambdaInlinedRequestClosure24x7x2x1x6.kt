@@ -9,14 +9,14 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Request-failure callback: logs the URL and data sent, then routes the error through the reject
  * interceptor.
  */
-class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x6 : (error: RequestFail) -> Unit {
+class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x6 : (RequestFail) -> Unit {
 	private val mergedUrl: String
 	private val data: AtomicReference<Any?>
-	private val interceptors: AtomicReference<NzzInterceptors?>
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (res: NzzRequestFail) -> Any
 	private val onFail: (res: NzzRequestFail) -> Unit
 	private val onComplete: () -> Unit
-	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any, onFail: (res: NzzRequestFail) -> Unit, onComplete: () -> Unit) : super() {
+	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any, onFail: (res: NzzRequestFail) -> Unit, onComplete: () -> Unit) : super() {
 		this.mergedUrl = mergedUrl
 		this.data = data
 		this.interceptors = interceptors

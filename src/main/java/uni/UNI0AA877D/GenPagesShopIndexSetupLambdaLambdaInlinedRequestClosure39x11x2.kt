@@ -18,7 +18,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2(pr
         var successCb = mergedConfig.success
         var failCb = mergedConfig.fail
         var completeCb = mergedConfig.complete
-        interceptors.get()!!.request.resolve(mergedConfig).then(RequestConfigHandler(genericTypeT, interceptors, reject, successCb, completeCb, resolve, failCb)).`catch`(RequestCatchHandler(failCb, completeCb, reject))
+        interceptors.get()!!.request.resolve(mergedConfig).then(GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1(genericTypeT, interceptors, reject, successCb, completeCb, resolve, failCb)).`catch`(RequestCatchHandler(failCb, completeCb, reject))
     }
 
 }

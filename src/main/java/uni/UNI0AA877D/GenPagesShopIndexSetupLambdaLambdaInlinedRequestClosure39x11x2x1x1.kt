@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x1(genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<DownloadFileSuccess, Unit> {
+internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x1(genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<DownloadFileSuccess, Unit> {
     private var genericTypeT: Type?
     private var requestConfig: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (res: NzzRequestFail) -> Unit
     private var onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
     private var onComplete: (() -> Unit)?
@@ -37,7 +37,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         val defaultResponse = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), code, "", UTSArray<String>(), requestConfig as NzzRequestConfig, errMsg, responseData, "", "", "");
         // The interceptor reference must already hold a value here, since a null would fail the
         // cast and throw before any callback runs.
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;

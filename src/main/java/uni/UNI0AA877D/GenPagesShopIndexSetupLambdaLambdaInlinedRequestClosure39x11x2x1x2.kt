@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x2(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x2(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (res: NzzRequestFail) -> Unit
     private var onFail: ((res: NzzRequestFail) -> Unit)?
     private var onComplete: (() -> Unit)?
@@ -24,7 +24,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         var error = NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg);
         // The interceptor may rewrite the failure, and the callbacks receive the rewritten value,
         // not the raw error.
-        val promise = (interceptors.get() as NzzInterceptors).response.reject(error) as UTSPromise<NzzRequestFail>;
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(error) as UTSPromise<NzzRequestFail>;
         val reject = reject;
         val onFail = onFail;
         val onComplete = onComplete;

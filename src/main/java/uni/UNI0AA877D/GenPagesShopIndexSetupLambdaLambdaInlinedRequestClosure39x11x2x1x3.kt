@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x3(genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<UploadFileSuccess, Unit> {
+internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x3(genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<UploadFileSuccess, Unit> {
     private var genericTypeT: Type?
     private var requestConfig: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (res: NzzRequestFail) -> Unit
     private var onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
     private var onComplete: (() -> Unit)?
@@ -36,7 +36,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         // is kept.
         val defaultResponse = NzzResponseImpl(UTSObject.toGenericType(responseData, genericTypeT!!), code, "", UTSArray<String>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "");
         // A null interceptor reference throws here before any callback runs.
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;

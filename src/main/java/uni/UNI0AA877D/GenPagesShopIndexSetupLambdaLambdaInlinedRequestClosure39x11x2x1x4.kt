@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x4(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : Function1<UploadFileFail, Unit> {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x4(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : Function1<UploadFileFail, Unit> {
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (res: NzzRequestFail) -> Unit
     private var onFail: ((res: NzzRequestFail) -> Unit)?
     private var onComplete: (() -> Unit)?
@@ -22,7 +22,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         // The error carries the upload's code, data, cause and message under the shared
         // "nzz-request" tag.
         var error = NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg);
-        val promise = (interceptors.get() as NzzInterceptors).response.reject(error) as UTSPromise<NzzRequestFail>;
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(error) as UTSPromise<NzzRequestFail>;
         val reject = reject;
         val onFail = onFail;
         val onComplete = onComplete;

@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x5(mergedUrl: String, genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<RequestSuccess<TApiResponse<TShopDetail>>, Unit> {
+internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x5(mergedUrl: String, genericTypeT: Type?, requestConfig: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) : Function1<RequestSuccess<TApiResponse<TShopDetail>>, Unit> {
     private var mergedUrl: String
     private var genericTypeT: Type?
     private var requestConfig: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (res: NzzRequestFail) -> Unit
     private var onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
     private var onComplete: (() -> Unit)?
@@ -57,7 +57,7 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         val defaultResponse = NzzResponseImpl(UTSObject.toGenericType(responseData, genericTypeT!!), code, header, cookies, requestConfig as NzzRequestConfig, errMsg, "", "", "", "");
         // The interceptor sees the parsed body along with header and cookies, and may replace the
         // whole response.
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(defaultResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TShopDetail>>>;
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;

@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Dispatches one request config to download, upload or a plain request, wiring success and failure
  * through the response interceptors before settling the outer promise.
  */
-class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x8x2x1 (private val genericTypeT: Type?,private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onSuccess: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (resolvedRes: Any?) -> Unit,private val onFail: ((res: Any?) -> Unit)?) : (config: Any) -> Unit {
+class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x8x2x1 (private val genericTypeT: Type?,private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onSuccess: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (resolvedRes: Any?) -> Unit,private val onFail: ((res: Any?) -> Unit)?) : (Any) -> Unit {
     override fun invoke(config: Any): Unit {
         // the config arrives untyped; the callbacks below receive it as is
         config as NzzRequestConfig

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * response interceptor.
  */
 class GenPagesShopNameEditIndexSetupLambdaLambdaInlinedRequestClosure6x3x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

@@ -15,7 +15,7 @@ class GenPagesShopNameEditIndexSetupLambdaLambdaInlinedRequestClosure6x3x2x1x5(
     private val genericTypeT: Type?,
     private val requestConfig: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

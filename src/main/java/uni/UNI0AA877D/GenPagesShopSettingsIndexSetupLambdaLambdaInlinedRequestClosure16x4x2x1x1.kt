@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any?) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?) : (DownloadFileSuccess) -> Unit {
+class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any?) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?) : (DownloadFileSuccess) -> Unit {
     override fun invoke(it: DownloadFileSuccess) {
         val tempFilePath = it.tempFilePath
         val statusCode = it.statusCode

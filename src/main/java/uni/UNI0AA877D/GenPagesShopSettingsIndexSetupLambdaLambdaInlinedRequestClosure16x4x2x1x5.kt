@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any?) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?) : (RequestSuccess<TApiResponse<TShopSettings>>) -> Unit {
+class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Any?, private val onSuccess: ((Any?) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any?) -> Any?) : (RequestSuccess<TApiResponse<TShopSettings>>) -> Unit {
     override fun invoke(it: RequestSuccess<TApiResponse<TShopSettings>>) {
         console.log("request success:::", it, mergedUrl)
         val data = run {

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * reject.
  */
 class GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedRequestClosure17x2x1 (  private val genericTypeT: Type?,
-private val interceptors: AtomicReference<NzzInterceptors?>,
+private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 private val reject: (Any?) -> Unit,
 private val onSuccess: (Any?) -> Unit,
 private val onComplete: (() -> Unit)?,

@@ -14,7 +14,7 @@ class GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedReque
     private val genericTypeT: Type?,
     private val requestConfig: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Any?,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Promise executor for one request: merges configs, runs request interceptors, then dispatches.
  */
-class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequestClosure28x3x2 : (resolve: (value: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequestClosure28x3x2 : ((value: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	private var request: Request;
 	private var config: NzzRequestConfig;
 	private var genericType: Type;

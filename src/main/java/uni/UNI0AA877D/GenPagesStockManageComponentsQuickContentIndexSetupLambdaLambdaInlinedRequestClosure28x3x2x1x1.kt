@@ -12,12 +12,12 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 	val genericType: Type?,
 	val config: Any,
 	val errMsg: String,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 	/**
 	 * Download success has no body to parse, so the response data is built from an empty string
 	 * and the file path is carried separately.
@@ -30,7 +30,7 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 		val res = NzzResponseImpl<TApiResponse<TQuickContentListResponse>>(
 			UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""
 		)
-		(interceptors.get() as NzzInterceptors).response.resolve(res)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)
 			.then<TApiResponse<String>>(DownloadResolvedHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

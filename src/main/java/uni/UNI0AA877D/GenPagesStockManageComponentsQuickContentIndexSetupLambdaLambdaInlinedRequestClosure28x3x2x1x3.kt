@@ -12,12 +12,12 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 	val genericType: Type?,
 	val config: Any,
 	val errMsg: String,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 	/**
 	 * Upload success carries a body in data, which is converted to genericType; the file path
 	 * stays empty.
@@ -29,7 +29,7 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 		val res = NzzResponseImpl<TApiResponse<TQuickContentListResponse>>(
 			UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", ""
 		)
-		(interceptors.get() as NzzInterceptors).response.resolve(res)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)
 			.then<TApiResponse<String>>(UploadResolvedHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

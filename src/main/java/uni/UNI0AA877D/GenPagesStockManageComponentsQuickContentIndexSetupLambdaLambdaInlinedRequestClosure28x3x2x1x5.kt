@@ -16,12 +16,12 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 	val genericType: Type?,
 	val config: Any,
 	val errMsg: String,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (result: RequestSuccess<TApiResponse<TQuickContentListResponse>>) -> Unit {
+) : (RequestSuccess<TApiResponse<TQuickContentListResponse>>) -> Unit {
 	/**
 	 * Only string bodies that pass isJSON are parsed; other bodies go to toGenericType unchanged.
 	 */
@@ -63,7 +63,7 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 		val res = NzzResponseImpl<TApiResponse<TQuickContentListResponse>>(
 			UTSObject.toGenericType(data, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""
 		)
-		(interceptors.get() as NzzInterceptors).response.resolve(res)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)
 			.then<TApiResponse<String>>(RequestResolvedHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -4,7 +4,7 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 	val onFail: ((res: NzzRequestFail) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	/**
 	 * onComplete fires only when onFail is given; reject always receives the failure.
 	 */

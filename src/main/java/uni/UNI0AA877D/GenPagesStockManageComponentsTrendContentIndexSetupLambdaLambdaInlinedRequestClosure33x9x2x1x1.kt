@@ -21,12 +21,12 @@ class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequ
      * The interceptors are read at call time, not at construction. A null value at that point
      * throws.
      */
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Any?
     private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)?
     private val onComplete: (() -> Any?)?
     private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?
-    constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)?, onComplete: (() -> Any?)?, resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?) {
+    constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?)?, onComplete: (() -> Any?)?, resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Any?) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg

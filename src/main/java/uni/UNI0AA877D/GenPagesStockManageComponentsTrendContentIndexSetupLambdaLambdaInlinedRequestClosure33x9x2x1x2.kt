@@ -11,11 +11,11 @@ class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequ
      * Reads from the interceptors reference happen when invoke runs. A null value at that point
      * throws.
      */
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Any?
     private val onFail: ((NzzRequestFail) -> Any?)?
     private val onComplete: (() -> Any?)?
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (Any?) -> Any?, onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?) {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Any?, onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Handles a failed upload by turning it into an NzzRequestFail and passing it through the response
  * interceptors.
  */
-internal class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1x4(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (error: UploadFileFail) -> Unit {
+internal class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1x4(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     /**
      * An interceptor that rejects goes straight to reject and skips onFail.
      */

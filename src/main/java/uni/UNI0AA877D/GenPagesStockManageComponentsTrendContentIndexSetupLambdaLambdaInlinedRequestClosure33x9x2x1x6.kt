@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Handles a failed request: logs it with the URL and request data, then runs the response
  * interceptors on the error.
  */
-internal class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1x6(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+internal class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1x6(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (NzzRequestFail) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // data is read at failure time, so it shows the current value of the shared reference.
         console.log("request fail:::", error, mergedUrl, data.get())

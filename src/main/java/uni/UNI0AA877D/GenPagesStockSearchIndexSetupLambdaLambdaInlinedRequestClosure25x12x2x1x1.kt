@@ -17,6 +17,6 @@ internal class GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x
         // instead.
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
-        (((((interceptors.get() as NzzInterceptors).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexDownloadResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
+        (((((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexDownloadResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
     }
 }

@@ -10,6 +10,6 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  */
 internal class GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x12x2x1x2 (private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?) : (DownloadFileFail) -> Unit {
     override operator fun invoke(error: DownloadFileFail) {
-        (((((interceptors.get() as NzzInterceptors).response.reject)(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg))) as UTSPromise<Any>).then(GenPagesStockSearchIndexDownloadRejectHandler(onFail, onComplete, reject) as (res: Any) -> Unit, reject))
+        (((((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg))) as UTSPromise<Any>).then(GenPagesStockSearchIndexDownloadRejectHandler(onFail, onComplete, reject) as (res: Any) -> Unit, reject))
     }
 }

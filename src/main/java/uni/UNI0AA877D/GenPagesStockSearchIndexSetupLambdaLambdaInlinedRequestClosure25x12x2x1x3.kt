@@ -16,6 +16,6 @@ internal class GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x
         // Unlike downloads, the body is the reply data and tempFilePath is left empty.
         val data = result.data
         val statusCode = result.statusCode
-        (((((interceptors.get() as NzzInterceptors).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexUploadResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
+        (((((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexUploadResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
     }
 }

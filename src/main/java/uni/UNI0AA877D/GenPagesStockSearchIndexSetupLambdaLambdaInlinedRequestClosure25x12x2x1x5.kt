@@ -50,6 +50,6 @@ internal class GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x
             } catch (_error: Throwable) {
             }
         }
-        (((((interceptors.get() as NzzInterceptors).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType(_result, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexRequestResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
+        (((((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(NzzResponseImpl<Any?>(UTSObject.toGenericType(_result, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))) as UTSPromise<NzzRequestResponse<Any>>).then(GenPagesStockSearchIndexRequestResolveHandler(onSuccess, onComplete, resolve) as (res: NzzRequestResponse<Any>) -> Unit, reject))
     }
 }

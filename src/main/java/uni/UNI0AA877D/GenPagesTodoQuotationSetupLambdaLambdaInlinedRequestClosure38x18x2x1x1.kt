@@ -12,12 +12,12 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x1 (
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (err: NzzRequestFail) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     /**
      * Handles a successful download by running the response interceptor before the caller's
      * callbacks and promise.

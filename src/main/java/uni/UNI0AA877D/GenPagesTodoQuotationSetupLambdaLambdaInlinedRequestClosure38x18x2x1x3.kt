@@ -12,12 +12,12 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x3 (
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (err: NzzRequestFail) -> Unit,
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
     /**
      * Handles a successful upload, parsing the server's response body into the expected generic
      * type.

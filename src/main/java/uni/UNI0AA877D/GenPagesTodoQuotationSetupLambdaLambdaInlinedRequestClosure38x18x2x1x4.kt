@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x4 (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (err: NzzRequestFail) -> Unit,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     /**
      * Wraps the upload failure in the same error shape as downloads, tagged "nzz-request".
      */

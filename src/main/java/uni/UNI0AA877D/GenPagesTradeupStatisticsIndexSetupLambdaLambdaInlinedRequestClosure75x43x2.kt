@@ -17,6 +17,6 @@ class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x43x
     val success = requestConfig.success
     val fail = requestConfig.fail
     val complete = requestConfig.complete
-    (interceptors.get()!!.request.resolve.invoke(requestConfig) as UTSPromise<Any>).then(RequestConfigHandler(type, interceptors, reject, success, complete, resolve, fail)).`catch`<Any?>(RequestCatchHandler(fail, complete, reject))
+    (interceptors.get()!!.request.resolve.invoke(requestConfig) as UTSPromise<Any>).then(GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x43x2x1(type, interceptors, reject, success, complete, resolve, fail)).`catch`<Any?>(RequestCatchHandler(fail, complete, reject))
   }
 }

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
-class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x1 (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: ((result: Any?) -> Unit), private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((result: Any?) -> Unit), private val onFail: ((error: Any?) -> Unit)?): (config: Any) -> Unit {
+class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x1 (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: ((result: Any?) -> Unit), private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((result: Any?) -> Unit), private val onFail: ((error: Any?) -> Unit)?): (Any) -> Unit {
     
     override operator fun invoke (config: Any) {
         return handle(config)

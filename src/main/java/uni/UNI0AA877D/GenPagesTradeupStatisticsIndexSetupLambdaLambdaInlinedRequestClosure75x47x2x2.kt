@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x2 (private val onFail: ((error: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: ((result: Any?) -> Unit)): (error: Any?) -> Unit {
+class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x2 (private val onFail: ((error: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: ((result: Any?) -> Unit)): (Any?) -> Unit {
     
     override operator fun invoke (error: Any?) {
         return handle(error)

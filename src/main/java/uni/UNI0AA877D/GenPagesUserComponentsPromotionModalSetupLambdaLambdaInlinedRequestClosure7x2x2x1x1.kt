@@ -26,6 +26,6 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
 		// genericTypeT must be non-null and config must be an NzzRequestConfig, or this throws
 		// before interceptors run.
 		var res = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<String>(), (config as NzzRequestConfig), errMsg, filePath, "", "", "")
-		(interceptors.get() as NzzInterceptors).response.resolve(res).then(GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x1x1(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x1x1(onSuccess, onComplete, resolve), reject)
 	}
 }

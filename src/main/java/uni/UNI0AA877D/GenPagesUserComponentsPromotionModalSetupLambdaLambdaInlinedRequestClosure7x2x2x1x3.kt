@@ -25,6 +25,6 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
 		// Header and cookies are not read from the result; they are an empty string and an empty
 		// array here.
 		var res = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<String>(), (config as NzzRequestConfig), errMsg, "", "", "", "")
-		(interceptors.get() as NzzInterceptors).response.resolve(res).then(UploadFileSuccessResponseHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(UploadFileSuccessResponseHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -10,6 +10,6 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
 	 */
 	override fun invoke(error: UploadFileFail) {
 		var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(interceptors.get() as NzzInterceptors).response.reject(res).then(UploadFileFailResponseHandler(onFail, onComplete, reject), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(UploadFileFailResponseHandler(onFail, onComplete, reject), reject)
 	}
 }

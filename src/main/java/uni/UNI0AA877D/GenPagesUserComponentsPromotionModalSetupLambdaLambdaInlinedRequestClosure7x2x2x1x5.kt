@@ -42,6 +42,6 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
 		// genericTypeT and config are force-cast here, so a null type or wrong config type throws
 		// inside the success callback.
 		var res = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, (config as NzzRequestConfig), errMsg, "", "", "", "")
-		(interceptors.get() as NzzInterceptors).response.resolve(res).then(RequestSuccessResponseHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res).then(RequestSuccessResponseHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -19,6 +19,6 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
 	override fun invoke(error: RequestFail) {
 		console.log("request fail:::", error, mergedUrl, data.get())
 		var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(interceptors.get() as NzzInterceptors).response.reject(res).then(RequestFailResponseHandler(onFail, onComplete, reject), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(RequestFailResponseHandler(onFail, onComplete, reject), reject)
 	}
 }

@@ -35,7 +35,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
         var onComplete = mergedConfig.complete;
 
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>).request.resolve(mergedConfig).then(
-            RequestConfigHandler(
+            GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1(
                 genericTypeT = genericTypeT,
                 onSuccess = onSuccess,
                 onFail = onFail,

@@ -10,7 +10,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
     private val genericType: Type?,
     private val requestConfig: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -28,7 +28,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
           parseData, statusCode,  "", UTSArray<String>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
       
       // 应用响应拦截器
-      (interceptors.get() as NzzInterceptors).response.resolve(response).then(
+      (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(
           SendCodeDownloadResolveCallback(onSuccess, onComplete, resolve),
           reject
       )

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -17,7 +17,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
       )
       
       // 应用响应错误拦截器
-      val modifiedError = (interceptors.get() as NzzInterceptors).response.reject(requestError)
+      val modifiedError = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(requestError)
       // The value the error interceptor resolves with is handed to the fail callback, so the
       // request still ends rejected.
       modifiedError.then(SendCodeDownloadFailCallback(onFail, onComplete, reject), reject)

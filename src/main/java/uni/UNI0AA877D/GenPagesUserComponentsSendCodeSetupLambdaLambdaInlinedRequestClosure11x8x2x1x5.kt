@@ -13,7 +13,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
     private val genericType: Type?,
     private val requestConfig: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -56,7 +56,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
           parseData, statusCode, responseHeader, responseCookies, requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
       
       // 应用响应拦截器
-      val interceptedResponse = (interceptors.get() as NzzInterceptors).response.resolve(response)
+      val interceptedResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response)
       // If the response interceptor rejects, reject is called directly and onSuccess never runs.
       interceptedResponse.then(
           SendCodeRequestResolveCallback(onSuccess, onComplete, resolve),

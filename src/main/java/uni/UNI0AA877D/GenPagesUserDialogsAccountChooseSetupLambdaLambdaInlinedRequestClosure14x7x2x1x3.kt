@@ -47,7 +47,7 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7
         )
 
         @Suppress("UNCHECKED_CAST")
-        ((interceptors.get() as NzzInterceptors).response
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response
             .resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<IUserInfo>>>>)
             .then({ resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<IUserInfo>>> ->
                 onSuccess?.also { func ->

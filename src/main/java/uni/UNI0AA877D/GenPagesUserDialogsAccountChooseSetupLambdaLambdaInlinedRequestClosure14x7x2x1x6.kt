@@ -31,7 +31,7 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7
         )
 
         @Suppress("UNCHECKED_CAST")
-        ((interceptors.get() as NzzInterceptors).response
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response
             .reject(fail) as UTSPromise<NzzRequestFail>)
             .then({ res: NzzRequestFail ->
                 onFail?.also { func ->

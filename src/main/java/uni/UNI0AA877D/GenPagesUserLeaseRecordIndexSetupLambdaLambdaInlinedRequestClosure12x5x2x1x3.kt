@@ -10,12 +10,12 @@ class GenPagesUserLeaseRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x1
 	private val genericTypeT: Type?
 	private val config: Any
 	private val errMsg: String
-	private val interceptors: AtomicReference<NzzInterceptors?>
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (NzzRequestFail) -> Unit
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit
-	constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Unit, onSuccess: ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit){
+	constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Unit, onSuccess: ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit){
 		this.genericTypeT = genericTypeT
 		this.config = config
 		this.errMsg = errMsg

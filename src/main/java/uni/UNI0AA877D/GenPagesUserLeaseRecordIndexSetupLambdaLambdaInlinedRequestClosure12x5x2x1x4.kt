@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesUserLeaseRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x1x4 : (UploadFileFail) -> Unit {
-	private val interceptors: AtomicReference<NzzInterceptors?>
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	private val reject: (NzzRequestFail) -> Unit
 	private val onFail: ((NzzRequestFail) -> Unit)?
 	private val onComplete: (() -> Unit)?
-	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?){
+	constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (NzzRequestFail) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?){
 		this.interceptors = interceptors
 		this.reject = reject
 		this.onFail = onFail

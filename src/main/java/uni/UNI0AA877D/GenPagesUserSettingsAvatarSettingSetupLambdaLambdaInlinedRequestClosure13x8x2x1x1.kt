@@ -11,7 +11,7 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (Any?) -> Any?,
 	private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSArray<String>>>) -> Any?)?,
 	private val onComplete: (() -> Any?)?,

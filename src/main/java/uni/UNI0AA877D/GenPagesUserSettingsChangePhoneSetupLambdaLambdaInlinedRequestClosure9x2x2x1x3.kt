@@ -12,12 +12,12 @@ class GenPagesUserSettingsChangePhoneSetupLambdaLambdaInlinedRequestClosure9x2x2
     private var genericTypeT: Type?
     private var config: Any
     private var errMsg: String
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (reason: Any?) -> Any?
     private var onSuccess: ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit)?
     private var onComplete: (() -> Unit)?
     private var resolve: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any?) -> Any?, onSuccess: ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit) : super() {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (reason: Any?) -> Any?, onSuccess: ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit) : super() {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg

@@ -6,11 +6,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 @Suppress("UNCHECKED_CAST", "NO_REFLECTION_IN_CLASS_PATH", "INAPPLICABLE_JVM_NAME", "EXTENSION_SHADOWED_BY_MEMBER")
 class GenPagesUserSettingsChangePhoneSetupLambdaLambdaInlinedRequestClosure9x2x2x1x4 : (UploadFileFail) -> Unit {
-    private var interceptors: AtomicReference<NzzInterceptors?>
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject: (reason: Any?) -> Any?
     private var onFail: ((res: NzzRequestFail) -> Unit)?
     private var onComplete: (() -> Unit)?
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any?) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (reason: Any?) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

@@ -10,7 +10,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type
-): (resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+): ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit, reject: (error: Any?) -> Unit) {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>?>()
         // The unchecked cast only assumes the generic type; a mismatch would show up later in the

@@ -28,7 +28,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
         // Headers, cookies and the remaining string fields stay empty; only the temp file path and
         // status code come from the result.
         val response = NzzResponseImpl(data, statusCode, "", header, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         // A rejection from the response interceptor skips the callbacks and goes straight to
         // reject.
         promise.then(DownloadSuccessResolver(onSuccess, onComplete, resolve), reject)

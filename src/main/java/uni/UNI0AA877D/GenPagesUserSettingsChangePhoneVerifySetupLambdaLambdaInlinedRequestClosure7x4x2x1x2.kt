@@ -14,7 +14,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
     override fun invoke(error: DownloadFileFail) {
         // "nzz-request" is the source tag given to every failure built here.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>)
             .then(DownloadFailResolver(onFail, onComplete, reject), reject)
     }
 }

@@ -26,7 +26,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
         val resultData = UTSObject.toGenericType<TApiResponse<String>>(data, genericTypeT!!)
         val header = UTSArray<String>()
         val response = NzzResponseImpl(resultData, statusCode, "", header, config as NzzRequestConfig, errMsg, "", "", "", "")
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         // If the interceptor rejects, no success callbacks run.
         promise.then(UploadSuccessResolver(onSuccess, onComplete, resolve), reject)
     }

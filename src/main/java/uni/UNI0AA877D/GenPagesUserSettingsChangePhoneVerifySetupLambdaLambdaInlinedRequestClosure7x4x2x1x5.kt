@@ -60,7 +60,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
         // Throws if genericTypeT is null.
         val resultData = UTSObject.toGenericType<TApiResponse<String>>(data, genericTypeT!!)
         // Unlike uploads and downloads, the real headers and cookies are passed on here.
-        val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(resultData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(resultData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         promise.then(RequestSuccessResolver(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 /**
  * Wraps a download failure in NzzRequestFail so failures share one shape whatever the transport.
  */
-class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x2 (private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: ((value: Any) -> Any), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (error: DownloadFileFail) -> Unit {
+class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x2 (private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: ((value: Any) -> Any), private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail): Unit {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
         // Even when the interceptor resolves the failure, DownloadFailRejecter still rejects the

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Turns a successful request into a response, parsing a string body that holds JSON, then runs the
  * response interceptors.
  */
-class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: ((value: Any) -> Any), private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (result: RequestSuccess<TApiResponse<UTSArray<IDevice>>>) -> Unit {
+class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: ((value: Any) -> Any), private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (RequestSuccess<TApiResponse<UTSArray<IDevice>>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSArray<IDevice>>>): Unit {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

@@ -14,7 +14,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
 		// Upload failures are wrapped in the same NzzRequestFail shape as request failures, so one
 		// response-reject interceptor serves both.
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-      	(interceptors.get() as NzzInterceptors).response.reject(fail).then(fun(res: NzzRequestFail) {
+      	(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then(fun(res: NzzRequestFail) {
         	// onComplete is tied to onFail being set, the same as on the success side.
         	if (onFail != null) {
           		onFail(res);

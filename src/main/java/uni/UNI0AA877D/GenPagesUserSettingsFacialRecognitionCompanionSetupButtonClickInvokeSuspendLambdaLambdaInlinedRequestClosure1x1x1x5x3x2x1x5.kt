@@ -44,7 +44,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
       	// Unlike the upload path, real header and cookies from the response are passed into the
       	// response object.
       	val response2_1 = NzzResponseImpl(response_1, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-      	(interceptors.get() as NzzInterceptors).response.resolve(response2_1).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
+      	(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response2_1).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
         	// onComplete runs only inside the onSuccess branch.
         	if (onSuccess != null) {
           		onSuccess(resolvedRes);

@@ -21,7 +21,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
 	  	// errCode, data, cause and errMsg are copied from the platform error; the source is tagged
 	  	// "nzz-request".
 	  	val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-      	(interceptors.get() as NzzInterceptors).response.reject(fail).then(fun(res: NzzRequestFail) {
+      	(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then(fun(res: NzzRequestFail) {
         	if (onFail != null) {
           		onFail(res);
           		if (onComplete != null) {

@@ -20,6 +20,6 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
         // tempFilePath goes in the seventh slot; header is empty and cookies an empty array since
         // the download result supplies neither here.
         val response = NzzResponseImpl(typedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x1x1(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x1x1(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -12,6 +12,6 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
         // "nzz-request" tags the failure's source; code, data, cause and message are copied from
         // the platform error.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail as NzzRequestFail).then(DownloadFileFailCallback(onFail, onComplete, reject), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail as NzzRequestFail).then(DownloadFileFailCallback(onFail, onComplete, reject), reject)
     }
 }

@@ -17,6 +17,6 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
         val typedData: Any? = UTSObject.toGenericType(data, genericTypeT!!)
         // Upload results carry no header, cookies or temp file, so those slots are empty.
         val response = NzzResponseImpl(typedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(UploadFileResponseCallback(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(UploadFileResponseCallback(onSuccess, onComplete, resolve), reject)
     }
 }

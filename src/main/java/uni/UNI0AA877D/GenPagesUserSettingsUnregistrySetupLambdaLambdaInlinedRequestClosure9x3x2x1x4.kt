@@ -10,6 +10,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x4(private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail): Unit {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail as NzzRequestFail).then(UploadFileFailCallback(onFail, onComplete, reject), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail as NzzRequestFail).then(UploadFileFailCallback(onFail, onComplete, reject), reject)
     }
 }

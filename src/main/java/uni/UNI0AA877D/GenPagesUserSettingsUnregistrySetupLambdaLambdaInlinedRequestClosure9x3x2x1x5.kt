@@ -44,6 +44,6 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
         }
         val typedData: Any? = UTSObject.toGenericType(data, genericTypeT!!)
         val response = NzzResponseImpl(typedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(RequestSuccessCallback(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response as NzzRequestResponse<TApiResponse<String>>).then(RequestSuccessCallback(onSuccess, onComplete, resolve), reject)
     }
 }

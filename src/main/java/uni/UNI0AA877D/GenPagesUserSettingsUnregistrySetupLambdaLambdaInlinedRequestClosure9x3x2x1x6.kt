@@ -12,6 +12,6 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
     override fun invoke(error: RequestFail): Unit {
         console.log("request fail:::", error, mergedUrl, data.get())
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject.invoke(fail as NzzRequestFail).then(RequestFailCallback(onFail, onComplete, reject), reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail as NzzRequestFail).then(RequestFailCallback(onFail, onComplete, reject), reject)
     }
 }

@@ -17,6 +17,6 @@ class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlin
 		val rawNzzCookies = UTSArray<String>()
 		// Both the config and the interceptor holder are cast unchecked; a wrong type throws here.
 		val response = NzzResponseImpl(objData, statusCode, "", rawNzzCookies, this.config as NzzRequestConfig, this.errMsg, tempFilePath, "", "", "");
-		((this.interceptors.get() as NzzInterceptors).response.resolve(response as Any) as UTSPromise<*>).then(SetupValidateResolvedHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+		((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response as Any) as UTSPromise<*>).then(SetupValidateResolvedHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
 }

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Success callback for a file download: wraps the result in a response and passes it through the
  * response interceptor before resolving.
  */
-class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x1: (result: DownloadFileSuccess) -> Unit {
+class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x1: (DownloadFileSuccess) -> Unit {
     private var resolve: (value: Any?) -> Any?
     private var onSuccess: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
@@ -40,7 +40,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         var __newObject: Any? = UTSObject.toGenericType("", this.genericTypeT!!)
         // Downloads report no cookies, so an empty list is passed.
         var __newArray = UTSArray<String>()
-        ((this.interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
             .then(ResolvedSuccessHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Success callback for an upload: parses the server's text body into the generic type and sends it
  * through the response interceptor.
  */
-class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x3: (result: UploadFileSuccess) -> Unit {
+class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x3: (UploadFileSuccess) -> Unit {
     private var resolve: (value: Any?) -> Any?
     private var onSuccess: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
@@ -38,7 +38,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         // Unlike downloads, the upload reply body is parsed here; genericTypeT must be non-null.
         var __newObject: Any? = UTSObject.toGenericType(data, this.genericTypeT!!)
         var __newArray = UTSArray<String>()
-        ((this.interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, filePath = "", profile = "", cookie = "", tempFilePath = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, filePath = "", profile = "", cookie = "", tempFilePath = "")) as UTSPromise<Any?>)
             .then(UploadResolvedHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Fail callback for an upload: wraps the error as an NzzRequestFail and routes it through the
  * response reject interceptor.
  */
-class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x4: (error: UploadFileFail) -> Unit {
+class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x4: (UploadFileFail) -> Unit {
     private var interceptors: AtomicReference<Any?>
     private var reject: (error: Any?) -> Any?
     private var onFail: ((res: Any?) -> Any?)? = null
@@ -22,7 +22,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         this.onComplete = onComplete
     }
     override fun invoke(error: UploadFileFail) {
-        ((this.interceptors.get() as NzzInterceptors).response.reject.invoke(NzzRequestFail(errCode = error.errCode, name = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(errCode = error.errCode, name = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
             .then(UploadFailResolvedHandler(this.onFail, this.onComplete, this.reject) as (Any?) -> Unit, this.reject)
     }
 }

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for a plain request: normalises the body, converts it to the generic type and
  * passes it through the response interceptor.
  */
-class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x5: (result: RequestSuccess<TApiResponse<IBindSteam>>) -> Unit {
+class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x5: (RequestSuccess<TApiResponse<IBindSteam>>) -> Unit {
     private var resolve: (value: Any?) -> Any?
     private var onSuccess: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
@@ -58,7 +58,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         // Both parsed and raw data go through toGenericType, so genericTypeT must be non-null or
         // this throws.
         var __newObject: Any? = UTSObject.toGenericType(data, this.genericTypeT!!)
-        ((this.interceptors.get() as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
             .then(RequestResolvedHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

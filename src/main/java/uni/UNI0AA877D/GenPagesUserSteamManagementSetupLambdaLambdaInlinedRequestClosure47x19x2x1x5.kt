@@ -17,7 +17,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x19x2x1
   private val genericTypeT: Type?,
   private val config: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Unit,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x19x2x1x6(
   private val mergedUrl: String,
   private val data: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Unit,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,

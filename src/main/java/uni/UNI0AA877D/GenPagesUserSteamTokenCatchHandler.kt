@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Handles rejection of the request interceptor chain. The caller's reject always runs.
  */
-class GenPagesUserSteamTokenCatchHandler(private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (err: Any?) -> Unit): (reason: Any?) -> Unit {
+class GenPagesUserSteamTokenCatchHandler(private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (err: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(reason: Any?) {
         // onComplete runs only when onFail is set, so without onFail the complete callback is
         // skipped on this path.

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Fail callback for plain requests. Converts the platform failure into an NzzRequestFail and
  * routes it through the response interceptor's reject chain before the caller sees it.
  */
-class GenPagesUserSteamTokenRequestFailHandler(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecoveryCode>>>?>, private val reject: (err: Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+class GenPagesUserSteamTokenRequestFailHandler(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecoveryCode>>>?>, private val reject: (err: Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         val requestFail = NzzRequestFail(errCode = error.errCode, errStack = "nzz-request", data = error.data, errMsg = error.errMsg, cause = error.cause)

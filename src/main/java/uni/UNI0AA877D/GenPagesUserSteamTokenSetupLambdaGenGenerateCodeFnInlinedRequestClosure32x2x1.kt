@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs one request described by an NzzRequestConfig and hands the resulting task to getTask; the
  * outcome reaches the caller only through resolve or reject after the response interceptor runs.
  */
-internal class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<Any?>, Unit>, private val onFail: ((res: Any?) -> Unit)?): Function1<Any, Unit> {
+internal class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<Any?>, Unit>, private val onFail: ((res: Any?) -> Unit)?): Function1<Any, Unit> {
     override fun invoke(config: Any) {
         // The cast throws if config is not an NzzRequestConfig, before any request is sent.
         val requestConfig = config as NzzRequestConfig

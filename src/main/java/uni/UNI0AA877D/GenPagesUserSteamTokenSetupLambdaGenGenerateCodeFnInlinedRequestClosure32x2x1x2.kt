@@ -9,7 +9,7 @@ class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x
         // The failure keeps the download's error code, data, cause and message, tagged with the
         // "nzz-request" source.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (interceptors.get() as NzzInterceptors).response.reject(fail as Any)!!.then<Unit, Unit>(fun(errorData: Any?){
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail as Any)!!.then<Unit, Unit>(fun(errorData: Any?){
             val genericErrorData = errorData as NzzRequestFail;
             // onComplete fires only alongside onFail, after it.
             if (onFail !== null) {

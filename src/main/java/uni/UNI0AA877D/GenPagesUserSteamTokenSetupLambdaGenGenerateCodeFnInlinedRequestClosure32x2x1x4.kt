@@ -8,7 +8,7 @@ class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x
     override fun invoke(error: UploadFileFail) {
         // Upload errors keep their code, data, cause and message under the "nzz-request" source.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (interceptors.get() as NzzInterceptors).response.reject(fail as Any)!!.then<Unit, Unit>(fun(errorData: Any?){
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail as Any)!!.then<Unit, Unit>(fun(errorData: Any?){
             val genericErrorData = errorData as NzzRequestFail;
             // onComplete runs only when onFail is supplied.
             if (onFail !== null) {

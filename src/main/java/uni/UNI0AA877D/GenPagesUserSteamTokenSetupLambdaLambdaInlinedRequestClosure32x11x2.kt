@@ -10,8 +10,8 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11
     val requestConfig: NzzRequestConfig,
     val genericType: Type
 ) : (
-    resolve: (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit,
-    reject: (result: Any?) -> Unit
+    (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit,
+    (result: Any?) -> Unit
 ) -> Unit {
     /**
      * Wraps one request in a promise: the request interceptor runs first, then the dispatcher. Any

@@ -16,7 +16,7 @@ class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1x5(
     private val genericType: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((arg1: NzzRequestResponse<TApiResponse<Any?>?>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1x6(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((arg1: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?

@@ -17,7 +17,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
     val onSuccess: ((result: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (result: Any) -> Unit
-): (result: DownloadFileSuccess) -> Unit {
+): (DownloadFileSuccess) -> Unit {
     /**
      * A download has no response body, so data is converted from an empty string and the temp file
      * path is passed in its place.

@@ -10,7 +10,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
     val reject: (result: Any) -> Unit,
     val onFail: ((result: Any) -> Unit)?,
     val onComplete: (() -> Unit)?
-): (error: DownloadFileFail) -> Unit {
+): (DownloadFileFail) -> Unit {
     /**
      * The platform error is wrapped as NzzRequestFail with source "nzz-request". The response
      * interceptor's reject hook then decides what to do with it.

@@ -17,7 +17,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
     val onSuccess: ((result: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (result: Any) -> Unit
-): (result: UploadFileSuccess) -> Unit {
+): (UploadFileSuccess) -> Unit {
     /**
      * The upload response body in result.data is converted to genericType. This throws if
      * genericType is null.

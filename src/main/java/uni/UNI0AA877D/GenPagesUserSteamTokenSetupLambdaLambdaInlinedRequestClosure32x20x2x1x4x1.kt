@@ -5,7 +5,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
     val onFail: ((result: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (result: Any) -> Unit
-): (res: NzzRequestFail) -> Unit {
+): (NzzRequestFail) -> Unit {
     /**
      * onComplete is called only when onFail is set. reject always gets the failure.
      */

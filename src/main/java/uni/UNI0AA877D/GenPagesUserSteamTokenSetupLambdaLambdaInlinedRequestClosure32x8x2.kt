@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor for one request. It merges defaults with the call config, runs request
  * interceptors, then hands off to the config handler.
  */
-class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type): (resolve: (response: NzzRequestResponse<TApiResponse<IRecoveryCode>>) -> Unit, reject: (err: Any?) -> kotlin.Unit) -> Unit {
+class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type): ((response: NzzRequestResponse<TApiResponse<IRecoveryCode>>) -> Unit, (err: Any?) -> kotlin.Unit) -> Unit {
     override fun invoke(resolve: (response: NzzRequestResponse<TApiResponse<IRecoveryCode>>) -> Unit, reject: (err: Any?) -> Unit) {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecoveryCode>>>?>()
         // Unchecked cast: the shared interceptors are assumed to match this response type.

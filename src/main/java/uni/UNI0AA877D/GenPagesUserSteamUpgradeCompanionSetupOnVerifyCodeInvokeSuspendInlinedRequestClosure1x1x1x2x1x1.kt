@@ -15,13 +15,13 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
     private val genericTypeT: Type?
     private val config: Any
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit
 
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit) : super() {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit) : super() {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -41,7 +41,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
         val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         // interceptors must hold a value when the download finishes; a null entry makes this cast
         // throw.
-        val promise = ((interceptors.get() as NzzInterceptors).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>
+        val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>
         // If the interceptor rejects, reject is called directly and onFail and onComplete are
         // skipped.
         promise.then(DownloadResolveCallback(onSuccess, onComplete, resolve), reject)

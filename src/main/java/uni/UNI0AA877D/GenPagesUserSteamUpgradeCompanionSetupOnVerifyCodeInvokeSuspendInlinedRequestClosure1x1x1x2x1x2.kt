@@ -9,12 +9,12 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * interceptor's reject.
  */
 class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x2 : Function1<DownloadFileFail, Unit> {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onFail: ((res: NzzRequestFail) -> Unit)?
     private val onComplete: (() -> Unit)?
 
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail
@@ -22,7 +22,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
     }
     override fun invoke(error: DownloadFileFail) {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val promise = ((interceptors.get() as NzzInterceptors).response.reject(fail)) as UTSPromise<Any?>
+        val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail)) as UTSPromise<Any?>
         // If the interceptor's promise resolves, the callback treats the result as the failure. If
         // it rejects, reject receives it directly, bypassing onFail.
         promise.then(DownloadRejectCallback(onFail, onComplete, reject), reject)

@@ -15,13 +15,13 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
     private val genericTypeT: Type?
     private val config: Any
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit
 
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit) : super() {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit) : super() {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -39,7 +39,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
         // TApiResponse<IUpgradeResult>. The tempFilePath slot stays empty. genericTypeT must be
         // non-null and config must be an NzzRequestConfig.
         val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        val promise = ((interceptors.get() as NzzInterceptors).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>
+        val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>
         // An interceptor rejection goes straight to reject, skipping onSuccess and onComplete.
         promise.then(UploadResolveCallback(onSuccess, onComplete, resolve), reject)
     }

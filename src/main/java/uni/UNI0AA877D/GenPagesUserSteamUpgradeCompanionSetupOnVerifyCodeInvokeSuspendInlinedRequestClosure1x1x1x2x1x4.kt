@@ -9,12 +9,12 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * interceptor's reject.
  */
 class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x4 : Function1<UploadFileFail, Unit> {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (res: NzzRequestFail) -> Unit
     private val onFail: ((res: NzzRequestFail) -> Unit)?
     private val onComplete: (() -> Unit)?
 
-    constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+    constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Unit, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail
@@ -22,7 +22,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
     }
     override fun invoke(error: UploadFileFail) {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val promise = ((interceptors.get() as NzzInterceptors).response.reject(fail)) as UTSPromise<Any?>
+        val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail)) as UTSPromise<Any?>
         // A resolved interceptor promise still ends in reject through the callback. A rejected one
         // calls reject without onFail.
         promise.then(UploadRejectCallback(onFail, onComplete, reject), reject)

@@ -11,7 +11,7 @@ class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure3
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onSuccess: ((NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -35,7 +35,7 @@ class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure3
         )
         // Requires interceptors to be set by now; the interceptor's promise, not the raw response,
         // decides what reaches the callbacks.
-        val resolvedRes = (this.interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>>
+        val resolvedRes = (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>>
         // A rejection from the interceptor goes straight to reject and skips onSuccess and
         // onComplete.
         resolvedRes.then<Unit, Any>(ResponseResolver(this.onSuccess, this.onComplete, this.resolve), this.reject)

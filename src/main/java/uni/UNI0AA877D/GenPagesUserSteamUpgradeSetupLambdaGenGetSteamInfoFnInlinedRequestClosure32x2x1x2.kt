@@ -4,7 +4,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import java.util.concurrent.atomic.AtomicReference
 
 class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure32x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (NzzRequestFail) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -13,6 +13,6 @@ class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure3
         // Tags the failure with "nzz-request" so it takes the same shape as other request failures
         // before interception.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, errMsg = error.errMsg)
-        (this.interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then<Unit, Any>(FailHandler(this.onFail, this.onComplete, this.reject), this.reject)
+        (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then<Unit, Any>(FailHandler(this.onFail, this.onComplete, this.reject), this.reject)
     }
 }

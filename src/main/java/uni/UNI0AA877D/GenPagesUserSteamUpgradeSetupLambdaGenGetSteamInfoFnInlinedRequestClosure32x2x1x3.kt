@@ -12,12 +12,12 @@ internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedReques
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((err: NzzRequestFail) -> Unit),
     private val onSuccess: ((res: Any) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
     /**
      * Runs after an upload succeeds and passes the converted body through the response resolve
      * interceptor before the caller's callbacks see it.

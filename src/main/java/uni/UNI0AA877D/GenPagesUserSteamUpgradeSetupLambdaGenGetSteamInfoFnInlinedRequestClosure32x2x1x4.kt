@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure32x2x1x4(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((err: NzzRequestFail) -> Unit),
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     /**
      * Wraps the upload failure and routes it through the response reject interceptor, which may
      * change it before onFail sees it.

@@ -15,12 +15,12 @@ internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedReques
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((err: NzzRequestFail) -> Unit),
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<IBindSteamInfo__1>>) -> Unit {
+) : (RequestSuccess<TApiResponse<IBindSteamInfo__1>>) -> Unit {
     /**
      * A string body is parsed as JSON only if isJSON accepts it, and any parse error is swallowed,
      * so the raw string goes on to conversion.

@@ -9,11 +9,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure32x2x1x6(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: ((err: NzzRequestFail) -> Unit),
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     /**
      * Logs the URL and captured request data, then routes the failure through the reject
      * interceptor before onFail.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Entry point of one request: merges defaults with this call's config, runs the request
  * interceptors, then dispatches.
  */
-class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type?): (resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (res: Any?) -> Unit) -> Unit {
+class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type?): ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, (res: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (res: Any?) -> Unit) {
         // The cast and the later get()!! assume the request always has interceptors; a null value
         // throws when dispatch starts.
@@ -18,6 +18,6 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2(priv
         val onComplete = originConfig.complete
         // Success callbacks come from the merged config, so defaults apply when the call sets
         // none.
-        interceptors.get()!!.request.resolve(originConfig).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(originConfig).then(GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailHandler(onFail, onComplete, reject))
     }
 }

@@ -20,7 +20,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x1(
         // genericTypeT must be non-null here; the !! throws otherwise, before any interceptor or
         // callback runs.
         val statusCode = result.statusCode
-        ((interceptors.get() as NzzInterceptors).response.resolve(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(
             NzzResponseImpl(
                 UTSObject.toGenericType("", genericTypeT!!),
                 statusCode,

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  */
 class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x2(private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?) : Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
-        ((interceptors.get() as NzzInterceptors).response.reject(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(
             NzzRequestFail(
                 error.errCode,
                 "nzz-request",

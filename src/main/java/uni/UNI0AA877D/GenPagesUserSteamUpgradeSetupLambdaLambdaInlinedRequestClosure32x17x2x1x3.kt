@@ -20,7 +20,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x3(
         // genericTypeT!! below throws when no type was supplied, so the interceptor never runs in
         // that case.
         val statusCode = result.statusCode
-        ((interceptors.get() as NzzInterceptors).response.resolve(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(
             NzzResponseImpl(
                 UTSObject.toGenericType(data, genericTypeT!!),
                 statusCode,

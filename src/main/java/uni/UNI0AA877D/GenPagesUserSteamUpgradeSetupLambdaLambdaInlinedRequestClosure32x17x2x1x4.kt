@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  */
 class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x4(private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?) : Function1<UploadFileFail, Unit> {
     override fun invoke(error: UploadFileFail) {
-        ((interceptors.get() as NzzInterceptors).response.reject(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(
             NzzRequestFail(
                 error.errCode,
                 "nzz-request",

@@ -52,7 +52,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x5(
             }
             catch (e: Throwable) {}
         }
-        ((interceptors.get() as NzzInterceptors).response.resolve(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(
             NzzResponseImpl(
                 UTSObject.toGenericType(data, genericTypeT!!),
                 statusCode,

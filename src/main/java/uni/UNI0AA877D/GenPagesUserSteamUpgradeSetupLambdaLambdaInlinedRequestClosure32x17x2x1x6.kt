@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x6(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Any, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?) : Function1<RequestFail, Unit> {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
-        ((interceptors.get() as NzzInterceptors).response.reject(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(
             NzzRequestFail(
                 error.errCode,
                 "nzz-request",

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor: runs the request interceptor on the merged config, then hands resolve, reject
  * and the config callbacks to the fulfilment and rejection handlers.
  */
-class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : (resolve: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit), reject: (reason: Any?) -> Unit) -> Unit {
+class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : (((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit), (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // Shared with the fulfilment handler, which reads the response interceptors from it
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any>>?>()

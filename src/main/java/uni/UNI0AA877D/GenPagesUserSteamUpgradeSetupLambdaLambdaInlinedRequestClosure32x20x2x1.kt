@@ -31,13 +31,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1 (
     private val genericTypeT: Type?,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (value: Any?) -> Any,
     private val onSuccess: ((value: Any) -> Any)?,
     private val onComplete: (() -> Any)?,
     private val resolve: (value: Any) -> Any,
     private val onFail: ((value: Any) -> Any)?
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
     /**
      * The argument must be an NzzRequestConfig; any other type throws at the cast.
      */

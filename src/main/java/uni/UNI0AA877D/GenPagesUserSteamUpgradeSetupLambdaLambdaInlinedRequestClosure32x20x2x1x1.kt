@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Builds the download response: the body is empty, so data is parsed from an empty string and the
  * file is reached through tempFilePath.
  */
-internal class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit))?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (result: DownloadFileSuccess) -> Unit {
+internal class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1x1(private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit))?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

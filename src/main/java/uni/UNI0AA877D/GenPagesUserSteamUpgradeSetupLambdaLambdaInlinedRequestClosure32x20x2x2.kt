@@ -7,7 +7,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x2 (
     private val onFail: ((value: Any) -> Any)?,
     private val onComplete: (() -> Any)?,
     private val reject: (value: Any?) -> Any
-) : (value: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         if (onFail != null) {
             // Only onFail gets the converted failure.

@@ -10,7 +10,7 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
   private val genericTypeT: Type?,
   private val config: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Any,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<ICaseContainer__1>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
@@ -26,6 +26,6 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
 		// useful field. genericTypeT must be set and config must be an NzzRequestConfig, or this
 		// throws.
 		val res: NzzRequestResponse<TApiResponse<ICaseContainer__1>> = NzzResponseImpl<TApiResponse<ICaseContainer__1>>(UTSObject.toGenericType<TApiResponse<ICaseContainer__1>>("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(DownloadResolveHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(DownloadResolveHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

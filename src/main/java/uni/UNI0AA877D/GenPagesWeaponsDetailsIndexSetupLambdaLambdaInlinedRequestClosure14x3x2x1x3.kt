@@ -10,7 +10,7 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
   private val genericTypeT: Type?,
   private val config: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Any,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<ICaseContainer__1>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
@@ -25,6 +25,6 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
 		// data is passed as a raw string; header and cookies are left empty because only data and
 		// statusCode are read from the result.
 		val res: NzzRequestResponse<TApiResponse<ICaseContainer__1>> = NzzResponseImpl<TApiResponse<ICaseContainer__1>>(UTSObject.toGenericType<TApiResponse<ICaseContainer__1>>(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure14x3x2x1x4 (
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Any,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
@@ -14,6 +14,6 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
 	 */
 	override fun invoke(error: UploadFileFail) {
 		val res: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-		(interceptors.get() as NzzInterceptors).response.reject.invoke(res).then(UploadFailResultHandler(onFail, onComplete, reject), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(res).then(UploadFailResultHandler(onFail, onComplete, reject), reject)
 	}
 }

@@ -13,7 +13,7 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
   private val genericTypeT: Type?,
   private val config: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Any,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<ICaseContainer__1>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
@@ -43,6 +43,6 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
 		// A body that failed to parse is passed on as its raw string. genericTypeT and config must
 		// be non-null and correctly typed, or this throws.
 		val res: NzzRequestResponse<TApiResponse<ICaseContainer__1>> = NzzResponseImpl<TApiResponse<ICaseContainer__1>>(UTSObject.toGenericType<TApiResponse<ICaseContainer__1>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-		(interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject)
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject)
 	}
 }

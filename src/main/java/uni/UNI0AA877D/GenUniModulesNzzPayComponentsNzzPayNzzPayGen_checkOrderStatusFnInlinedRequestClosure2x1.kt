@@ -30,13 +30,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 internal class GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnInlinedRequestClosure2x1: /* inline */ Function1<Any, Unit> {
     private var genericTypeT: Type?;
-    private var interceptors: AtomicReference<NzzInterceptors?>;
+    private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
     private var reject: (reason: Any?) -> Any?;
     private var onSuccess: ((NzzRequestResponse<TApiResponse<OrderStatusData>>) -> Unit)?;
     private var onComplete: (() -> Unit)?;
     private var resolve: (res: Any?) -> Any?;
     private var onFail: ((NzzRequestFail) -> Unit)?;
-    constructor(genericTypeT: Type?, interceptors: AtomicReference<NzzInterceptors?>, reject: (reason: Any?) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<OrderStatusData>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: Any?) -> Any?, onFail: ((NzzRequestFail) -> Unit)?) {
+    constructor(genericTypeT: Type?, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (reason: Any?) -> Any?, onSuccess: ((NzzRequestResponse<TApiResponse<OrderStatusData>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: Any?) -> Any?, onFail: ((NzzRequestFail) -> Unit)?) {
         this.genericTypeT = genericTypeT;
         this.interceptors = interceptors;
         this.reject = reject;

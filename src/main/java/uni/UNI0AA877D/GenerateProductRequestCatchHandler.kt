@@ -4,7 +4,7 @@ open class GenerateProductRequestCatchHandler (
     val onFail: ((res: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (data: Any?) -> Unit
-) : (failRes: Any?) -> Unit {
+) : (Any?) -> Unit {
     /**
      * onComplete runs only when onFail is set; reject always runs last with the raw failure.
      */

@@ -28,7 +28,7 @@ open class GenerateProductRequestHandler (
     val onComplete: (() -> Unit)?,
     val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit,
     val onFail: ((res: NzzRequestFail) -> Unit)?
-) : (data: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(data: Any?): Unit {
         // Throws ClassCastException if the interceptor chain resolved to anything other than
         // NzzRequestConfig.

@@ -12,11 +12,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GetRecipeListFailHandler : Function1<RequestFail, Unit> {
     private val mergedUrl: String
     private val data: AtomicReference<Any?>
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: Function1<Any?, Any?>
     private val onFail: ((Any?) -> Any?)?
     private val onComplete: (() -> Any?)?
-    constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: Function1<Any?, Any?>, onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?) {
+    constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: Function1<Any?, Any?>, onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?) {
         this.mergedUrl = mergedUrl
         this.data = data
         this.interceptors = interceptors

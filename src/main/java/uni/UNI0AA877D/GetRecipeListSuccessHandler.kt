@@ -19,12 +19,12 @@ class GetRecipeListSuccessHandler : Function1<RequestSuccess<TApiResponse<UTSJSO
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: Function1<Any?, Any?>
     private val onSuccess: ((Any?) -> Any?)?
     private val onComplete: (() -> Any?)?
     private val resolve: Function1<Any?, Any?>
-    constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: Function1<Any?, Any?>) {
+    constructor(mergedUrl: String, genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: Function1<Any?, Any?>, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: Function1<Any?, Any?>) {
         this.mergedUrl = mergedUrl
         this.genericTypeT = genericTypeT
         this.config = config

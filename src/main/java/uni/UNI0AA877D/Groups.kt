@@ -10,16 +10,13 @@ import io.dcloud.uts.UTSArray
  */
 open class Groups: UTSReactiveObject {
     constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons>) : super() {
-        this.rarity = rarity
-        this.rarityColor = rarityColor
-        this.weapons = weapons
     }
     @JsonNotNull
-    open var rarity: String
+    open var rarity: String = rarity
     @JsonNotNull
-    open var rarityColor: String
+    open var rarityColor: String = rarityColor
     @JsonNotNull
-    open var weapons: UTSArray<Weapons>
+    open var weapons: UTSArray<Weapons> = weapons
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
     {
         // The proxy keeps this instance as its raw target, so writes through the proxy land here.

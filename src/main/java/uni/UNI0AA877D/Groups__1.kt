@@ -10,16 +10,13 @@ import io.dcloud.uts.UTSArray
  */
 open class Groups__1: UTSReactiveObject {
     constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons__1>) : super() {
-        this.rarity = rarity
-        this.rarityColor = rarityColor
-        this.weapons = weapons
     }
     @JsonNotNull
-    open var rarity: String
+    open var rarity: String = rarity
     @JsonNotNull
-    open var rarityColor: String
+    open var rarityColor: String = rarityColor
     @JsonNotNull
-    open var weapons: UTSArray<Weapons__1>
+    open var weapons: UTSArray<Weapons__1> = weapons
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
     {
         return Groups__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);

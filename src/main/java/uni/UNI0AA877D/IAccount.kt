@@ -13,29 +13,24 @@ open class IAccount: UTSReactiveObject {
      * values by name or give every argument in order.
      */
     constructor(totalBalance: Number, availableBalance: Number, onlyTradeBalance: Number? = null, frozenBalance: Number, aliPayBalance: Number, bankBalance: Number, transferableBalance: Number? = null, withdrawBalance: Number? = null) : super() {
-        this.totalBalance = totalBalance
-        this.availableBalance = availableBalance
         this.onlyTradeBalance = onlyTradeBalance
-        this.frozenBalance = frozenBalance
-        this.aliPayBalance = aliPayBalance
-        this.bankBalance = bankBalance
         this.transferableBalance = transferableBalance
         this.withdrawBalance = withdrawBalance
     }
     @JsonNotNull
-    open var totalBalance: Number
+    open var totalBalance: Number = totalBalance
     @JsonNotNull
-    open var availableBalance: Number
+    open var availableBalance: Number = availableBalance
     /**
      * Without JsonNotNull, a missing key decodes as null here, unlike the required balances.
      */
     open var onlyTradeBalance: Number? = null
     @JsonNotNull
-    open var frozenBalance: Number
+    open var frozenBalance: Number = frozenBalance
     @JsonNotNull
-    open var aliPayBalance: Number
+    open var aliPayBalance: Number = aliPayBalance
     @JsonNotNull
-    open var bankBalance: Number
+    open var bankBalance: Number = bankBalance
     open var transferableBalance: Number? = null
     open var withdrawBalance: Number? = null
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject

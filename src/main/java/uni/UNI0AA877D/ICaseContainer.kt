@@ -6,15 +6,15 @@ import io.dcloud.uts.UTSArray
 
 open class ICaseContainer (
     @JsonNotNull
-    var hasUnusual: Number,
+    open var hasUnusual: Number,
     @JsonNotNull
-    var groups: UTSArray<Groups>,
-    var skuId: String? = null,
-    var iconUrl: String? = null,
-    var categoryId: String? = null,
+    open var groups: UTSArray<Groups>,
+    open var skuId: String? = null,
+    open var iconUrl: String? = null,
+    open var categoryId: String? = null,
     @JsonNotNull
-    var marketName: String,
-    var marketMinPrice: String? = null,
+    open var marketName: String,
+    open var marketMinPrice: String? = null,
 ) : UTSReactiveObject() {
     /**
      * Each call returns a new reactive wrapper around this same instance rather than a copy.

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class IConfirmInfo : UTSReactiveObject {
     @JsonNotNull
-    var codeType: Number
+    open var codeType: Number
     @JsonNotNull
-    var guardTypeName: String
+    open var guardTypeName: String
     /**
      * Optional and defaults to null when left out of the constructor.
      */
-    var associatedMessage: String?
+    open var associatedMessage: String?
     constructor(codeType: Number, guardTypeName: String, associatedMessage: String? = null) {
         this.codeType = codeType
         this.guardTypeName = guardTypeName

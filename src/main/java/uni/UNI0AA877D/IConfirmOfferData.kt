@@ -7,12 +7,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class IConfirmOfferData : UTSReactiveObject {
-    var addTime: String?
-    var avatar: String?
-    var displayName: String?
-    var steamAddTime: String?
-    var steamId: String?
-    var steamLevel: Number?
+    open var addTime: String?
+    open var avatar: String?
+    open var displayName: String?
+    open var steamAddTime: String?
+    open var steamId: String?
+    open var steamLevel: Number?
     constructor(addTime: String? = null, avatar: String? = null, displayName: String? = null, steamAddTime: String? = null, steamId: String? = null, steamLevel: Number? = null) {
         this.addTime = addTime
         this.avatar = avatar

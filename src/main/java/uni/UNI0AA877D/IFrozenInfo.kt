@@ -5,12 +5,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class IFrozenInfo : UTSReactiveObject {
     @JsonNotNull
-    open var frozenMoney: Number
+    open var frozenMoney: Number = frozenMoney
     @JsonNotNull
-    open var protectOrderNum: Number
+    open var protectOrderNum: Number = protectOrderNum
     constructor(frozenMoney: Number, protectOrderNum: Number) {
-        this.frozenMoney = frozenMoney
-        this.protectOrderNum = protectOrderNum
     }
     /**
      * Returns an IFrozenInfoReactiveObject that wraps this instance itself as its raw object.

@@ -9,11 +9,9 @@ open class IInventoryListResponse__2: UTSObject {
      * Unlike the sibling list responses, list and totalCount are required and non-null.
      */
     @JsonNotNull
-    open var list: UTSArray<Item__2>
+    open var list: UTSArray<Item__2> = list
     @JsonNotNull
-    open var totalCount: Number
+    open var totalCount: Number = totalCount
     constructor(list: UTSArray<Item__2>, totalCount: Number) {
-        this.list = list
-        this.totalCount = totalCount
     }
 }

@@ -9,8 +9,7 @@ open class IInventorySearchResponse: UTSObject {
      * The list is required and non-null, so an empty result needs an empty UTSArray.
      */
     @JsonNotNull
-    open var list: UTSArray<SearchResultItem__4>
+    open var list: UTSArray<SearchResultItem__4> = list
     constructor(list: UTSArray<SearchResultItem__4>) {
-        this.list = list
     }
 }

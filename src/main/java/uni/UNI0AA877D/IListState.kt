@@ -12,13 +12,11 @@ open class IListState: UTSReactiveObject {
     @JsonNotNull
     open var hasNextPage: Boolean = false
     @JsonNotNull
-    open var pageSize: Number
+    open var pageSize: Number = pageSize
     @JsonNotNull
-    open var list: UTSArray<IBargainRecordWithSku>
+    open var list: UTSArray<IBargainRecordWithSku> = list
     constructor(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) {
         this.hasNextPage = hasNextPage
-        this.pageSize = pageSize
-        this.list = list
     }
     /**
      * Wraps this raw state in a reactive proxy; the proxy holds this instance as its raw target

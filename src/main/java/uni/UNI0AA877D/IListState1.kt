@@ -12,13 +12,11 @@ open class IListState1: UTSReactiveObject {
     @JsonNotNull
     open var hasNextPage: Boolean = false
     @JsonNotNull
-    open var pageSize: Number
+    open var pageSize: Number = pageSize
     @JsonNotNull
-    open var list: UTSArray<IBargainRecordWithSku>
+    open var list: UTSArray<IBargainRecordWithSku> = list
     constructor(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) {
         this.hasNextPage = hasNextPage
-        this.pageSize = pageSize
-        this.list = list
     }
     /**
      * Returns a proxy that keeps this instance as its raw target; writes through the proxy land on

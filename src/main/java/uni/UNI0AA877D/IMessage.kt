@@ -9,30 +9,24 @@ import io.dcloud.uts.JsonNotNull
  */
 open class IMessage: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     open var userId: Number? = null
     @JsonNotNull
-    open var msgType: Number
+    open var msgType: Number = msgType
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var readStatus: Number
+    open var readStatus: Number = readStatus
     @JsonNotNull
-    open var createdTime: String
+    open var createdTime: String = createdTime
     open var updatedTime: String? = null
     /**
      * userId and updatedTime are optional arguments; all other fields must be supplied.
      */
     constructor(id: Number, userId: Number? = null, msgType: Number, title: String, content: String, readStatus: Number, createdTime: String, updatedTime: String? = null) {
-        this.id = id
         this.userId = userId
-        this.msgType = msgType
-        this.title = title
-        this.content = content
-        this.readStatus = readStatus
-        this.createdTime = createdTime
         this.updatedTime = updatedTime
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -10,13 +10,11 @@ import io.dcloud.uts.UTSObject
  */
 open class IMessageConfigReturn: UTSObject {
     @JsonNotNull
-    open var config: Ref<ISetting>
+    open var config: Ref<ISetting> = config
     /**
      * Takes a plain JSON object, not a typed ISetting, and returns nothing.
      */
-    open var updateConfig: (data: UTSJSONObject) -> Unit
+    open var updateConfig: (data: UTSJSONObject) -> Unit = updateConfig
     constructor(config: Ref<ISetting>, updateConfig: (data: UTSJSONObject) -> Unit) {
-        this.config = config
-        this.updateConfig = updateConfig
     }
 }

@@ -7,21 +7,18 @@ import io.dcloud.uts.UTSArray
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "USELESS_CAST")
 open class IPageRecords__8 : UTSReactiveObject {
     @field:JsonNotNull
-    open var pageSize: Number
+    open var pageSize: Number = pageSize
 
     @field:JsonNotNull
-    open var hasNextPage: Boolean
+    open var hasNextPage: Boolean = hasNextPage
 
     @field:JsonNotNull
-    open var list: UTSArray<IProductCardRecord>
+    open var list: UTSArray<IProductCardRecord> = list
     /**
      * hasNextPage defaults to false, so a page built without it reports that no further page
      * exists.
      */
     constructor(pageSize: Number, hasNextPage: Boolean = false, list: UTSArray<IProductCardRecord>) : super() {
-        this.pageSize = pageSize
-        this.hasNextPage = hasNextPage
-        this.list = list
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // This wraps this instance itself, so changes made through the wrapper reach this object.

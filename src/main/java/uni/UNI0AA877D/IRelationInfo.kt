@@ -5,14 +5,14 @@ import io.dcloud.uts.JsonNotNull
 
 open class IRelationInfo (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var money: Number,
-    var marketName: String? = null,
+    open var money: Number,
+    open var marketName: String? = null,
     @JsonNotNull
-    var billFirstType: Number,
+    open var billFirstType: Number,
     @JsonNotNull
-    var biffFirstTypeName: String
+    open var biffFirstTypeName: String
 ): UTSReactiveObject() {
     /**
      * Returns a wrapper that shares this instance as its raw object rather than a copy, so edits

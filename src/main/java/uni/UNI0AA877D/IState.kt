@@ -9,10 +9,10 @@ open class IState : UTSReactiveObject {
     open var visible: Boolean = false
 
     @JsonNotNull
-    open var type: String
+    open var type: String = type
 
     @JsonNotNull
-    open var pendingKey: String
+    open var pendingKey: String = pendingKey
 
     /**
      * visible defaults to false when omitted, but type and pendingKey have no default and must
@@ -24,8 +24,6 @@ open class IState : UTSReactiveObject {
         pendingKey: String
     ) : super() {
         this.visible = visible
-        this.type = type
-        this.pendingKey = pendingKey
     }
 
     /**

@@ -11,63 +11,52 @@ open class ISteamMarketItem__1 : UTSReactiveObject {
      * 市场物品的名称
      */
     @JsonNotNull
-    open var marketName: String
+    open var marketName: String = marketName
     /**
      * 直接获取的金额
      */
     @JsonNotNull
-    open var receiveAmount: String
+    open var receiveAmount: String = receiveAmount
     /**
      * 售价
      */
     @JsonNotNull
-    open var sellPrice: String
+    open var sellPrice: String = sellPrice
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var typeName: String
+    open var typeName: String = typeName
     /**
      * 创建者唯一ID
      */
     @JsonNotNull
-    open var creatorId: String
+    open var creatorId: String = creatorId
     /**
      * 验证签名密钥（不一定有）
      */
     @JsonNotNull
-    open var nonce: String
+    open var nonce: String = nonce
     /**
      * 标题
      */
     @JsonNotNull
-    open var headline: String
+    open var headline: String = headline
     /**
      * 交易唯一ID
      */
     @JsonNotNull
-    open var confirmId: String
+    open var confirmId: String = confirmId
     /**
      * 摘要
      */
     @JsonNotNull
-    open var summary: String
+    open var summary: String = summary
     /**
      * 图标链接
      */
     @JsonNotNull
-    open var icon: String
+    open var icon: String = icon
     constructor(marketName: String, receiveAmount: String, sellPrice: String, type: Number, typeName: String, creatorId: String, nonce: String, headline: String, confirmId: String, summary: String, icon: String) : super() {
-        this.marketName = marketName
-        this.receiveAmount = receiveAmount
-        this.sellPrice = sellPrice
-        this.type = type
-        this.typeName = typeName
-        this.creatorId = creatorId
-        this.nonce = nonce
-        this.headline = headline
-        this.confirmId = confirmId
-        this.summary = summary
-        this.icon = icon
     }
     /**
      * Creates the reactive proxy around this instance itself, so writes through the proxy change

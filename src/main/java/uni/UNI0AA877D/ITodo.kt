@@ -6,26 +6,20 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST")
 open class ITodo : UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var status: String
+    open var status: String = status
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     open var deadline: String? = null
     @JsonNotNull
-    open var createTime: String
+    open var createTime: String = createTime
     @JsonNotNull
-    open var image: String
+    open var image: String = image
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     constructor(id: String, status: String, name: String, deadline: String? = null, createTime: String, image: String, type: String) : super() {
-        this.id = id
-        this.status = status
-        this.name = name
         this.deadline = deadline
-        this.createTime = createTime
-        this.image = image
-        this.type = type
     }
     /**
      * Called to build the reactive wrapper; passing this makes the wrapper write back into this

@@ -7,41 +7,41 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST")
 open class ITradeItem : UTSReactiveObject {
     @JsonNotNull
-    open var partnerAvatarFull: String
+    open var partnerAvatarFull: String = partnerAvatarFull
     @JsonNotNull
-    open var message: String
+    open var message: String = message
     @JsonNotNull
-    open var partnerSteamAddTime: String
+    open var partnerSteamAddTime: String = partnerSteamAddTime
     @JsonNotNull
-    open var accountIdOther: String
+    open var accountIdOther: String = accountIdOther
     @JsonNotNull
-    open var tradeOfferState: Number
+    open var tradeOfferState: Number = tradeOfferState
     @JsonNotNull
-    open var partnerProfileUrl: String
+    open var partnerProfileUrl: String = partnerProfileUrl
     @JsonNotNull
-    open var receiveItemCount: Number
+    open var receiveItemCount: Number = receiveItemCount
     @JsonNotNull
-    open var giveItemCount: Number
+    open var giveItemCount: Number = giveItemCount
     @JsonNotNull
-    open var partnerAvatar: String
+    open var partnerAvatar: String = partnerAvatar
     @JsonNotNull
-    open var summary: String
+    open var summary: String = summary
     @JsonNotNull
-    open var timeCreated: String
+    open var timeCreated: String = timeCreated
     @JsonNotNull
-    open var direction: String
+    open var direction: String = direction
     @JsonNotNull
-    open var partnerName: String
+    open var partnerName: String = partnerName
     @JsonNotNull
-    open var partnerSteamId: String
+    open var partnerSteamId: String = partnerSteamId
     @JsonNotNull
-    open var timeUpdated: String
+    open var timeUpdated: String = timeUpdated
     @JsonNotNull
     open var ourOffer: Boolean = false
     @JsonNotNull
-    open var tradeOfferId: String
+    open var tradeOfferId: String = tradeOfferId
     @JsonNotNull
-    open var expirationTime: String
+    open var expirationTime: String = expirationTime
     /**
      * The item lists are nullable and default to null, so a null list is distinct from an empty
      * one; receiveItemCount and giveItemCount are separate fields that nothing here keeps in step
@@ -50,24 +50,7 @@ open class ITradeItem : UTSReactiveObject {
     open var itemsToGive: UTSArray<ItemInfo>? = null
     open var itemsToReceive: UTSArray<ItemInfo>? = null
     constructor(partnerAvatarFull: String, message: String, partnerSteamAddTime: String, accountIdOther: String, tradeOfferState: Number, partnerProfileUrl: String, receiveItemCount: Number, giveItemCount: Number, partnerAvatar: String, summary: String, timeCreated: String, direction: String, partnerName: String, partnerSteamId: String, timeUpdated: String, ourOffer: Boolean = false, tradeOfferId: String, expirationTime: String, itemsToGive: UTSArray<ItemInfo>? = null, itemsToReceive: UTSArray<ItemInfo>? = null) : super() {
-        this.partnerAvatarFull = partnerAvatarFull
-        this.message = message
-        this.partnerSteamAddTime = partnerSteamAddTime
-        this.accountIdOther = accountIdOther
-        this.tradeOfferState = tradeOfferState
-        this.partnerProfileUrl = partnerProfileUrl
-        this.receiveItemCount = receiveItemCount
-        this.giveItemCount = giveItemCount
-        this.partnerAvatar = partnerAvatar
-        this.summary = summary
-        this.timeCreated = timeCreated
-        this.direction = direction
-        this.partnerName = partnerName
-        this.partnerSteamId = partnerSteamId
-        this.timeUpdated = timeUpdated
         this.ourOffer = ourOffer
-        this.tradeOfferId = tradeOfferId
-        this.expirationTime = expirationTime
         this.itemsToGive = itemsToGive
         this.itemsToReceive = itemsToReceive
     }

@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ITransaction: UTSReactiveObject {
     @JsonNotNull
-    var description: String
+    open var description: String
     @JsonNotNull
-    var amount: String
+    open var amount: String
     @JsonNotNull
-    var time: String
+    open var time: String
     @JsonNotNull
-    var showBalance: String
+    open var showBalance: String
     @JsonNotNull
-    var type: String
+    open var type: String
     @JsonNotNull
-    var id: Number
+    open var id: Number
     constructor(description: String, amount: String, time: String, showBalance: String, type: String, id: Number) : super() {
         this.description = description
         this.amount = amount

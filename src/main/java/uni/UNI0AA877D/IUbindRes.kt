@@ -8,17 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class IUbindRes: UTSObject {
     constructor(readyNum: Number, listedNum: Number, sellOrderNum: Number, buyOrderNum: Number): super() {
-        this.readyNum = readyNum
-        this.listedNum = listedNum
-        this.sellOrderNum = sellOrderNum
-        this.buyOrderNum = buyOrderNum
     }
     @JsonNotNull
-    open var readyNum: Number
+    open var readyNum: Number = readyNum
     @JsonNotNull
-    open var listedNum: Number
+    open var listedNum: Number = listedNum
     @JsonNotNull
-    open var sellOrderNum: Number
+    open var sellOrderNum: Number = sellOrderNum
     @JsonNotNull
-    open var buyOrderNum: Number
+    open var buyOrderNum: Number = buyOrderNum
 }

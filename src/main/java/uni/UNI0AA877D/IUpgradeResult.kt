@@ -8,8 +8,7 @@ import io.dcloud.uts.UTSObject
  */
 open class IUpgradeResult: UTSObject {
     constructor(steamTokenId: String): super() {
-        this.steamTokenId = steamTokenId
     }
     @JsonNotNull
-    open var steamTokenId: String
+    open var steamTokenId: String = steamTokenId
 }

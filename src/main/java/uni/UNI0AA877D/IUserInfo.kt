@@ -6,51 +6,36 @@ import io.dcloud.uts.UTSArray
 
 open class IUserInfo: UTSReactiveObject {
     @JsonNotNull
-    open var userId: String
+    open var userId: String = userId
     @JsonNotNull
-    open var userName: String
+    open var userName: String = userName
     /**
      * Both nickName and nickname exist as separate nullable fields, and each must be set on its
      * own.
      */
-    open var nickName: String?
-    open var nickname: String?
+    open var nickName: String? = nickName
+    open var nickname: String? = nickname
     @JsonNotNull
-    open var headImgUrl: String
+    open var headImgUrl: String = headImgUrl
     /**
      * Fields without JsonNotNull may be null when the object is filled from JSON.
      */
-    open var cardId: String?
-    open var loginPwd: String?
-    open var mobile: String?
-    open var useStatus: Number?
-    open var deviceId: String?
-    open var deviceModel: String?
-    open var osName: String?
-    open var osVersion: String?
-    open var userSteamList: UTSArray<IBindSteam>?
+    open var cardId: String? = cardId
+    open var loginPwd: String? = loginPwd
+    open var mobile: String? = mobile
+    open var useStatus: Number? = useStatus
+    open var deviceId: String? = deviceId
+    open var deviceModel: String? = deviceModel
+    open var osName: String? = osName
+    open var osVersion: String? = osVersion
+    open var userSteamList: UTSArray<IBindSteam>? = userSteamList
     @JsonNotNull
-    open var promotionCodeDisplay: Number
+    open var promotionCodeDisplay: Number = promotionCodeDisplay
     /**
      * Only userId, userName, headImgUrl and promotionCodeDisplay must be given; every other
      * argument defaults to null.
      */
     constructor(userId: String, userName: String, nickName: String? = null, nickname: String? = null, headImgUrl: String, cardId: String? = null, loginPwd: String? = null, mobile: String? = null, useStatus: Number? = null, deviceId: String? = null, deviceModel: String? = null, osName: String? = null, osVersion: String? = null, userSteamList: UTSArray<IBindSteam>? = null, promotionCodeDisplay: Number): super() {
-        this.userId = userId
-        this.userName = userName
-        this.nickName = nickName
-        this.nickname = nickname
-        this.headImgUrl = headImgUrl
-        this.cardId = cardId
-        this.loginPwd = loginPwd
-        this.mobile = mobile
-        this.useStatus = useStatus
-        this.deviceId = deviceId
-        this.deviceModel = deviceModel
-        this.osName = osName
-        this.osVersion = osVersion
-        this.userSteamList = userSteamList
-        this.promotionCodeDisplay = promotionCodeDisplay
     }
     /**
      * Builds the reactive wrapper around this instance itself, so changes made through the wrapper

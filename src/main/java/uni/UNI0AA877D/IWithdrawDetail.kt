@@ -8,67 +8,57 @@ import io.dcloud.uts.JsonNotNull
  */
 open class IWithdrawDetail : UTSReactiveObject {
     constructor(@JsonNotNull orderNumber: String, @JsonNotNull withdrawChannel: Number, @JsonNotNull withdrawTime: String, @JsonNotNull money: Number, @JsonNotNull withdrawState: Number, @JsonNotNull serviceMoney: Number, @JsonNotNull receivedMoney: Number, @JsonNotNull channelTime: String, @JsonNotNull resultTime: String, @JsonNotNull thirdAccount: String) {
-        this.orderNumber = orderNumber
-        this.withdrawChannel = withdrawChannel
-        this.withdrawTime = withdrawTime
-        this.money = money
-        this.withdrawState = withdrawState
-        this.serviceMoney = serviceMoney
-        this.receivedMoney = receivedMoney
-        this.channelTime = channelTime
-        this.resultTime = resultTime
-        this.thirdAccount = thirdAccount
     }
     /**
      * 订单号
      */
     @JsonNotNull
-    open var orderNumber: String
+    open var orderNumber: String = orderNumber
     /**
      * 提现渠道
      */
     @JsonNotNull
-    open var withdrawChannel: Number
+    open var withdrawChannel: Number = withdrawChannel
     /**
      * 提现时间
      */
     @JsonNotNull
-    open var withdrawTime: String
+    open var withdrawTime: String = withdrawTime
     /**
      * 提现金额
      */
     @JsonNotNull
-    open var money: Number
+    open var money: Number = money
     /**
      * 提现状态
      */
     @JsonNotNull
-    open var withdrawState: Number
+    open var withdrawState: Number = withdrawState
     /**
      * 提现手续费
      */
     @JsonNotNull
-    open var serviceMoney: Number
+    open var serviceMoney: Number = serviceMoney
     /**
      * 实际到账
      */
     @JsonNotNull
-    open var receivedMoney: Number
+    open var receivedMoney: Number = receivedMoney
     /**
      * 渠道处理时间
      */
     @JsonNotNull
-    open var channelTime: String
+    open var channelTime: String = channelTime
     /**
      * 渠道处理结果时间
      */
     @JsonNotNull
-    open var resultTime: String
+    open var resultTime: String = resultTime
     /**
      * 第三方渠道对应账号
      */
     @JsonNotNull
-    open var thirdAccount: String
+    open var thirdAccount: String = thirdAccount
     /**
      * Creates the reactive wrapper around this instance itself, so reactive writes land on this
      * object rather than on a copy.

@@ -8,10 +8,9 @@ open class IWithdrawResult : UTSObject {
      * withdrawState is required, while msg may be absent and defaults to null.
      */
     constructor(@JsonNotNull withdrawState: Number, msg: String? = null) : super() {
-        this.withdrawState = withdrawState
         this.msg = msg
     }
     @JsonNotNull
-    open var withdrawState: Number
+    open var withdrawState: Number = withdrawState
     open var msg: String? = null
 }

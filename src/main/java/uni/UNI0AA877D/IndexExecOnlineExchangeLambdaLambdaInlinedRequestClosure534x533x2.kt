@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor: merges defaults into the call's config, then runs the request interceptor
  * before dispatching.
  */
-internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?): (resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?): ((value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (reason: Any?) -> Unit)  {
         // The interceptors are read once here, so a later reassignment on request does not affect
         // this call.

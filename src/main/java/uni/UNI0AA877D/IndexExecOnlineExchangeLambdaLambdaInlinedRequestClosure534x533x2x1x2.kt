@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * and sends it through the response reject interceptor.
  */
 internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any,
     private val onFail: ((Any?) -> Any)?,
     private val onComplete: (() -> Any)?

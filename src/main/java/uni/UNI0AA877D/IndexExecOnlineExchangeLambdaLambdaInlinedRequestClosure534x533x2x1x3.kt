@@ -14,7 +14,7 @@ internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2
     private val genericType: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any,
     private val onSuccess: ((Any?) -> Any)?,
     private val onComplete: (() -> Any)?,

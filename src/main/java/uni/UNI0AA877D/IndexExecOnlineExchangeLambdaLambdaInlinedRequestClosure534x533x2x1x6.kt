@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x6(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Any,
     private val onFail: ((Any?) -> Any)?,
     private val onComplete: (() -> Any)?

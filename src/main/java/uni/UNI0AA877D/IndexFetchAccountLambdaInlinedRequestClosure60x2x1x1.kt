@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success path: builds a response around the temp file path and passes it through the
  * response interceptor.
  */
-internal class IndexFetchAccountLambdaInlinedRequestClosure60x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<IAccount>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<IAccount>>) -> Unit): (downloadRes: DownloadFileSuccess) -> Unit {
+internal class IndexFetchAccountLambdaInlinedRequestClosure60x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((result: NzzRequestResponse<TApiResponse<IAccount>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<IAccount>>) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

@@ -10,14 +10,14 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success callback: wraps the finished download in a response and runs it through the
  * response interceptors before settling the request.
  */
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1: (result: DownloadFileSuccess) -> Unit {
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1: (DownloadFileSuccess) -> Unit {
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
     /**
      * Read at callback time, so interceptors set after the request starts still apply.
      */
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (err: Any?) -> Unit
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
@@ -26,7 +26,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1: (result: Dow
         genericTypeT: Type?,
         config: Any?,
         errMsg: String,
-        interceptors: AtomicReference<NzzInterceptors?>,
+        interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
         reject: (err: Any?) -> Unit,
         onSuccess: ((err: Any?) -> Unit)?,
         onComplete: (() -> Unit)?,
@@ -47,6 +47,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1: (result: Dow
         // The body is built from an empty string because a download yields only a file path;
         // genericTypeT and config must be non-null and config an NzzRequestConfig, or this throws.
         var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", profile = "");
-        (interceptors.get() as NzzInterceptors).response.resolve(responseRaw).then(IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1(onSuccess, onComplete, resolve), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a download after the response interceptors resolve.
  */
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1: (resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1: (NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: Any?) -> Unit

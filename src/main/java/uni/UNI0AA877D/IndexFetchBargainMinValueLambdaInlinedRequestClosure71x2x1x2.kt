@@ -7,13 +7,13 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Download failure callback: copies the platform error into an NzzRequestFail tagged "nzz-request"
  * and passes it through the response interceptors.
  */
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x2: (error: DownloadFileFail) -> Unit {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x2: (DownloadFileFail) -> Unit {
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (err: Any?) -> Unit
     private val onFail: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     constructor(
-        interceptors: AtomicReference<NzzInterceptors?>,
+        interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
         reject: (err: Any?) -> Unit,
         onFail: ((err: Any?) -> Unit)?,
         onComplete: (() -> Unit)?,
@@ -27,6 +27,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x2: (error: Down
         // The interceptors may turn the failure into a value; either way the handler still rejects
         // with it, and an interceptor error rejects directly.
         var responseRaw = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (interceptors.get() as NzzInterceptors).response.reject(responseRaw).then(DownloadFailCallbackHandler(onFail, onComplete, reject), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(DownloadFailCallbackHandler(onFail, onComplete, reject), reject);
     }
 }

@@ -10,14 +10,14 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Upload success callback: converts the server reply into the generic response type and runs it
  * through the response interceptors.
  */
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x3: (result: UploadFileSuccess) -> Unit {
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x3: (UploadFileSuccess) -> Unit {
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
     /**
      * Fetched when the callback runs, not when it is built.
      */
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (err: Any?) -> Unit
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
@@ -26,7 +26,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x3: (result: Upl
         genericTypeT: Type?,
         config: Any?,
         errMsg: String,
-        interceptors: AtomicReference<NzzInterceptors?>,
+        interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
         reject: (err: Any?) -> Unit,
         onSuccess: ((err: Any?) -> Unit)?,
         onComplete: (() -> Unit)?,
@@ -47,6 +47,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x3: (result: Upl
         // Header and cookies are left empty because upload results do not carry them here; a null
         // genericTypeT or non-NzzRequestConfig config throws.
         var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", profile = "");
-        (interceptors.get() as NzzInterceptors).response.resolve(responseRaw).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

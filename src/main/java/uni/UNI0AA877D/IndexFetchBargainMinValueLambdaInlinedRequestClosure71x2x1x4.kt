@@ -7,13 +7,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Upload failure callback: wraps the platform error as an NzzRequestFail tagged "nzz-request" and
  * sends it through the response interceptors.
  */
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x4: (error: UploadFileFail) -> Unit {
-    private val interceptors: AtomicReference<NzzInterceptors?>
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x4: (UploadFileFail) -> Unit {
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (err: Any?) -> Unit
     private val onFail: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     constructor(
-        interceptors: AtomicReference<NzzInterceptors?>,
+        interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
         reject: (err: Any?) -> Unit,
         onFail: ((err: Any?) -> Unit)?,
         onComplete: (() -> Unit)?,
@@ -27,6 +27,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x4: (error: Uplo
         // Whatever the interceptor chain yields is rejected through the handler; a chain error
         // rejects directly.
         var responseRaw = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (interceptors.get() as NzzInterceptors).response.reject(responseRaw).then(UploadFailCallbackHandler(onFail, onComplete, reject), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(UploadFailCallbackHandler(onFail, onComplete, reject), reject);
     }
 }

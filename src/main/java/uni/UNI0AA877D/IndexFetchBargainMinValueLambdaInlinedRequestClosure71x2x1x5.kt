@@ -14,12 +14,12 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * header and cookies through the response interceptors.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (result: RequestSuccess<TApiResponse<IBargain>>) -> Unit {
+class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (RequestSuccess<TApiResponse<IBargain>>) -> Unit {
     private val mergedUrl: String
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors?>
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private val reject: (err: Any?) -> Unit
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
@@ -29,7 +29,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (result: Req
         genericTypeT: Type?,
         config: Any?,
         errMsg: String,
-        interceptors: AtomicReference<NzzInterceptors?>,
+        interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
         reject: (err: Any?) -> Unit,
         onSuccess: ((err: Any?) -> Unit)?,
         onComplete: (() -> Unit)?,
@@ -83,6 +83,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (result: Req
         // genericTypeT must be non-null and config an NzzRequestConfig, otherwise this throws
         // before any callback runs.
         var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", profile = "");
-        (interceptors.get() as NzzInterceptors).response.resolve(responseRaw).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 /**
  * Runs once the request interceptors yield a config and starts the matching network task.
  */
-class IndexFetchInventory_1InlinedRequestClosure2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class IndexFetchInventory_1InlinedRequestClosure2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     /**
      * config must be an NzzRequestConfig; any other type throws a ClassCastException.
      */

@@ -14,7 +14,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2(
 	private val request: Request,
 	private val config: NzzRequestConfig,
 	private val genericTypeT: Type
-) : (resolve: (value: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((value: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	override fun invoke(
 		resolve: (value: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit,
 		reject: (reason: Any?) -> Unit

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 /**
  * Download success path: the response carries the temp file path, not a parsed body.
  */
-class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (DownloadFileSuccess) -> Unit {
+class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x1(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val statusCode = result.statusCode;

@@ -18,7 +18,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x2(
         // The error is tagged "nzz-request" so callers see one failure shape across request,
         // upload and download paths.
         val failError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject(failError)) as UTSPromise<Any?>).then(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failError)) as UTSPromise<Any?>).then(
             FetchRollingDataFailThen(
                 onFail,
                 onComplete,

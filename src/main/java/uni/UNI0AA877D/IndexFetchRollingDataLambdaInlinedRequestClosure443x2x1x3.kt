@@ -48,7 +48,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x3(
             queueInfo,
             cacheInfoStr,
         );
-        (((interceptors.get() as NzzInterceptors).response.resolve(res)) as UTSPromise<Any?>).then(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<Any?>).then(
             FetchRollingDataResolveThen(
                 onSuccess,
                 onComplete,

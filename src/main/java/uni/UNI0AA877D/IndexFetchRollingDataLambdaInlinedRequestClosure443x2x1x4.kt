@@ -15,7 +15,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x4(
 ) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val failError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject(failError)) as UTSPromise<Any?>).then(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failError)) as UTSPromise<Any?>).then(
             FetchRollingDataUploadFailThen(
                 onFail,
                 onComplete,

@@ -79,7 +79,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x5(
             queueInfo,
             cacheInfoStr,
         );
-        (((interceptors.get() as NzzInterceptors).response.resolve(res)) as UTSPromise<Any?>).then(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<Any?>).then(
             FetchRollingDataSuccessThen(
                 onSuccess,
                 onComplete,

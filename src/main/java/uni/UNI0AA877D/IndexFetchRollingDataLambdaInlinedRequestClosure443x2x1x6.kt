@@ -20,7 +20,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x6(
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         val failError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject(failError)) as UTSPromise<Any?>).then(
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failError)) as UTSPromise<Any?>).then(
             FetchRollingDataRequestFailThen(
                 onFail,
                 onComplete,

@@ -6,7 +6,7 @@ internal class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2(
     private val owner: Request,
     private val requestConfig: NzzRequestConfig,
     private val genericTypeT: java.lang.reflect.Type
-) : (resolve: (res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+) : ((res: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit, (err: Any?) -> Unit) -> Unit {
     /**
      * Wraps the whole request as a promise executor; resolve and reject are the promise's own
      * callbacks.

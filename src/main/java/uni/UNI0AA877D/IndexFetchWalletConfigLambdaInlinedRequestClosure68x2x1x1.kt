@@ -22,7 +22,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x1(
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 	override fun invoke(result: DownloadFileSuccess) {
 		val tempFilePath = result.tempFilePath;
 		val statusCode = result.statusCode;

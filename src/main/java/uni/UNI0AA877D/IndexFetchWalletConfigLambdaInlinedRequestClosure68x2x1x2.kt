@@ -11,7 +11,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x2(
 	private val reject: (reason: Any) -> Unit,
 	private val onFail: ((e: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 	/**
 	 * The download error is turned into an NzzRequestFail tagged "nzz-request" so the response
 	 * interceptor sees one failure shape.

@@ -22,7 +22,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x3(
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 	override fun invoke(result: UploadFileSuccess) {
 		val data = result.data;
 		val statusCode: Number = result.statusCode;

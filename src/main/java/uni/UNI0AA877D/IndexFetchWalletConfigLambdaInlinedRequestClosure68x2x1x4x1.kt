@@ -4,7 +4,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x4x1(
 	private val onFail: ((e: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (reason: Any) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	/**
 	 * Same order as the other fail handlers: onFail, then onComplete only when onFail is set, then
 	 * reject.

@@ -41,7 +41,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
         )
         // interceptors must already hold an NzzInterceptors, or the cast throws before any
         // callback runs.
-        val resolveInterceptor = (interceptors.get() as NzzInterceptors).response.resolve
+        val resolveInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
         // The response interceptor may replace or reject the response; a rejection goes straight
         // to reject, skipping onSuccess.
         resolveInterceptor(responseObj).then(

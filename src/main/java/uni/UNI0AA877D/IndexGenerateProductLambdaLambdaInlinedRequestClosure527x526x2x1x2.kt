@@ -14,7 +14,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
         // The platform failure is rewrapped as NzzRequestFail, tagged "nzz-request", keeping code,
         // data, cause and message.
         val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val rejectInterceptor = (interceptors.get() as NzzInterceptors).response.reject
+        val rejectInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
         // If the reject interceptor resolves instead of rejecting, the failure still flows to
         // onFail and reject.
         rejectInterceptor(errorObj).then(

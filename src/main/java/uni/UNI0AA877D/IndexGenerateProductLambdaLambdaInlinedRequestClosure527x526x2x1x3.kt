@@ -41,7 +41,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
         )
         // The cast fails if interceptors has not been filled with an NzzInterceptors before the
         // upload completes.
-        val resolveInterceptor = (interceptors.get() as NzzInterceptors).response.resolve
+        val resolveInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
         resolveInterceptor(responseObj).then(
             UploadResolveAction(onSuccess, onComplete, resolve),
             reject

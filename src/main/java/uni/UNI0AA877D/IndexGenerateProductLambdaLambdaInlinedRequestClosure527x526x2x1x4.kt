@@ -14,7 +14,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
         // The upload failure is rewrapped with the same "nzz-request" tag used by request and
         // download failures.
         val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val rejectInterceptor = (interceptors.get() as NzzInterceptors).response.reject
+        val rejectInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
         // A resolving reject interceptor still routes to UploadRejectAction, so the value is
         // treated as a failure.
         rejectInterceptor(errorObj).then(

@@ -46,7 +46,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
     // Unlike download and upload, the real header and cookies are passed on; the last four string
     // slots stay empty.
     val responseObj = NzzResponseImpl(parsedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-    val resolveInterceptor = (interceptors.get() as NzzInterceptors).response.resolve
+    val resolveInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
     (resolveInterceptor)(responseObj).then(
       RequestResolveAction(onSuccess, onComplete, resolve),
       reject

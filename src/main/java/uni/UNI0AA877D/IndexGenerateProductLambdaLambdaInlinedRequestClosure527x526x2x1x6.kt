@@ -21,7 +21,7 @@ internal class IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x
     // The failure is wrapped with the same tag as the other failure handlers, so interceptors see
     // one shape.
     val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-    val rejectInterceptor = (interceptors.get() as NzzInterceptors).response.reject
+    val rejectInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
     (rejectInterceptor)(errorObj).then(
       RequestRejectAction(onFail, onComplete, reject),
       reject

@@ -17,7 +17,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x1 (
     val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     /**
      * Builds a response from a finished download and runs it through response interceptors before
      * settling.

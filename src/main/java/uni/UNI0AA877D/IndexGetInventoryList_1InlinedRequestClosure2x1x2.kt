@@ -13,7 +13,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x2 (
     val reject: (data: Any?) -> Unit,
     val onFail: ((res: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?
-) : (error: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail): Unit {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         (interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(InventoryDownloadRejectHandler(onFail, onComplete, reject), reject)

@@ -17,7 +17,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x3 (
     val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (result: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
     /**
      * Parses the upload response text into genericType, which must not be null, then passes it
      * through response interceptors.

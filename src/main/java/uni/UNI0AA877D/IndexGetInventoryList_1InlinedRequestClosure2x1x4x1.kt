@@ -7,7 +7,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x4x1 (
     val onFail: ((res: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (data: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res)

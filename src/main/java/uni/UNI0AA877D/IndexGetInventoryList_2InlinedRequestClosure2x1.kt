@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 typealias IndexGetInventoryList_2InlinedRequestClosure2x1 = (config: Any) -> Unit
 fun IndexGetInventoryList_2InlinedRequestClosure2x1(
     genericTypeT: Type?,
-    interceptors: AtomicReference<NzzInterceptors?>,
+    interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     reject: (res: Any?) -> Any?,
     onSuccess: ((res: Any?) -> Unit)?,
     onComplete: (() -> Unit)?,

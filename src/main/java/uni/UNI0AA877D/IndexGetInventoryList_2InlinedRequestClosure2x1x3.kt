@@ -15,7 +15,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x3 (
   private val genericTypeT: Type?,
   private val config: Any,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (res: Any?) -> Any?,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<IInventoryListResponse__3>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

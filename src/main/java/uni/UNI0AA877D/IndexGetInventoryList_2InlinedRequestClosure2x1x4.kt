@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * response interceptor.
  */
 class IndexGetInventoryList_2InlinedRequestClosure2x1x4 (
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (res: Any?) -> Any?,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class IndexGetInventoryList_2InlinedRequestClosure2x1x6 (
   private val mergedUrl: String,
   private val data: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (res: Any?) -> Any?,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 internal class IndexGetPendingTaskLambdaInlinedRequestClosure65x2(private val request: Request,
         private val config: NzzRequestConfig,
-        private val type: Type?): (resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+        private val type: Type?): ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (Any?) -> Unit) {
         // Held in an AtomicReference so every callback created below reads the same interceptor
         // set.

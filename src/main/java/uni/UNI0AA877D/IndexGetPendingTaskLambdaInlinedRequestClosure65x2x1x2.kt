@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 typealias IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2 = (error: DownloadFileFail) -> Unit
 fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2(
-    interceptors: AtomicReference<NzzInterceptors?>,
+    interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     reject: (res: Any?) -> Any?,
     onFail: ((res: NzzRequestFail) -> Unit)?,
     onComplete: (() -> Unit)?

@@ -13,7 +13,7 @@ fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(
     genericTypeT: Type?,
     config: Any,
     errMsg: String,
-    interceptors: AtomicReference<NzzInterceptors?>,
+    interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     reject: (res: Any?) -> Any?,
     onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     onComplete: (() -> Unit)?,

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 typealias IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4 = (error: UploadFileFail) -> Unit
 fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4(
-    interceptors: AtomicReference<NzzInterceptors?>,
+    interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     reject: (res: Any?) -> Any?,
     onFail: ((res: NzzRequestFail) -> Unit)?,
     onComplete: (() -> Unit)?

@@ -17,7 +17,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x1(private 
         private val reject: (Any?) -> Unit,
         private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
         private val onComplete: (() -> Unit)?,
-        private val resolve: (Any?) -> Unit): (result: DownloadFileSuccess) -> Unit {
+        private val resolve: (Any?) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         var tempFilePath = result.tempFilePath
         var statusCode = result.statusCode

@@ -13,7 +13,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x2 (private
         val fail = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, errSubject = "nzz-request", cause = error.cause, data = error.data)
         // The cast fails unless interceptors holds NzzInterceptors and its reject hook returns a
         // UTSPromise.
-        val errorInterceptor = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>
+        val errorInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>
         // A rejected interceptor promise skips onFail and onComplete and goes straight to reject.
         errorInterceptor.then(DownloadFailCallback(onFail, onComplete, reject), reject)
     }

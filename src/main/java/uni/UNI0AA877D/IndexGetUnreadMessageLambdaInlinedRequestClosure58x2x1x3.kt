@@ -19,7 +19,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x3 (private
         val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, url = "", redirected = "", type = "", traceId = "")
         // The interceptor may replace the response; whatever its promise yields reaches onSuccess
         // and resolve.
-        val interceptoredRes = (interceptors.get() as NzzInterceptors).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
+        val interceptoredRes = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         // If the interceptor promise rejects, the failure goes straight to reject and onSuccess is
         // skipped.
         interceptoredRes.then(UploadResolveCallback(onSuccess, onComplete, resolve), reject)

@@ -39,7 +39,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x5 (private
         val transformedData = UTSObject.toGenericType(data, genericTypeT!!)
         val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, url = "", redirected = "", type = "", traceId = "")
         // A failed cast throws inside the success handler instead of reaching reject.
-        val interceptoredRes = (interceptors.get() as NzzInterceptors).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
+        val interceptoredRes = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         interceptoredRes.then(RequestResolveCallback(onSuccess, onComplete, resolve), reject)
     }
 }

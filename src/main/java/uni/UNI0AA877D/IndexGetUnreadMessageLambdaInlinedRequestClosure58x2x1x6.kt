@@ -13,7 +13,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x6 (private
         // data is read at failure time, so this logs its current value, which may be null.
         console.log("request fail:::", error, mergedUrl, data.get())
         val fail = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, errSubject = "nzz-request", cause = error.cause, data = error.data)
-        val errorInterceptor = (interceptors.get() as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>
+        val errorInterceptor = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<NzzRequestFail>
         // Only a resolved interceptor promise reaches onFail; a rejection bypasses it.
         errorInterceptor.then(RequestFailCallback(onFail, onComplete, reject), reject)
     }

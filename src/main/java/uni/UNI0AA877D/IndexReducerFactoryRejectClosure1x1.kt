@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * settles the chain.
  */
 internal class IndexReducerFactoryRejectClosure1x1(
-    private val handlers: UTSArray<NzzRequestHandler>,
+    private val handlers: UTSArray<out NzzRequestHandler<*>>,
     private val error: AtomicReference<Any?>
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
@@ -37,6 +37,6 @@ internal class IndexReducerFactoryRejectClosure1x1(
             }
         }
         // 没有处理器恢复时，返回error
-        return UTSPromise.reject(error.get())
+        return UTSPromise.reject<Any?>(error.get())
     }
 }

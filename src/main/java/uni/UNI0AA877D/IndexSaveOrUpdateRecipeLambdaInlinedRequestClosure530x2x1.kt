@@ -23,7 +23,7 @@ import java.lang.reflect.Type
  * Runs one request from a resolved config and picks the transport by method: DOWNLOAD and UPLOAD
  * get their own APIs, and every other method goes through the generic request path.
  */
-class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1 (private val genericTypeT: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?): (config: Any) -> Unit {
+class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1 (private val genericTypeT: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         val resolvedConfig = config as NzzRequestConfig
         val baseURL = resolvedConfig.baseURL

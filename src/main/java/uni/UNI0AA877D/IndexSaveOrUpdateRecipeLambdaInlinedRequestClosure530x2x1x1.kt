@@ -39,7 +39,7 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x1(
                 "",
                 ""
             )
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then<UTSPromise>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<UTSPromise>(
             SaveOrUpdateRecipeResolvedHandler(onSuccess, onComplete, resolve),
             reject
         )

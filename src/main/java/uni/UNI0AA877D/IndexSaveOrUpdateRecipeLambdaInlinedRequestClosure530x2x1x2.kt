@@ -16,7 +16,7 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x2(
      */
     override fun invoke(error: DownloadFileFail) {
         val networkError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors).response.reject(networkError).then<UTSPromise>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(networkError).then<UTSPromise>(
             SaveOrUpdateRecipeFailHandler(onFail, onComplete, reject),
             reject
         )

@@ -39,7 +39,7 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1(
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any?) -> Unit,
     private val onFail: ((err: NzzRequestFail) -> Unit)?
-) : (cfg: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(cfg: Any) {
         // The cast throws ClassCastException for any other config type, before any request starts.
         cfg as NzzRequestConfig
@@ -109,11 +109,11 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1(
                     }
                     // Throws if genericTypeT is null.
                     val response = UTSObject.toGenericType(resData, genericTypeT!!)
-                    (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(response, statusCode, header, cookies, cfg as NzzRequestConfig, errMsg, "", "", "", "")).then(IndexTriggerScreenshotServiceInlinedRequestClosure2x1x5x2(onSuccess, onComplete, resolve), reject)
+                    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(response, statusCode, header, cookies, cfg as NzzRequestConfig, errMsg, "", "", "", "")).then(IndexTriggerScreenshotServiceInlinedRequestClosure2x1x5x2(onSuccess, onComplete, resolve), reject)
                 },
                 fail = fun(error: RequestFail) {
                     console.log("request fail:::", error, chinkUrl, data)
-                    (interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(fun(res: NzzRequestFail) {
+                    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(fun(res: NzzRequestFail) {
                         // onComplete runs only when onFail is set; reject is called either way.
                         if (null != onFail) {
                             onFail(res)

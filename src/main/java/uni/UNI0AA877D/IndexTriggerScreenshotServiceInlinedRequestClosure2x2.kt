@@ -7,7 +7,7 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x2(
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit
-) : (e: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(e: Any?) {
         if (null != onFail) {
             onFail(getRequestFail(e))

@@ -28,6 +28,6 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2(private val request:
         onComplete = cfg.complete // 获取完成回调函数
         // The callbacks are read from the merged config, so defaults apply when config leaves them
         // unset.
-        interceptors.get()!!.request.resolve(cfg).then(RequestConfigHandler(genericTypeT,interceptors,reject,onSuccess,onComplete,resolve,onFail)).catch(RequestCatchHandler(onFail,onComplete,reject))
+        interceptors.get()!!.request.resolve(cfg).then(IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(genericTypeT,interceptors,reject,onSuccess,onComplete,resolve,onFail)).catch(RequestCatchHandler(onFail,onComplete,reject))
     }
 }

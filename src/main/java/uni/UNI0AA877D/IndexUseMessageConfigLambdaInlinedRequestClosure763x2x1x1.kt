@@ -19,7 +19,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x1(
     private val onSuccess: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any?) -> Unit
-):(param: DownloadFileSuccess) -> Unit {
+):(DownloadFileSuccess) -> Unit {
     override fun invoke(param: DownloadFileSuccess) {
         val tempFilePath = param.tempFilePath
         val statusCode = param.statusCode
@@ -29,7 +29,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x1(
         // Header is an empty string and cookies an empty list, since the download result gives
         // neither.
         val cookies = UTSArray<String>()
-        (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(response, statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")).then(fun (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(response, statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")).then(fun (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
             // onSuccess and onComplete run before resolve; onComplete only runs if onSuccess is
             // set.
             if (null != onSuccess) {

@@ -15,7 +15,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2(
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (res: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 	override fun invoke(error: DownloadFileFail) {
 		val failError = NzzRequestFail(
 			errCode = error.errCode,

@@ -7,7 +7,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2x1(
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (null != onFail) {
             onFail(res)

@@ -23,7 +23,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x3(
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
 ) :
-	(res: UploadFileSuccess) -> Unit {
+	(UploadFileSuccess) -> Unit {
 	override fun invoke(result: UploadFileSuccess) {
 		val uploadResData = result.data
 		val statusCode = result.statusCode

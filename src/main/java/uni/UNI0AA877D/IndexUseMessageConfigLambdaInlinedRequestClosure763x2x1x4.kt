@@ -15,7 +15,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x4(
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (res: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
 	override fun invoke(error: UploadFileFail) {
 
 		val failError = NzzRequestFail(

@@ -25,7 +25,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x5(
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (res: RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
+) : (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
 	override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
 		console.log("request success:::", result, mergedUrl)
 		var reqData: Any? = result.data

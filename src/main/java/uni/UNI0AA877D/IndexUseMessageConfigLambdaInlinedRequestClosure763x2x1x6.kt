@@ -17,7 +17,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x6(
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (res: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 	override fun invoke(error: RequestFail) {
 		console.log("request fail:::", error, mergedUrl, data.get())
 		// Every failure gets the type "nzz-request" so the interceptor and callers can tell it

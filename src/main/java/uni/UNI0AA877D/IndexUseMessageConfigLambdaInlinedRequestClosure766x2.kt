@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * method and settles through the response interceptor, so the promise ends by resolve or by
  * reject.
  */
-class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?): (resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?): ((value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (reason: Any?) -> Unit) {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>?>(
             request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>

@@ -7,7 +7,7 @@ class InterceptedFailHandler(
   private val onFail: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (err: Any?) -> Unit
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
   override fun invoke(res: NzzRequestFail) {
     // onComplete fires only together with onFail.
     if(onFail != null) {

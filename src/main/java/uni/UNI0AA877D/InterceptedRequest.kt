@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Callable passed to a UTSPromise executor: runs the request interceptor, then starts one
  * download, upload or plain request and settles the promise through the given resolve and reject.
  */
-class InterceptedRequest(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericType: Type) : (resolve: (res: NzzRequestResponse<TApiResponse<FurnaceListType>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+class InterceptedRequest(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericType: Type) : ((res: NzzRequestResponse<TApiResponse<FurnaceListType>>) -> Unit, (err: Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<FurnaceListType>>) -> Unit, reject: (err: Any?) -> Unit) {
         val interceptors = this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<FurnaceListType>>>;
         var mergedConfig = mergeConfig(this.request.defaultConfig, this.requestConfig);

@@ -7,7 +7,7 @@ open class InventoryDownloadRejectHandler (
     val onFail: ((res: NzzRequestFail) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val reject: (data: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res)

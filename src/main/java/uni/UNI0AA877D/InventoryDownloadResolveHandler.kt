@@ -9,7 +9,7 @@ open class InventoryDownloadResolveHandler (
     val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>): Unit {
         if (onSuccess != null) {
             onSuccess(resolvedRes)

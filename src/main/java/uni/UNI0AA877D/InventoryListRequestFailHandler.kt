@@ -31,6 +31,6 @@ open class InventoryListRequestFailHandler : Function1<RequestFail, Unit> {
         // The interceptor's result goes to InventoryListFailCallback. If its promise rejects,
         // reject is called directly.
         val fail = NzzRequestFail(errCode = error.errCode, adapterName = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-        ((interceptors.element as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestFail>).then(InventoryListFailCallback(onFail, onComplete, reject), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>).then(InventoryListFailCallback(onFail, onComplete, reject), reject)
     }
 }

@@ -58,6 +58,6 @@ open class InventoryListRequestSuccessHandler : Function1<RequestSuccess<TApiRes
         data = UTSObject.toGenericType(data, genericTypeT)
         // If the interceptor's promise rejects, reject is called and onSuccess never runs.
         val impl = NzzResponseImpl(data = data, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, "", "", "", "")
-        ((interceptors.element as NzzInterceptors).response.resolve(impl) as UTSPromise<NzzRequestResponse<TApiResponse<UTSJSONObject>>>).then(InventoryListResolveHandler(onSuccess, onComplete, resolve), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl) as UTSPromise<NzzRequestResponse<TApiResponse<UTSJSONObject>>>).then(InventoryListResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -36,6 +36,6 @@ open class InventoryListV2DownloadSuccessHandler : Function1<DownloadFileSuccess
         // statusCode is passed through unchecked, so any status reported by a successful download
         // goes down this path. A rejected interceptor promise calls reject directly.
         val impl = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, filePath = filePath, "", "", "")
-        ((interceptors.element as NzzInterceptors).response.resolve(impl) as UTSPromise<NzzRequestResponse<TApiResponse<IInventoryListResponse__3>>>).then(InventoryListV2ResolveHandler(onSuccess, onComplete, resolve), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl) as UTSPromise<NzzRequestResponse<TApiResponse<IInventoryListResponse__3>>>).then(InventoryListV2ResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

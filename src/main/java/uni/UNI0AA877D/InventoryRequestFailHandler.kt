@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Failure path of a plain request; data is the reference the request body was built from, logged
  * with the URL.
  */
-class InventoryRequestFailHandler(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
+class InventoryRequestFailHandler(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         val fail = NzzRequestFail(errCode = error.errCode, type = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)

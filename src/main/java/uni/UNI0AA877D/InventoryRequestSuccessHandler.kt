@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success path of a plain request: parses a string body, wraps it in NzzResponseImpl and runs the
  * response resolve interceptor.
  */
-class InventoryRequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
+class InventoryRequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data;

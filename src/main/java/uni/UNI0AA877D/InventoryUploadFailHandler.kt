@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Converts an upload failure into an NzzRequestFail and passes it through the response reject
  * interceptor; interceptors must be set before this runs, or get()!! throws.
  */
-class InventoryUploadFailHandler(private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
+class InventoryUploadFailHandler(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val fail = NzzRequestFail(errCode = error.errCode, type = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         interceptors.get()!!.response.reject(fail).then(IndexFetchInventory_1InlinedRequestClosure2x1x4x1(onFail, onComplete, reject), reject)

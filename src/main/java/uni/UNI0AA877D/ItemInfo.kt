@@ -7,46 +7,46 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("NON_EXPORTABLE_TYPE")
 open class ItemInfo(
     @JsonNotNull
-    var appId: Number,
+    open var appId: Number,
 
     @JsonNotNull
-    var contextId: String,
+    open var contextId: String,
 
     @JsonNotNull
-    var assetId: String,
+    open var assetId: String,
 
     @JsonNotNull
-    var assetIdLong: String,
+    open var assetIdLong: String,
 
     @JsonNotNull
-    var classId: String,
+    open var classId: String,
 
     @JsonNotNull
-    var instanceId: String,
+    open var instanceId: String,
 
     @JsonNotNull
-    var amount: Number,
+    open var amount: Number,
 
     // 价值
     @JsonNotNull
-    var estUsd: String,
+    open var estUsd: String,
 
     @JsonNotNull
-    var missing: Boolean = false,
+    open var missing: Boolean = false,
 
     @JsonNotNull
-    var marketName: String,
+    open var marketName: String,
 
     @JsonNotNull
-    var marketHashName: String,
+    open var marketHashName: String,
 
     @JsonNotNull
-    var iconUrl: String,
+    open var iconUrl: String,
 
     @JsonNotNull
-    var imageUrl: String,
+    open var imageUrl: String,
 
-    var type: String? = null,
+    open var type: String? = null,
 ) : UTSReactiveObject() {
     // 创建响应式包装对象
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

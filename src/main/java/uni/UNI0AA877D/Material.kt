@@ -11,65 +11,37 @@ open class Material : UTSReactiveObject {
      * Prices such as marketMinPrice and salePrice are Number?, while ids such as skuId and
      * materialId are String?, so ids are not meant for arithmetic.
      */
-    open var abrade: Number?
-    open var abradeStr: String?
-    open var addTime: String?
-    open var exterior: String?
-    open var exteriorColor: String?
-    open var exteriorId: String?
-    open var iconUrl: String?
-    open var itemCategoryId: String?
-    open var itemCategoryName: String?
-    open var marketMaxPrice: Number?
-    open var marketMinPrice: Number?
-    open var marketName: String?
-    open var materialId: String?
-    open var materialStatus: Number?
-    open var participantHeadImg: String?
-    open var participantId: String?
-    open var participantNickname: String?
-    open var priceModified: Number?
-    open var pricePremiumRate: Number?
-    open var qualityColor: String?
-    open var qualityId: String?
-    open var qualityName: String?
-    open var rarity: String?
-    open var rarityColor: String?
-    open var rarityId: String?
-    open var referencePrice: Number?
-    open var salePrice: Number?
-    open var skuId: String?
+    open var abrade: Number? = abrade
+    open var abradeStr: String? = abradeStr
+    open var addTime: String? = addTime
+    open var exterior: String? = exterior
+    open var exteriorColor: String? = exteriorColor
+    open var exteriorId: String? = exteriorId
+    open var iconUrl: String? = iconUrl
+    open var itemCategoryId: String? = itemCategoryId
+    open var itemCategoryName: String? = itemCategoryName
+    open var marketMaxPrice: Number? = marketMaxPrice
+    open var marketMinPrice: Number? = marketMinPrice
+    open var marketName: String? = marketName
+    open var materialId: String? = materialId
+    open var materialStatus: Number? = materialStatus
+    open var participantHeadImg: String? = participantHeadImg
+    open var participantId: String? = participantId
+    open var participantNickname: String? = participantNickname
+    open var priceModified: Number? = priceModified
+    open var pricePremiumRate: Number? = pricePremiumRate
+    open var qualityColor: String? = qualityColor
+    open var qualityId: String? = qualityId
+    open var qualityName: String? = qualityName
+    open var rarity: String? = rarity
+    open var rarityColor: String? = rarityColor
+    open var rarityId: String? = rarityId
+    open var referencePrice: Number? = referencePrice
+    open var salePrice: Number? = salePrice
+    open var skuId: String? = skuId
     constructor(abrade: Number? = null, abradeStr: String? = null, addTime: String? = null, exterior: String? = null, exteriorColor: String? = null, exteriorId: String? = null, iconUrl: String? = null, itemCategoryId: String? = null, itemCategoryName: String? = null, marketMaxPrice: Number? = null, marketMinPrice: Number? = null, marketName: String? = null, materialId: String? = null, materialStatus: Number? = null, participantHeadImg: String? = null, participantId: String? = null, participantNickname: String? = null, priceModified: Number? = null, pricePremiumRate: Number? = null, qualityColor: String? = null, qualityId: String? = null, qualityName: String? = null, rarity: String? = null, rarityColor: String? = null, rarityId: String? = null, referencePrice: Number? = null, salePrice: Number? = null, skuId: String? = null) : super() {
         // Each constructor argument is copied straight into its open property without validation.
         // A null argument leaves that field null.
-        this.abrade = abrade
-        this.abradeStr = abradeStr
-        this.addTime = addTime
-        this.exterior = exterior
-        this.exteriorColor = exteriorColor
-        this.exteriorId = exteriorId
-        this.iconUrl = iconUrl
-        this.itemCategoryId = itemCategoryId
-        this.itemCategoryName = itemCategoryName
-        this.marketMaxPrice = marketMaxPrice
-        this.marketMinPrice = marketMinPrice
-        this.marketName = marketName
-        this.materialId = materialId
-        this.materialStatus = materialStatus
-        this.participantHeadImg = participantHeadImg
-        this.participantId = participantId
-        this.participantNickname = participantNickname
-        this.priceModified = priceModified
-        this.pricePremiumRate = pricePremiumRate
-        this.qualityColor = qualityColor
-        this.qualityId = qualityId
-        this.qualityName = qualityName
-        this.rarity = rarity
-        this.rarityColor = rarityColor
-        this.rarityId = rarityId
-        this.referencePrice = referencePrice
-        this.salePrice = salePrice
-        this.skuId = skuId
     }
     /**
      * Returns a new MaterialReactiveObject that wraps this instance as its raw object, so writes

@@ -7,22 +7,22 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * filled field by field. Prices are held as strings.
  */
 open class MaterialItem (
-    var marketName: String? = null,
-    var price: String? = null,
-    var abrade: String? = null,
-    var imageUrl: String? = null,
-    var rarity: String? = null,
-    var quality: String? = null,
-    var qualityId: Number? = null,
-    var rarityId: Number? = null,
-    var itemCategoryId: String? = null,
-    var itemCategoryName: String? = null,
-    var skuId: String? = null,
-    var marketMinPrice: String? = null,
-    var marketMaxPrice: String? = null,
-    var rarityColor: String? = null,
-    var qualityColor: String? = null,
-    var detailId: String? = null
+    open var marketName: String? = null,
+    open var price: String? = null,
+    open var abrade: String? = null,
+    open var imageUrl: String? = null,
+    open var rarity: String? = null,
+    open var quality: String? = null,
+    open var qualityId: Number? = null,
+    open var rarityId: Number? = null,
+    open var itemCategoryId: String? = null,
+    open var itemCategoryName: String? = null,
+    open var skuId: String? = null,
+    open var marketMinPrice: String? = null,
+    open var marketMaxPrice: String? = null,
+    open var rarityColor: String? = null,
+    open var qualityColor: String? = null,
+    open var detailId: String? = null
 
 ) : UTSReactiveObject() {
     /**

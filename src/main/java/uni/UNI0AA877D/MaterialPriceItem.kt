@@ -10,17 +10,12 @@ open class MaterialPriceItem : UTSReactiveObject {
      * All fields are nullable and default to null, so an item can be built with any subset of them
      * known.
      */
-    open var salePrice: String?
-    open var detailId: String?
-    open var referencePrice: Number?
-    open var premiumRate: String?
-    open var deposit: String?
+    open var salePrice: String? = salePrice
+    open var detailId: String? = detailId
+    open var referencePrice: Number? = referencePrice
+    open var premiumRate: String? = premiumRate
+    open var deposit: String? = deposit
     constructor(salePrice: String? = null, detailId: String? = null, referencePrice: Number? = null, premiumRate: String? = null, deposit: String? = null): super() {
-        this.salePrice = salePrice
-        this.detailId = detailId
-        this.referencePrice = referencePrice
-        this.premiumRate = premiumRate
-        this.deposit = deposit
     }
     /**
      * Creates the reactive proxy that wraps this instance. Reactive writes land on this object.

@@ -9,23 +9,15 @@ open class MaterialPurchaseItem : UTSReactiveObject {
     /**
      * Every field is nullable, so code using these items must handle missing prices and counts.
      */
-    open var skuId: String?
-    open var marketName: String?
-    open var iconUrl: String?
-    open var marketMinPrice: Number?
-    open var marketMaxPrice: Number?
-    open var maxPrice: Number?
-    open var price: Number?
-    open var totalCount: Number?
+    open var skuId: String? = skuId
+    open var marketName: String? = marketName
+    open var iconUrl: String? = iconUrl
+    open var marketMinPrice: Number? = marketMinPrice
+    open var marketMaxPrice: Number? = marketMaxPrice
+    open var maxPrice: Number? = maxPrice
+    open var price: Number? = price
+    open var totalCount: Number? = totalCount
     constructor(skuId: String? = null, marketName: String? = null, iconUrl: String? = null, marketMinPrice: Number? = null, marketMaxPrice: Number? = null, maxPrice: Number? = null, price: Number? = null, totalCount: Number? = null): super() {
-        this.skuId = skuId
-        this.marketName = marketName
-        this.iconUrl = iconUrl
-        this.marketMinPrice = marketMinPrice
-        this.marketMaxPrice = marketMaxPrice
-        this.maxPrice = maxPrice
-        this.price = price
-        this.totalCount = totalCount
     }
     /**
      * The proxy holds this object as its raw target. Writes made through the proxy change this

@@ -8,29 +8,29 @@ import io.dcloud.uts.JsonNotNull
  * MergedItem, tradeable here is a Number rather than a Boolean.
  */
 open class MyResultRecipeItem (
-    var id: String? = null,
-    var skuId: String? = null,
-    var marketName: String? = null,
-    var iconUrl: String? = null,
-    var exterior: String? = null,
-    var exteriorColor: String? = null,
-    var rarity: String? = null,
-    var rarityColor: String? = null,
-    var quality: String? = null,
-    var qualityColor: String? = null,
-    var itemsetCategory: String? = null,
-    var itemsetColor: Any? = null,
-    var abrade: String? = null,
-    var paintIndex: String? = null,
-    var paintSeed: String? = null,
-    var specialSkin: String? = null,
-    var recipeId: String? = null,
-    var orderId: String? = null,
-    var createTime: String? = null,
+    open var id: String? = null,
+    open var skuId: String? = null,
+    open var marketName: String? = null,
+    open var iconUrl: String? = null,
+    open var exterior: String? = null,
+    open var exteriorColor: String? = null,
+    open var rarity: String? = null,
+    open var rarityColor: String? = null,
+    open var quality: String? = null,
+    open var qualityColor: String? = null,
+    open var itemsetCategory: String? = null,
+    open var itemsetColor: Any? = null,
+    open var abrade: String? = null,
+    open var paintIndex: String? = null,
+    open var paintSeed: String? = null,
+    open var specialSkin: String? = null,
+    open var recipeId: String? = null,
+    open var orderId: String? = null,
+    open var createTime: String? = null,
     @JsonNotNull
-    var status: String,
-    var tradableTime: String? = null,
-    var tradeable: Number? = null
+    open var status: String,
+    open var tradableTime: String? = null,
+    open var tradeable: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Vue reactivity calls this to wrap the item; the wrapper receives this instance plus the

@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSObject
 /**
  * T and U are independent, so the request and response reducer results can carry different types.
  */
-open class NzzInterceptors<T, U>(
+open class NzzInterceptors<out T, out U>(
     request: NzzReducerFactoryResult<T>,
     response: NzzReducerFactoryResult<U>
 ): UTSObject() {
     @JsonNotNull
-    var request: NzzReducerFactoryResult<T> = request
+    var request: NzzReducerFactoryResult<@UnsafeVariance T> = request
     @JsonNotNull
-    var response: NzzReducerFactoryResult<U> = response
+    var response: NzzReducerFactoryResult<@UnsafeVariance U> = response
 }

@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs one request: picks download, upload or a plain request by method, and routes every outcome
  * through the response interceptors in interceptors.
  */
-class NzzRequestDispatcher(private val genericType: Type?, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((configOrRes: Any?) -> Unit)?) : (config: Any) -> Unit {
+class NzzRequestDispatcher(private val genericType: Type?, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((configOrRes: Any?) -> Unit)?) : (Any) -> Unit {
     override fun invoke(config: Any)  {
         // Throws ClassCastException if config is not an NzzRequestConfig.
         val normalizedConfig = config as NzzRequestConfig

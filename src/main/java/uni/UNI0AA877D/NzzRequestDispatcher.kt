@@ -39,7 +39,7 @@ class NzzRequestDispatcher {
      */
     class RequestDispatcher(
         private val genericTypeT: Type?,
-        private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+        private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
         private val reject: (Any?) -> Unit,
         private val onSuccess: ((Any?) -> Unit)?,
         private val onComplete: (() -> Unit)?,

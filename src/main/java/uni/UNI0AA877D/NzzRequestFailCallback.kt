@@ -7,7 +7,7 @@ class NzzRequestFailCallback (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     // onComplete runs only when onFail is set, so a caller that passes only onComplete never sees
     // it on failure.

@@ -36,7 +36,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Sends the request described by an (already intercepted) config as a download, an upload
  * or a plain request, and passes the outcome through the response interceptors.
  */
-class NzzRequestFunction (private val genericType: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (data: Any?) -> Unit, private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit, private val onFail: ((data: Any?) -> Unit)?): Function1<Any, Unit> {
+class NzzRequestFunction (private val genericType: Type?, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (data: Any?) -> Unit, private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit, private val onFail: ((data: Any?) -> Unit)?): Function1<Any, Unit> {
     /**
      * The config must be an NzzRequestConfig, or this cast throws before any request is made.
      */

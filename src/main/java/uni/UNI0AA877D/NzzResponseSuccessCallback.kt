@@ -8,7 +8,7 @@ class NzzResponseSuccessCallback (
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit {
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse>>) {
     // onComplete is nested, so it fires only when onSuccess is also set.
     if (onSuccess != null) {

@@ -6,7 +6,7 @@ package uni.UNI0AA877D
  */
 internal class PendingTaskCatchHandler(private val onFail: ((NzzRequestFail) -> Unit)?,
         private val onComplete: (() -> Unit)?,
-        private val reject: (Any?) -> Unit): (error: Any?) -> Unit {
+        private val reject: (Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         // complete runs only when a fail callback is present.
         if (onFail != null) {

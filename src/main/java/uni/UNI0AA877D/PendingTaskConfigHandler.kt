@@ -27,7 +27,7 @@ internal class PendingTaskConfigHandler(private val genericTypeT: Type?,
         private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
         private val onComplete: (() -> Unit)?,
         private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit,
-        private val onFail: ((NzzRequestFail) -> Unit)?): (config: Any) -> Unit {
+        private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         var requestConfig: NzzRequestConfig = config as NzzRequestConfig
         var baseURL = requestConfig.baseURL

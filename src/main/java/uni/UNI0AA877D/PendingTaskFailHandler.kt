@@ -6,7 +6,7 @@ package uni.UNI0AA877D
  */
 internal class PendingTaskFailHandler(private val onFail: ((NzzRequestFail) -> Unit)?,
         private val onComplete: (() -> Unit)?,
-        private val reject: (Any?) -> Unit): (value: NzzRequestFail) -> Unit {
+        private val reject: (Any?) -> Unit): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail?.invoke(res)

@@ -13,7 +13,7 @@ internal class PendingTaskRequestFail(private val mergedUrl: String,
         private val interceptors: AtomicReference<Any?>,
         private val reject: (Any?) -> Unit,
         private val onFail: ((NzzRequestFail) -> Unit)?,
-        private val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+        private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)

@@ -23,7 +23,7 @@ internal class PendingTaskSuccess(private val mergedUrl: String,
         private val reject: (Any?) -> Unit,
         private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
         private val onComplete: (() -> Unit)?,
-        private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit): (result: RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
+        private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit): (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = null

@@ -19,27 +19,16 @@ open class ProductData(
     deposit: String? = null
 ) : io.dcloud.uniapp.vue.UTSReactiveObject() {
     @JsonNotNull
-    open var marketName: String
+    open var marketName: String = marketName
     @JsonNotNull
-    open var iconUrl: String
-    open var rarity: String?
-    open var wearValue: String?
-    open var leasePrice: String?
-    open var dailyRent: String?
-    open var minDays: Number?
-    open var maxDays: Number?
-    open var deposit: String?
-    init {
-        this.marketName = marketName
-        this.iconUrl = iconUrl
-        this.rarity = rarity
-        this.wearValue = wearValue
-        this.leasePrice = leasePrice
-        this.dailyRent = dailyRent
-        this.minDays = minDays
-        this.maxDays = maxDays
-        this.deposit = deposit
-    }
+    open var iconUrl: String = iconUrl
+    open var rarity: String? = rarity
+    open var wearValue: String? = wearValue
+    open var leasePrice: String? = leasePrice
+    open var dailyRent: String? = dailyRent
+    open var minDays: Number? = minDays
+    open var maxDays: Number? = maxDays
+    open var deposit: String? = deposit
     /**
      * Returns a new ProductDataReactiveObject around this instance, so writes through that wrapper
      * change this object's fields.

@@ -44,81 +44,45 @@ open class ProductDetail(
     qualityCategoryId: Number? = null,
     itemsetCategoryId: Number? = null
 ) : io.dcloud.uniapp.vue.UTSReactiveObject() {
-    open var skuId: Number?
-    open var skuDetailId: Number?
-    open var commodityName: String?
-    open var skinName: String?
-    open var iconUrl: String?
-    open var imageUrls: String?
-    open var abrade: String?
-    open var exteriorName: String?
-    open var exteriorColor: String?
-    open var quality: String?
-    open var rarity: String?
-    open var categoryId: Number?
-    open var categoryName: String?
-    open var weaponType: String?
-    open var steamPrice: Number?
-    open var platformPrice: Number?
-    open var dailyRent: Number?
-    open var deposit: Number?
-    open var assetId: Number?
-    open var classId: Number?
-    open var instanceId: Number?
-    open var inspectUrl: String?
-    open var isStatTrak: Boolean?
-    open var isSouvenir: Boolean?
-    open var description: String?
-    open var tags: String?
-    open var type: String?
-    open var exterior: String?
-    open var rarityColor: String?
-    open var qualityColor: String?
-    open var itemSet: String?
-    open var typeCategoryId: Number?
-    open var exteriorCategoryId: Number?
-    open var rarityCategoryId: Number?
-    open var qualityCategoryId: Number?
-    open var itemsetCategoryId: Number?
+    open var skuId: Number? = skuId
+    open var skuDetailId: Number? = skuDetailId
+    open var commodityName: String? = commodityName
+    open var skinName: String? = skinName
+    open var iconUrl: String? = iconUrl
+    open var imageUrls: String? = imageUrls
+    open var abrade: String? = abrade
+    open var exteriorName: String? = exteriorName
+    open var exteriorColor: String? = exteriorColor
+    open var quality: String? = quality
+    open var rarity: String? = rarity
+    open var categoryId: Number? = categoryId
+    open var categoryName: String? = categoryName
+    open var weaponType: String? = weaponType
+    open var steamPrice: Number? = steamPrice
+    open var platformPrice: Number? = platformPrice
+    open var dailyRent: Number? = dailyRent
+    open var deposit: Number? = deposit
+    open var assetId: Number? = assetId
+    open var classId: Number? = classId
+    open var instanceId: Number? = instanceId
+    open var inspectUrl: String? = inspectUrl
+    open var isStatTrak: Boolean? = isStatTrak
+    open var isSouvenir: Boolean? = isSouvenir
+    open var description: String? = description
+    open var tags: String? = tags
+    open var type: String? = type
+    open var exterior: String? = exterior
+    open var rarityColor: String? = rarityColor
+    open var qualityColor: String? = qualityColor
+    open var itemSet: String? = itemSet
+    open var typeCategoryId: Number? = typeCategoryId
+    open var exteriorCategoryId: Number? = exteriorCategoryId
+    open var rarityCategoryId: Number? = rarityCategoryId
+    open var qualityCategoryId: Number? = qualityCategoryId
+    open var itemsetCategoryId: Number? = itemsetCategoryId
     init {
         // Each init assignment copies its constructor argument once; later changes to the
         // properties do not touch the arguments.
-        this.skuId = skuId
-        this.skuDetailId = skuDetailId
-        this.commodityName = commodityName
-        this.skinName = skinName
-        this.iconUrl = iconUrl
-        this.imageUrls = imageUrls
-        this.abrade = abrade
-        this.exteriorName = exteriorName
-        this.exteriorColor = exteriorColor
-        this.quality = quality
-        this.rarity = rarity
-        this.categoryId = categoryId
-        this.categoryName = categoryName
-        this.weaponType = weaponType
-        this.steamPrice = steamPrice
-        this.platformPrice = platformPrice
-        this.dailyRent = dailyRent
-        this.deposit = deposit
-        this.assetId = assetId
-        this.classId = classId
-        this.instanceId = instanceId
-        this.inspectUrl = inspectUrl
-        this.isStatTrak = isStatTrak
-        this.isSouvenir = isSouvenir
-        this.description = description
-        this.tags = tags
-        this.type = type
-        this.exterior = exterior
-        this.rarityColor = rarityColor
-        this.qualityColor = qualityColor
-        this.itemSet = itemSet
-        this.typeCategoryId = typeCategoryId
-        this.exteriorCategoryId = exteriorCategoryId
-        this.rarityCategoryId = rarityCategoryId
-        this.qualityCategoryId = qualityCategoryId
-        this.itemsetCategoryId = itemsetCategoryId
     }
     /**
      * Wraps this instance for reactivity in the same way ProductData does, so writes through the

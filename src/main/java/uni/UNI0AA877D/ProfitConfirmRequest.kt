@@ -14,7 +14,7 @@ internal class ProfitConfirmRequest(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type
-): (resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (res: Any) -> Unit) -> Unit {
+): ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, (res: Any) -> Unit) -> Unit {
 
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit, reject: (res: Any) -> Unit) {
         // Held in an AtomicReference so the chained closures all read the same interceptor set.

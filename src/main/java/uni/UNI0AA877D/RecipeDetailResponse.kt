@@ -14,47 +14,28 @@ open class RecipeDetailResponse: UTSObject {
      * values cannot be copied across field for field without mapping.
      */
     constructor(name: String? = null, userId: String? = null, steamId: String? = null, headImgUrl: String? = null, createdTime: Number? = null, publishStatus: Number? = null, isFavorite: Boolean? = null, nickname: String? = null, price: Number? = null, wearType: Number? = null, meterialList: UTSArray<MaterialListItem>? = null, hot: Number? = null, updatedTime: Number? = null, productList: UTSArray<ProductListItem>? = null, id: String? = null, maxProfit: Number? = null, isOwner: Boolean? = null, type: Number? = null, estimatedCost: Number? = null) : super() {
-        this.name = name
-        this.userId = userId
-        this.steamId = steamId
-        this.headImgUrl = headImgUrl
-        this.createdTime = createdTime
-        this.publishStatus = publishStatus
-        this.isFavorite = isFavorite
-        this.nickname = nickname
-        this.price = price
-        this.wearType = wearType
-        this.meterialList = meterialList
-        this.hot = hot
-        this.updatedTime = updatedTime
-        this.productList = productList
-        this.id = id
-        this.maxProfit = maxProfit
-        this.isOwner = isOwner
-        this.type = type
-        this.estimatedCost = estimatedCost
     }
     /**
      * Fields are open so a subclass can override them with accessors, the same way the reactive
      * wrapper overrides its own data class.
      */
-    open var name: String?
-    open var userId: String?
-    open var steamId: String?
-    open var headImgUrl: String?
-    open var createdTime: Number?
-    open var publishStatus: Number?
-    open var isFavorite: Boolean?
-    open var nickname: String?
-    open var price: Number?
-    open var wearType: Number?
-    open var meterialList: UTSArray<MaterialListItem>?
-    open var hot: Number?
-    open var updatedTime: Number?
-    open var productList: UTSArray<ProductListItem>?
-    open var id: String?
-    open var maxProfit: Number?
-    open var isOwner: Boolean?
-    open var type: Number?
-    open var estimatedCost: Number?
+    open var name: String? = name
+    open var userId: String? = userId
+    open var steamId: String? = steamId
+    open var headImgUrl: String? = headImgUrl
+    open var createdTime: Number? = createdTime
+    open var publishStatus: Number? = publishStatus
+    open var isFavorite: Boolean? = isFavorite
+    open var nickname: String? = nickname
+    open var price: Number? = price
+    open var wearType: Number? = wearType
+    open var meterialList: UTSArray<MaterialListItem>? = meterialList
+    open var hot: Number? = hot
+    open var updatedTime: Number? = updatedTime
+    open var productList: UTSArray<ProductListItem>? = productList
+    open var id: String? = id
+    open var maxProfit: Number? = maxProfit
+    open var isOwner: Boolean? = isOwner
+    open var type: Number? = type
+    open var estimatedCost: Number? = estimatedCost
 }

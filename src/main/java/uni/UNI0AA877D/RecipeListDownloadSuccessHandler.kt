@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Turns a finished download into the unified response and passes it through the response
  * interceptor before the callbacks run.
  */
-class RecipeListDownloadSuccessHandler(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: ((Any?) -> Any?), private val onSuccess: ((NzzRequestResponse<TApiResponse<RecipeListDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((NzzRequestResponse<TApiResponse<RecipeListDataType>>) -> Unit)) : ((DownloadFileSuccess) -> Unit) {
+class RecipeListDownloadSuccessHandler(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: ((Any?) -> Any?), private val onSuccess: ((NzzRequestResponse<TApiResponse<RecipeListDataType>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((NzzRequestResponse<TApiResponse<RecipeListDataType>>) -> Unit)) : ((DownloadFileSuccess) -> Unit) {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         // The data field is converted from an empty string, and tempFilePath is the only payload

@@ -96,7 +96,7 @@ class RecipeListRequestHandler : (Any?) -> Unit {
                     } catch (err: Throwable) {} // 如果解析失败，使用原始数据
                 }
                 val _response = NzzResponseImpl(UTSObject.toGenericType(responseData, genericTypeT), statusCode, header, cookies, config_ as NzzRequestConfig, msg, "", "", "", "")
-                ((interceptors.element as NzzInterceptors).response.resolve(_response) as UTSPromise<Any?>).then({
+                ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(_response) as UTSPromise<Any?>).then({
                     val successCallback = this.onSuccess
                     val onCompleteCallback = this.onComplete
                     val resolve = this.resolve
@@ -114,7 +114,7 @@ class RecipeListRequestHandler : (Any?) -> Unit {
                     res.cause,
                     res.errMsg
                 )
-                ((interceptors.element as NzzInterceptors).response.reject(mapped) as UTSPromise<NzzRequestFail>).then({ failure: NzzRequestFail ->
+                ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(mapped) as UTSPromise<NzzRequestFail>).then({ failure: NzzRequestFail ->
                     var onFailCallback = this.onFail
                     // onComplete runs only when onFail is set; without onFail neither runs, and
                     // only reject is called.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Upload failure continuation; onComplete runs only alongside onFail, and reject always runs.
  */
-class RecipeListUploadFailReject(private val onFail: ((err: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any) -> Unit): (res: NzzRequestFail) -> Unit {
+class RecipeListUploadFailReject(private val onFail: ((err: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any) -> Unit): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)

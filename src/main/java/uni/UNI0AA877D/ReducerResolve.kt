@@ -24,14 +24,14 @@ suspend fun <T> reducerResolve(data: T, handlers: UTSArray<NzzRequestHandler<T>>
     catch (e: UTSError) {
         // Only UTSError is caught; any other throwable escapes. Failures reject with code 0 and
         // the error as cause.
-        val err: NzzRequestFail<Any> = NzzRequestFail<Any>(
-            code = 0,
-            errMsg = "nzz-request",
+        val err: NzzRequestFail = NzzRequestFail(
+            errCode = 0,
+            errSubject = "nzz-request",
             data = null,
             cause = e,
-            message = e.message,
+            errMsg = e.message,
         )
-        return UTSPromise.reject<NzzRequestFail<Any>>(err) as UTSPromise<T>
+        return UTSPromise.reject<T>(err)
     }
     return UTSPromise.resolve<T>(result)
 }

@@ -4,7 +4,7 @@ class RejectCallback (
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (res: NzzRequestFail) -> Unit,
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onComplete only fires together with onFail; reject is always called.
      */

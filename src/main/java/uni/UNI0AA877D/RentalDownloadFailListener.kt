@@ -2,7 +2,7 @@ package uni.UNI0AA877D
 
 import kotlin.jvm.internal.Ref
 
-class RentalDownloadFailListener(private val interceptors: Ref.ObjectRef<NzzInterceptors>
+class RentalDownloadFailListener(private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>
     
       , private val reject: (reason: Any?) -> Unit
     

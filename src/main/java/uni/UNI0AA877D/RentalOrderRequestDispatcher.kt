@@ -36,7 +36,7 @@ internal class RentalOrderRequestDispatcher(
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?
-) : (config: Any?) -> Unit {
+) : (Any?) -> Unit {
   override fun invoke(config: Any?) {
     val requestConfig = config as NzzRequestConfig
     val baseURL = requestConfig.baseURL

@@ -10,7 +10,7 @@ internal class RentalOrderRequestFailure(
   private val reject: (err: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   override fun invoke(error: RequestFail) {
     console.log("request fail:::", error, mergedUrl, data)
     val fail: NzzRequestFail = NzzRequestFail(

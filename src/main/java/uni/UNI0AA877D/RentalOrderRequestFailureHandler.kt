@@ -4,7 +4,7 @@ internal class RentalOrderRequestFailureHandler(
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (err: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {
       onFail(res)

@@ -20,7 +20,7 @@ internal class RentalOrderRequestSuccess(
   private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<String>>) -> Unit {
+) : (RequestSuccess<TApiResponse<String>>) -> Unit {
   override fun invoke(result: RequestSuccess<TApiResponse<String>>) {
     console.log("request success:::", result, mergedUrl)
     var data: Any? = result.data

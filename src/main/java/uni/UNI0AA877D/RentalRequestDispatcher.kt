@@ -21,7 +21,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 class RentalRequestDispatcher(
 	private val genericTypeT: Type?,
-	private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+	private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<RenewalResponse>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class RentalRequestFailHandler(
 	private val mergedUrl: String,
 	private val data: Ref.ObjectRef<Any?>,
-	private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+	private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?

@@ -13,7 +13,7 @@ class RentalRequestSuccessHandler(
 	private val genericTypeT: Type?,
 	private val config: NzzRequestConfig,
 	private val errMsg: String,
-	private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+	private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<RenewalResponse>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class RentalUploadFailHandler(
-	private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+	private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?

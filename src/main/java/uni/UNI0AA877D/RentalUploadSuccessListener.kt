@@ -10,7 +10,7 @@ class RentalUploadSuccessListener(private val genericTypeT: Type?
     
       , private val errMsg: String
     
-      , private val interceptors: Ref.ObjectRef<NzzInterceptors>
+      , private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>
     
       , private val reject: (reason: Any?) -> Unit
     

@@ -2,7 +2,7 @@ package uni.UNI0AA877D
 
 import java.lang.reflect.Type
 
-class RequestAction (val request: Request, val config: NzzRequestConfig, val genericTypeT: Type): (resolve: (value: NzzRequestResponse<TApiResponse<ICaseContainer>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+class RequestAction (val request: Request, val config: NzzRequestConfig, val genericTypeT: Type): ((value: NzzRequestResponse<TApiResponse<ICaseContainer>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<ICaseContainer>>) -> Unit, reject: (reason: Any?) -> Unit){
         /**
          * 拦截器
@@ -14,7 +14,7 @@ class RequestAction (val request: Request, val config: NzzRequestConfig, val gen
         val onComplete = mergedConfig.complete
 
         interceptors.request.resolve.invoke(mergedConfig).then(
-            RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+            RequestActionConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
         ).catch(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

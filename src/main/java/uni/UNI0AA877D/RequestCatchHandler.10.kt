@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Promise链式结尾的catch处理句柄
  */
-class RequestCatchHandler(private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (res: Any?) -> Unit {
+class RequestCatchHandler(private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (Any?) -> Unit {
     /**
      * onComplete runs here only when onFail exists; reject always runs, so awaiting callers still
      * see the failure.

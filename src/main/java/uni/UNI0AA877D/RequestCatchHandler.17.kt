@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class RequestCatchHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit): (reason: Any?) -> Unit {
+internal class RequestCatchHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(reason: Any?) {
         // The reason is converted to an NzzRequestFail only when onFail exists; reject always gets
         // the original reason unchanged.

@@ -7,7 +7,7 @@ class RequestCatchHandler (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (error: Any?) -> Unit
-): (o: Any?) -> Unit {
+): (Any?) -> Unit {
 
   override fun invoke (o: Any?) {
     

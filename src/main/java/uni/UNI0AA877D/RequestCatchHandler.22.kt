@@ -8,7 +8,7 @@ internal class RequestCatchHandler (
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (err: Any?) -> Unit
-) : (resolve: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(resolve: Any?) {
         if (onFail != null) {
             onFail(getRequestFail(resolve))

@@ -4,7 +4,7 @@ internal class RequestCatchHandler(
   private val onFail: ((err: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit,
-): (err: Any?) -> Unit {
+): (Any?) -> Unit {
   /**
    * onComplete runs only when onFail is set. reject always gets the original err, not the
    * converted one.

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class RequestCatchHandler : (res: Any?) -> Unit {
+internal class RequestCatchHandler : (Any?) -> Unit {
     private var onFail: ((err: NzzRequestFail) -> Unit)?
     private var onComplete: (() -> Unit)?
     private var reject: (response: Any?) -> Unit

@@ -8,7 +8,7 @@ class RequestCatchHandler(
     private val onFail: ((result: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (err: Any?) -> Unit
-) : ((error: Any?) -> Unit) {
+) : ((Any?) -> Unit) {
     override fun invoke(error: Any?): Unit {
         // onComplete runs only when onFail is set; the promise is always rejected either way.
         if (onFail != null) {

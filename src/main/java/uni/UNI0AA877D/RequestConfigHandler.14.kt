@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 internal class RequestConfigHandler(
     private val genericTypeT: Type, 
-    private val interceptors: Ref.ObjectRef<NzzInterceptors>, 
+    private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, 
     private val reject: (data: Any?) -> Unit, 
     private val onSuccess: ((res: Any?) -> Unit)? = null, 
     private val onComplete: (() -> Unit)? = null, 

@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
-open class RequestConfigHandler(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Any?, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Any?, private val onFail: ((res: NzzRequestFail) -> Unit)?): ((config: Any) -> Unit) {
+open class RequestConfigHandler(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Any?, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Any?, private val onFail: ((res: NzzRequestFail) -> Unit)?): ((Any) -> Unit) {
 	override fun invoke(config: Any) {
 		// Throws ClassCastException when config is not an NzzRequestConfig, so the later safe cast
 		// never gives null.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors?>, private val reject: (Any) -> Any?, private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (result: RequestSuccess) -> Unit {
+internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any) -> Any?, private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (RequestSuccess) -> Unit {
     override fun invoke(result: RequestSuccess) {
         console.log("request success:::", result, mergedUrl)
         var data = result.data
@@ -46,6 +46,6 @@ internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: S
         }
         // Headers and cookies come from the real response, unlike the download and upload paths.
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse>).then(RequestSuccessResolver(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse>).then(RequestSuccessResolver(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -26,7 +26,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Starts one network call for a config already run through request interceptors, and routes the
  * outcome through the response interceptors to resolve or reject.
  */
-class RequestDispatcher(private val genericType: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((error: Any?) -> Unit)?): Function1<NzzRequestConfig, Unit> {
+class RequestDispatcher(private val genericType: Type?, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit, private val onFail: ((error: Any?) -> Unit)?): Function1<NzzRequestConfig, Unit> {
     override fun invoke(processedConfig: NzzRequestConfig) {
         val baseURL = processedConfig.baseURL
         val params = processedConfig.params

@@ -28,7 +28,7 @@ internal class RequestDispatcher(
     val onComplete: (() -> Unit)?,
     val resolve: (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit,
     val onFail: ((fail: NzzRequestFail) -> Unit)?
-): (config: NzzRequestConfig) -> Unit {
+): (NzzRequestConfig) -> Unit {
     /**
      * Picks the transport from config.method: "DOWNLOAD" and "UPLOAD" use the file APIs, and any
      * other method goes through NetworkManager as an ordinary request.

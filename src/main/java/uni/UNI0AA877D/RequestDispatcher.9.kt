@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 // 按请求方法分派为下载、上传或普通请求，并把得到的任务交给 getTask
 class RequestDispatcher(
   private val genericTypeT: Type,
-  private val interceptors: NzzInterceptors,
+  private val interceptors: NzzInterceptors<Any?, Any?>,
   private val reject: (Any?) -> Unit,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

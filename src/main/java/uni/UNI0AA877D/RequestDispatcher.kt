@@ -39,13 +39,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 internal class RequestDispatcher(
     private val genericTypeT: Type?,
-    private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+    private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
     private val reject: (value: Any?) -> Any?,
     private val onSuccess: ((value: Any?) -> Any?)?,
     private val onComplete: (() -> Any?)?,
     private val resolve: (value: Any?) -> Any?,
     private val onFail: ((err: Any?) -> Any?)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(config: Any) {
         // The argument must be an NzzRequestConfig; any other type throws ClassCastException here.
         val config = config as NzzRequestConfig

@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 // 请求处理：按 method 分派到下载、上传或普通请求
 class RequestDownloadInlinedRequestClosure2x1(
     private val genericTypeT: Type?,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((NzzRequestResponse) -> Unit)?,
     private val onComplete: (() -> Unit)?,

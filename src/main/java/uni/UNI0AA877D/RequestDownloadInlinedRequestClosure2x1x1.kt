@@ -10,12 +10,12 @@ class RequestDownloadInlinedRequestClosure2x1x1 : (DownloadFileSuccess) -> Unit 
 	private var genericType: Type?;
 	private var config: Any;
 	private var errMsg: String;
-	private var interceptors: AtomicReference<NzzInterceptors?>;
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
 	private var reject: (value: Any?) -> Unit;
 	private var onSuccess: ((NzzRequestResponse<Any>) -> Unit)?;
 	private var onComplete: (() -> Unit)?;
 	private var resolve: (value: Any?) -> Unit;
-	constructor(genericType: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (value: Any?) -> Unit, onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: Any?) -> Unit) : super() {
+	constructor(genericType: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (value: Any?) -> Unit, onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: Any?) -> Unit) : super() {
 		this.genericType = genericType;
 		this.config = config;
 		this.errMsg = errMsg;

@@ -13,12 +13,12 @@ class RequestDownloadInlinedRequestClosure2x1x5 : (RequestSuccess<Any>) -> Unit 
 	private var genericType: Type?;
 	private var config: Any;
 	private var errMsg: String;
-	private var interceptors: AtomicReference<NzzInterceptors?>;
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
 	private var reject: (value: Any?) -> Unit;
 	private var onSuccess: ((NzzRequestResponse<Any>) -> Unit)?;
 	private var onComplete: (() -> Unit)?;
 	private var resolve: (value: Any?) -> Unit;
-	constructor(url: String, genericType: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (value: Any?) -> Unit, onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: Any?) -> Unit) : super() {
+	constructor(url: String, genericType: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (value: Any?) -> Unit, onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (value: Any?) -> Unit) : super() {
 		this.url = url;
 		this.genericType = genericType;
 		this.config = config;

@@ -10,11 +10,11 @@ class RequestDownloadInlinedRequestClosure2x1x6 : (RequestFail) -> Unit {
 	 * The request data is shared by reference and read at failure time only, for logging.
 	 */
 	private var data: AtomicReference<Any?>;
-	private var interceptors: AtomicReference<NzzInterceptors?>;
+	private var interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>;
 	private var reject: (value: Any?) -> Unit;
 	private var onFail: ((NzzRequestFail) -> Unit)?;
 	private var onComplete: (() -> Unit)?;
-	constructor(url: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: (value: Any?) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
+	constructor(url: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (value: Any?) -> Unit, onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) : super() {
 		this.url = url;
 		this.data = data;
 		this.interceptors = interceptors;

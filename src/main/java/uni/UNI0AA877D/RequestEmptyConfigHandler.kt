@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Sends one request for an already intercepted config and reports the result through the
  * interceptor, callbacks and promise functions it holds.
  */
-internal class RequestEmptyConfigHandler(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__10>>>?>, private val reject: (_RequestReason: Any?) -> Unit, private val onSuccess: ((_RequestSuccessCallbackResult: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (_RequestSuccessCallbackResult: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit, private val onFail: ((_RequestFailCallbackResult: NzzRequestFail) -> Unit)?) : (_OrigConfig: Any) -> Unit {
+internal class RequestEmptyConfigHandler(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__10>>>?>, private val reject: (_RequestReason: Any?) -> Unit, private val onSuccess: ((_RequestSuccessCallbackResult: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (_RequestSuccessCallbackResult: NzzRequestResponse<TApiResponse<EmptyData__10>>) -> Unit, private val onFail: ((_RequestFailCallbackResult: NzzRequestFail) -> Unit)?) : (Any) -> Unit {
     override fun invoke(config: Any) {
         val config = config as NzzRequestConfig
         val baseURL = config.baseURL

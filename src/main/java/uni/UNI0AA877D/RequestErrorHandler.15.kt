@@ -4,7 +4,7 @@ class RequestErrorHandler(
     private val onFail: ((data: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (data: Any?) -> Unit
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
 
     /**
      * onComplete runs only when onFail is set; reject gets the raw err, not the converted failure.

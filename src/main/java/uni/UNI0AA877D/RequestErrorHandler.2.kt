@@ -8,7 +8,7 @@ class RequestErrorHandler(
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (_rejectValue: Any?) -> Unit
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
 	override operator fun invoke(err: Any?) {
 		if (onFail != null) {
 			var res = getRequestFail(err)

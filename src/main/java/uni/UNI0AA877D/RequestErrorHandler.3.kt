@@ -27,7 +27,7 @@ class RequestErrorHandler(
 			error.cause,
 			error.errMsg
 		)
-		((interceptors.element as NzzInterceptors).response.reject(normalizedError) as UTSPromise<Any?>).then(
+		((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(normalizedError) as UTSPromise<Any?>).then(
 			NzzRequestFailDispatcher(onFail, onComplete, reject),
 			reject
 		)

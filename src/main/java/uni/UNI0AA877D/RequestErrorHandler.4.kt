@@ -10,7 +10,7 @@ class RequestErrorHandler(
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
   override fun invoke(err: Any?) {
     // onComplete runs only when onFail is present; reject runs in every case.
     if (this.onFail != null) {

@@ -18,7 +18,7 @@ class RequestErrorHandler (
   private val reject: (error: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-): (error: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
 
   override  fun invoke (error: RequestFail) {
     

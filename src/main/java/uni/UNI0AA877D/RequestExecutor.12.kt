@@ -12,8 +12,8 @@ internal class RequestExecutor(
   private val config: NzzRequestConfig,
   private val genericTypeT: Type
 ) : (
-  resolve: (res: NzzRequestResponse<TApiResponse<ResponseData?>>) -> Unit,
-  reject: (reason: Any?) -> Unit
+  (res: NzzRequestResponse<TApiResponse<ResponseData?>>) -> Unit,
+  (reason: Any?) -> Unit
 ) -> Unit {
   /**
    * A rejection from the request interceptors, or an exception thrown in RequestConfigHandler,
@@ -28,7 +28,7 @@ internal class RequestExecutor(
     val onFail = tmpConfig.fail;
     val onComplete = tmpConfig.complete;
     (interceptors.request.resolve(tmpConfig) as UTSPromise<NzzRequestConfig>).then(
-      RequestConfigHandler(
+      RequestExecutor12ConfigHandler(
         genericTypeT = genericTypeT,
         interceptors = interceptors,
         reject = reject,

@@ -11,7 +11,7 @@ open class RequestExecutor(
 	private val request: Request,
 	private val config: NzzRequestConfig,
 	private val genericType: Type,
-	) : (resolve: ((value: Any?) -> Unit), reject: ((regson: Any?) -> Unit)) -> Unit {
+	) : (((value: Any?) -> Unit), ((regson: Any?) -> Unit)) -> Unit {
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (regson: Any?) -> Unit) {
 		
 		val interceptors = this.request.interceptors as NzzInterceptors<Any?, Any?>
@@ -24,7 +24,7 @@ open class RequestExecutor(
 		// A rejected request interceptor never starts a network call; it goes straight to the
 		// fail, complete and reject path.
 		interceptors.request.resolve(config).then(
-			RequestConfigHandler(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+			RequestExecutor13ConfigHandler(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
 		).catch<Any>(
 			ResponseFailHandler(onFail, onComplete, reject)
 		)

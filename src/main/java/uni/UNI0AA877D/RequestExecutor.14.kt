@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * or plain request is chosen by config.method, and the result passes through the response
  * interceptors before resolve or reject.
  */
-class RequestExecutor (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : (resolve: (arg1: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit, reject: (arg1: Any?) -> Unit) -> Unit {
+class RequestExecutor (private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : ((arg1: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit, (arg1: Any?) -> Unit) -> Unit {
   override fun invoke(resolve: (arg1: NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>) -> Unit, reject: (arg1: Any?) -> Unit) {
     val interceptors = this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>;
     val defaultConfig = this.request.defaultConfig;

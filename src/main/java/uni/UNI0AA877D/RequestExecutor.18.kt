@@ -22,7 +22,7 @@ class RequestExecutor: ((NzzRequestResponse<TApiResponse<Boolean>>) -> Unit, (An
         val onComplete = finalConfig.complete
         
         (interceptors.element.request.resolve(finalConfig) as UTSPromise<Any?>)
-            .then(RequestConfigHandler(genericType = genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
+            .then(RequestExecutor18ConfigHandler(genericType = genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
             .`catch`(RequestFailHandler(onFail, onComplete, reject))
     }
 }

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Acts as a promise executor: it receives the promise's resolve and reject and settles it once the
  * request interceptors and the network call finish.
  */
-class RequestExecutor(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : (resolve: (NzzRequestResponse<TNzzResponse<UTSJSONObject>>) -> Unit, reject: (Any?) -> Unit) -> Unit {
+class RequestExecutor(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : ((NzzRequestResponse<TNzzResponse<UTSJSONObject>>) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (NzzRequestResponse<TNzzResponse<UTSJSONObject>>) -> Unit, reject: (Any?) -> Unit) {
         val interceptors = request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TNzzResponse<UTSJSONObject>>>
         val mergedConfig = mergeConfig(request.defaultConfig, config)

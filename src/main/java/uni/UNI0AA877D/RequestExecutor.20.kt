@@ -9,8 +9,8 @@ class RequestExecutor(
     private val requestConfig: NzzRequestConfig,
     private val genericType: Type
 ) : (
-    resolve: (value: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit,
-    reject: (error: Any) -> Unit
+    (value: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit,
+    (error: Any) -> Unit
 ) -> Unit {
 
     /**
@@ -31,7 +31,7 @@ class RequestExecutor(
         val onComplete = config.complete
 
         (interceptors.request.resolve(config) as UTSPromise<NzzRequestConfig>)
-            .then(RequestConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(RequestExecutor20ConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .`catch`(PromiseCatchHandler(onFail, onComplete, reject))
     }
 }

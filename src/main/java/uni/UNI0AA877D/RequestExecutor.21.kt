@@ -40,7 +40,7 @@ class RequestExecutor (
     private val request: Request,
     private val requestConfig: NzzRequestConfig,
     private val genericType: Type?
-) : (resolve: (Any?) -> Unit, reject: (Any?) -> Unit) -> Unit {
+) : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
     override fun invoke(
         resolve: (Any?) -> Unit,
         reject: (Any?) -> Unit

@@ -10,7 +10,7 @@ open class RequestExecutor(
 		val request: Request,
 		val config: NzzRequestConfig,
 		val genericTypeT: Type
-	): (resolve: (Any?) -> Unit, reject: (Any?) -> Unit) -> Unit {
+	): ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
 		val interceptors = request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any?>>
 		// Per-call config is merged over the request's defaults before interceptors see it, so

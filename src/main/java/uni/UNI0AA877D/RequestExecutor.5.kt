@@ -25,7 +25,7 @@ class RequestExecutor(private val request: Request, private val config: NzzReque
         // 应用请求拦截器
         (interceptors.request.resolve.invoke(finalConfig) as UTSPromise<Any?>)
             .then(
-                RequestConfigHandler(
+                RequestExecutor5ConfigHandler(
                     this.genericTypeT,
                     interceptors,
                     reject,

@@ -12,6 +12,6 @@ internal class RequestFailCallback(private val mergedUrl: String, private val da
     console.log("request fail:::", error, mergedUrl, data.get());
     // Failure is normalised into NzzRequestFail before the reject interceptor sees it.
     val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-    (interceptors.get() as NzzInterceptors).response.reject.invoke(errorObj).then(RequestFailResultHandler(onFail, onComplete, reject), reject);
+    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(errorObj).then(RequestFailResultHandler(onFail, onComplete, reject), reject);
   }
 }

@@ -15,13 +15,13 @@ class RequestFailCallback(
   private val reject: (err: Any?) -> Unit,
   private val onFail: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : ((error: RequestFail) -> Unit) {
+) : ((RequestFail) -> Unit) {
   override fun invoke(error: RequestFail) {
     // The logged body is the unwrapped data actually sent, not the original config.data.
     console.log("request fail:::", error, mergedUrl, data.get())
     val nzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
     // 执行失败拦截器处理错误
-    val failPromise = (interceptors.get() as NzzInterceptors).response.reject(nzzRequestFail) as (UTSPromise<NzzRequestFail?>)
+    val failPromise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(nzzRequestFail) as (UTSPromise<NzzRequestFail?>)
     // If the interceptor's promise itself rejects, that value reaches reject without calling
     // onFail.
     failPromise.then(

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class RequestFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (res1: NzzRequestFail) -> Unit {
+internal class RequestFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (NzzRequestFail) -> Unit {
     /**
      * onComplete depends on onFail being present; reject is unconditional.
      */

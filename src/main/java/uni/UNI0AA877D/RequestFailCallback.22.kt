@@ -10,14 +10,14 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * data is only logged here. interceptors.element must hold an NzzInterceptors.
  */
-class RequestFailCallback(val mergedUrl: String, val data: Ref.ObjectRef<Any?>, val interceptors: Ref.ObjectRef<Any>, val reject: (res: Any) -> Unit, val onFail: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+class RequestFailCallback(val mergedUrl: String, val data: Ref.ObjectRef<Any?>, val interceptors: Ref.ObjectRef<Any>, val reject: (res: Any) -> Unit, val onFail: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.element)
         val errMsg = error.errMsg
         val errCode = error.errCode;
 
         val finalInternalResponse = NzzRequestFail(errCode, "nzz-request", error.data, error.cause, errMsg)
-        val finalResponse = (interceptors.element as NzzInterceptors).response.reject(finalInternalResponse) as UTSPromise<NzzRequestFail>;
+        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(finalInternalResponse) as UTSPromise<NzzRequestFail>;
         // Whether the reject interceptor fulfils or rejects, the outer promise ends rejected;
         // onFail runs only on the fulfilled path.
         finalResponse.then(RequestRejectResultCallback(onFail, onComplete, reject), reject);

@@ -16,7 +16,7 @@ class RequestFailCallback(
     private val reject: (err: Any?) -> Unit,
     private val onFail: ((result: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : ((error: RequestFail) -> Unit) {
+) : ((RequestFail) -> Unit) {
     override fun invoke(error: RequestFail): Unit {
         console.log("request fail:::", error, mergedUrl, data.get());
         val fail: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)

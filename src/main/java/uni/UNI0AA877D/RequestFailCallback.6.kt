@@ -4,7 +4,7 @@ class RequestFailCallback(
 	val onFail: ((err: NzzRequestFail) -> Unit)?,
 	val onComplete: (() -> Unit)?,
 	val reject: (reason: Any?) -> Unit
-	) : (res: NzzRequestFail) -> Unit {
+	) : (NzzRequestFail) -> Unit {
 	/**
 	 * onComplete runs only when onFail is set; reject always runs, after both.
 	 */

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * 请求失败：记录日志后交由响应拦截器的 reject 处理
  */
-class RequestFailCallback(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecord__2>>>?>, private val reject: (res: Any?) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (res: RequestFail) -> Unit {
+class RequestFailCallback(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecord__2>>>?>, private val reject: (res: Any?) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     /**
      * The raw RequestFail is wrapped as an NzzRequestFail tagged "nzz-request" so the response
      * interceptor's reject always receives the same type; interceptors must already be set, or the

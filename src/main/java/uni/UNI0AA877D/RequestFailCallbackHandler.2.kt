@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a plain request failure after the response interceptors handle it.
  */
-class RequestFailCallbackHandler: (res: NzzRequestFail) -> Unit {
+class RequestFailCallbackHandler: (NzzRequestFail) -> Unit {
     private val onFail: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val reject: (err: Any?) -> Unit

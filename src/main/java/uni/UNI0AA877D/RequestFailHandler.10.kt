@@ -16,7 +16,7 @@ class RequestFailHandler(
 	private val reject: (_rejectValue: Any?) -> Unit,
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 	override operator fun invoke(error: RequestFail) {
 		console.log("request fail:::", error, mergedUrl, data.get())
 		var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * it through the response interceptors' reject chain before the caller's fail and complete
  * callbacks run.
  */
-class RequestFailHandler (private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (error: RequestFail) -> Unit {
+class RequestFailHandler (private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         // Logs the merged URL and the data as it was unwrapped from a ref or reactive value, not
         // the raw config data.

@@ -2,7 +2,7 @@ package uni.UNI0AA877D
 
 class RequestFailHandler(  private val onFail: ((res: NzzRequestFail) -> Unit)?,
                            private val onComplete: (() -> Unit)?,
-                           private val reject: (error: Any?) -> Unit): (error: Any?) -> Unit {
+                           private val reject: (error: Any?) -> Unit): (Any?) -> Unit {
     /**
      * Used as the catch for the request interceptor's promise. reject always runs, whatever onFail
      * does.

@@ -13,11 +13,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class RequestFailHandler(
 	val mergedUrl: String,
 	val data: AtomicReference<Any?>,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onFail: ((err: NzzRequestFail) -> Unit)?,
 	val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 	override fun invoke(error: RequestFail) {
 		console.log("request fail:::", error, mergedUrl, data.get())
 		// Failures are wrapped as an NzzRequestFail tagged "nzz-request" so the response

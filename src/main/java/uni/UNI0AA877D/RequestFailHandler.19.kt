@@ -16,7 +16,7 @@ internal class RequestFailHandler(private val mergedUrl: String, private val dat
         // The error is wrapped as an NzzRequestFail tagged "nzz-request", and the response-reject
         // interceptor sees it before the caller's handlers.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.element as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>).then(
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>).then(
             (RequestFailRejectHandler(onFail, onComplete, reject) as Function1<Any?, Any?>), reject)
     }
 }

@@ -5,8 +5,6 @@ import io.dcloud.uts.console
 
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 

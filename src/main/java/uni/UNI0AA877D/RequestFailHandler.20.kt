@@ -4,7 +4,7 @@ import io.dcloud.uts.console
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class RequestFailHandler (private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (Any?) -> Unit {
+class RequestFailHandler (private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (Any?) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (Any?) -> Unit {
   operator fun invoke(error: RequestFail) {
     // Logs the request data next to the failure to help diagnosis.
     console.log("request fail:::", error, mergedUrl, data.element);

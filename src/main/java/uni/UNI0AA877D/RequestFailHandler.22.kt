@@ -15,7 +15,7 @@ internal class RequestFailHandler(
     private val reject: (error: Any?) -> Unit,
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-): (err: RequestFail) -> Unit {
+): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, this.mergedUrl, this.data.get())
         var fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)

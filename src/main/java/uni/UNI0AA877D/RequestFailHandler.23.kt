@@ -17,7 +17,7 @@ class RequestFailHandler(
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((data: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   override fun invoke(error: RequestFail) {
     console.log("request fail:::", error, this.mergedUrl, this.data.get())
     // The fixed "nzz-request" source tag marks failures raised by this client.

@@ -25,7 +25,7 @@ class RequestFailHandler (
 			error.cause,
 			error.errMsg
 		);
-		(interceptors.get() as NzzInterceptors).response.reject(fail).then<Any?, Any?>(
+		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<Any?, Any?>(
 			RequestFailCallback(onFail, onComplete, reject), // Directly pass onFail
 			reject
 	   );

@@ -16,6 +16,6 @@ class RequestFailHandler(private val mergedUrl: String, private val data: Atomic
         console.log("request fail:::", error, mergedUrl, data.get());
         // errSubject is fixed so every failure from this helper carries the same subject.
         val requestError: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject)(requestError) as UTSPromise).then(RequestFailResolveHandler(onFail, onComplete, reject), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(requestError) as UTSPromise).then(RequestFailResolveHandler(onFail, onComplete, reject), reject);
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete only runs when onFail is set; reject always runs.
  */
-class RequestFailHandler(private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit): (p1: Any?) -> Unit {
+class RequestFailHandler(private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val error = p1
         if (onFail != null) {

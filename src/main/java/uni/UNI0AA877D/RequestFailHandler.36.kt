@@ -7,7 +7,7 @@ class RequestFailHandler (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (error: Any?) -> Unit
-): (res: NzzRequestFail) -> Unit {
+): (NzzRequestFail) -> Unit {
 
   override fun invoke (res: NzzRequestFail) {
     

@@ -7,11 +7,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class RequestFailHandler (
 	private val mergedUrl: String,
 	private val data: AtomicReference<Any?>,
-	private val interceptors: AtomicReference<NzzInterceptors?>,
+	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: (reason: Any?) -> Unit,
 	private val onFail: ((Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
-) : ((error: RequestFail) -> Unit) {
+) : ((RequestFail) -> Unit) {
 	override fun invoke(error: RequestFail) {
 		// data holds the unwrapped request body, so the log shows what was actually sent.
 		console.log("request fail:::", error, mergedUrl, data.get())

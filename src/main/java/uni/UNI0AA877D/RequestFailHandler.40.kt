@@ -15,7 +15,7 @@ internal class RequestFailHandler (
     private val reject: (err: Any?) -> Unit,
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
 

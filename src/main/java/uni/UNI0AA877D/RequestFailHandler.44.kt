@@ -21,6 +21,6 @@ class RequestFailHandler(
   // Fail results from the network layer are rewrapped with type "nzz-request" for the interceptor
   // chain.
   val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-  (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then(RequestFailThenHandler(onFail, onComplete, reject), reject)
+  (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(RequestFailThenHandler(onFail, onComplete, reject), reject)
 }
 }

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class RequestFailHandler(
   private val mergedUrl: String,
   private val data: Any?,
-  private val interceptors: NzzInterceptors,
+  private val interceptors: NzzInterceptors<Any?, Any?>,
   private val reject: (Any?) -> Unit,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?

@@ -8,7 +8,7 @@ class RequestFailHandler(
     private val onFail: ((err:NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit
-) : (reason: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(reason: Any?) {
         if(onFail != null) {
             // onComplete is only called together with onFail; when onFail is absent, only reject

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class RequestFailHandler(private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any?) -> Unit, private val onFail: ((error: Any?) -> Unit)?, private val onComplete: (() -> Unit)?): Function1<RequestFail, Unit> {
+class RequestFailHandler(private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any?) -> Unit, private val onFail: ((error: Any?) -> Unit)?, private val onComplete: (() -> Unit)?): Function1<RequestFail, Unit> {
     override fun invoke(err: RequestFail) {
         // data.element is the body after ref and reactive unwrapping, as it was sent.
         console.log("request fail:::", err, mergedUrl, data.element)

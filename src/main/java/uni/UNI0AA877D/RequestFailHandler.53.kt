@@ -15,7 +15,7 @@ internal class RequestFailHandler(
     private val reject: (reason: Any?) -> Unit,
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, this.mergedUrl, this.data);
         // errSubject is fixed to "nzz-request". The other fields are copied from the platform

@@ -11,7 +11,7 @@ open class RequestFailHandler(
 	private val reject: (value: Any?) -> Unit,
 	private val onFail: ((response: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-	) : (p1: Any?) -> Unit {
+	) : (Any?) -> Unit {
 
 	/**
 	 * Logs the failure with its URL and body, then wraps it in NzzRequestFail with errType

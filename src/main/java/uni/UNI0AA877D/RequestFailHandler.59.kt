@@ -30,7 +30,7 @@ class RequestFailHandler(
             , errMsg= error.errMsg
         )
         
-        (((interceptors.element as NzzInterceptors).response.reject(fail) as UTSPromise<Any>))
+        (((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<Any>))
             .then(
                 RequestFailResultHandler(onFail, onComplete, reject),
                 reject

@@ -8,12 +8,12 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class RequestFailHandler(
     val mergedUrl: String,
     val data: AtomicReference<Any?>,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (reason: Any?) -> Any?,
     val onFail: ((res: Any) -> Unit)?,
     val onComplete: (() -> Unit)?
 ) :
-    (arg0: RequestFail) -> Unit {
+    (RequestFail) -> Unit {
     /**
      * Logs the merged URL and the request body that was actually sent, after unref and unwrapping,
      * alongside the error.

@@ -16,7 +16,7 @@ class RequestFailHandler (
     console.log("request fail:::", res, mergedUrl, data.element)
     // The errType tag lets callers tell these failures apart from other error sources.
     val failRes = NzzRequestFail(errCode = res.errCode, errType = "nzz-request", data = res.data, cause = res.cause, errMsg = res.errMsg)
-    val processed = (interceptors.element as NzzInterceptors).response.reject(failRes)
+    val processed = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(failRes)
     processed.then(RequestFailCallback(onFail, onComplete, reject), reject)
   }
 }

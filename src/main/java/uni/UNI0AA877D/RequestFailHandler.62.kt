@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-internal class RequestFailHandler (private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (res: NzzRequestFail) -> Any, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: RequestFail) -> Unit {
+internal class RequestFailHandler (private val mergedUrl: String, private val data: Ref.ObjectRef<Any?>, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (res: NzzRequestFail) -> Any, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.element);
         val errData = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Handles a rejection from the request interceptor chain, so no network call was made.
  */
-internal class RequestFailHandler(private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (failRes: Any?) -> Unit {
+internal class RequestFailHandler(private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(failRes: Any?) {
         // onComplete runs only when onFail is set; reject always runs last, even after the
         // callbacks.

@@ -19,7 +19,7 @@ internal class RequestFailHandler(private val mergedUrl: String, private val dat
             data = error.data,
             cause = error.cause
         )
-        val interceptorResponse = (interceptors.element as NzzInterceptors).response
+        val interceptorResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response
         val maybePromise = interceptorResponse.reject.invoke(sanitizedError)
         // The reject interceptor must return a UTSPromise, or this cast throws.
         val finalError = maybePromise as UTSPromise<NzzRequestFail>

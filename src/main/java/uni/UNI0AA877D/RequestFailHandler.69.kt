@@ -12,7 +12,7 @@ class RequestFailHandler(
     private val reject: (error: Any?) -> Unit,
     private val onFail: ((data: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
 
     /**
      * Wraps the platform failure with the "nzz-request" source tag; the response interceptor may

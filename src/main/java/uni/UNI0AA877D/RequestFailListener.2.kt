@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  * Fail callback for plain requests; routes the native failure through the response interceptors
  * before the caller sees it.
  */
-internal class RequestFailListener(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (res: RequestFail) -> Unit {
+internal class RequestFailListener(private val mergedUrl: String, private val data: AtomicReference<Any?>, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, data.get())
         // Wraps the native error with "nzz-request" as its source tag so interceptors and callers

@@ -13,6 +13,6 @@ class RequestFailListener (private val mergedUrl: String, private val dataRef: R
     override fun invoke(error: RequestFail) {
         console.log("request fail:::", error, mergedUrl, dataRef.element);
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (interceptors.element as NzzInterceptors).response.reject(fail).then(RequestFailRejectCallback(onFail, onComplete, reject), reject);
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail).then(RequestFailRejectCallback(onFail, onComplete, reject), reject);
     }
 }

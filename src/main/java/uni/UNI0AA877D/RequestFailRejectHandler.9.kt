@@ -4,7 +4,7 @@ open class RequestFailRejectHandler(
 	private val onFail: ((response: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (value: Any?) -> Unit
-) : (p1: Any?) -> Unit {
+) : (Any?) -> Unit {
 
 	/**
 	 * onComplete runs only if onFail is set; the promise is rejected either way.

@@ -8,7 +8,7 @@ class RequestFailResolvedHandler(
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (_rejectValue: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	override operator fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail(res)

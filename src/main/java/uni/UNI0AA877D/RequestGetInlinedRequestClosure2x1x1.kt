@@ -12,7 +12,7 @@ class RequestGetInlinedRequestClosure2x1x1(
     private val genericTypeT: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((NzzRequestResponse) -> Unit)?,
     private val onComplete: (() -> Unit)?,
@@ -25,7 +25,7 @@ class RequestGetInlinedRequestClosure2x1x1(
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
-        ((interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl<Any?>(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl<Any?>(
             UTSObject.toGenericType<Any?>("", genericTypeT!!),
             statusCode,
             "",

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 // 下载失败回调
 class RequestGetInlinedRequestClosure2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -17,7 +17,7 @@ class RequestGetInlinedRequestClosure2x1x2(
      * the cast fails.
      */
     override fun invoke(error: DownloadFileFail) {
-        ((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(
             error.errCode,
             "nzz-request",
             error.data,

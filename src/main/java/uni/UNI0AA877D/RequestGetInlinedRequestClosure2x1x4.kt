@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 // 上传失败回调
 class RequestGetInlinedRequestClosure2x1x4(
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -16,7 +16,7 @@ class RequestGetInlinedRequestClosure2x1x4(
      * onFail and reject receive it.
      */
     override fun invoke(error: UploadFileFail) {
-        ((interceptors.get() as NzzInterceptors).response.reject(NzzRequestFail(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(
             error.errCode,
             "nzz-request",
             error.data,

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class RequestInvoker(
   private val genericTypeT: Type,
-  private val interceptors: Ref.ObjectRef<NzzInterceptors>,
+  private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>,
   private val reject: (Any?) -> Any?,
   private val onSuccess: ((Any?) -> Any?)?,
   private val onComplete: (() -> Unit)?,

@@ -22,6 +22,6 @@ class RequestInvoker(private val request: Request, private val config: NzzReques
         val onComplete = mergedConfig.complete
         // The interceptors are wrapped in a Ref so that every handler shares one reference to the
         // same chain.
-        tmpInterceptors.request.resolve(mergedConfig).then(RequestConfigHandler(_this.genericTypeT, Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>().apply { element = tmpInterceptors }, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RejectHandler(onFail, onComplete, reject))
+        tmpInterceptors.request.resolve(mergedConfig).then(RequestInvoker3ConfigHandler(_this.genericTypeT, Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>().apply { element = tmpInterceptors }, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RejectHandler(onFail, onComplete, reject))
     }
 }

@@ -16,6 +16,6 @@ class RequestInvoker(private val request: Request, private val config: NzzReques
         var onSuccess = finalConfig.success
         val onFail = finalConfig.fail
         val onComplete = finalConfig.complete
-        interceptors.element.request.resolve(finalConfig).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
+        interceptors.element.request.resolve(finalConfig).then(RequestInvoker4ConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

@@ -42,7 +42,7 @@ class RequestInvoker
  * genericType must be non-null before any success callback runs, because each one dereferences it
  * with !!.
  */
-constructor(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : (resolve: (resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>) -> Unit, reject: (rejectErr: Any?) -> Unit) -> Unit
+constructor(private val request: Request, private val config: NzzRequestConfig, private val genericType: Type?) : ((resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>) -> Unit, (rejectErr: Any?) -> Unit) -> Unit
 {
     override fun invoke(resolveInput: (resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>) -> Unit, rejectInput: (rejectErr: Any?) -> Unit) {
         val resolve = resolveInput

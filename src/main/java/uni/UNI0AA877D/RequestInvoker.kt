@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Callable that sends one request per config, choosing download, upload or a plain request by
  * method, and hands the started task to getTask.
  */
-internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>(private val genericTypeT: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit))?, private val onComplete: ((() -> Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?) : (config: NzzRequestConfig<TRequestData, TRequestHeader, TRequestTask>) -> Unit {
+internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>(private val genericTypeT: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit))?, private val onComplete: ((() -> Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?) : (NzzRequestConfig<TRequestData, TRequestHeader, TRequestTask>) -> Unit {
     override fun invoke(config: NzzRequestConfig<TRequestData, TRequestHeader, TRequestTask>) {
         val baseURL = config.baseURL
         val url = config.url
@@ -134,7 +134,7 @@ internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>
  * Converts an upload failure into NzzRequestFail with stat "nzz-request" and passes it through the
  * response reject interceptor.
  */
-internal class UploadFailCallback<TRequestData, TRequestHeader, TRequestTask>(private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: ((() -> Unit))?) : (error: UploadFileFail) -> Unit {
+internal class UploadFailCallback<TRequestData, TRequestHeader, TRequestTask>(private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: ((() -> Unit))?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val errResult = NzzRequestFail(errCode = error.errCode, stat = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         (interceptors.element.response.reject(errResult) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->

@@ -17,9 +17,9 @@ internal class RequestPostInlinedRequestClosure2x1x1: Function1<DownloadFileSucc
 		// A download carries no body, so the payload is built from an empty string and the file
 		// path goes into the response instead. genericType must be non-null here.
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-		(this.interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
 		this.genericType = genericType
 		this.config = config
 		this.errMsg = errMsg
@@ -32,7 +32,7 @@ internal class RequestPostInlinedRequestClosure2x1x1: Function1<DownloadFileSucc
 	internal val genericType: Type?
 	internal val config: Any?
 	internal val errMsg: String
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
 	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
 	internal val onComplete: (() -> Unit)?

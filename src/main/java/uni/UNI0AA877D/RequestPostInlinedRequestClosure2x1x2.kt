@@ -8,15 +8,15 @@ internal class RequestPostInlinedRequestClosure2x1x2: Function1<DownloadFileFail
 		// Every download failure is tagged "nzz-request", and the platform error code, data, cause
 		// and message are kept as they are.
 		val err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(this.interceptors.get() as NzzInterceptors).response.reject.invoke(err).then(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(err).then(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
 	}
-	constructor(interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
+	constructor(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
 		this.interceptors = interceptors
 		this.reject = reject
 		this.onFail = onFail
 		this.onComplete = onComplete
 	}
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
 	internal val onFail: ((res: NzzRequestFail) -> Unit)?
 	internal val onComplete: (() -> Unit)?

@@ -16,9 +16,9 @@ internal class RequestPostInlinedRequestClosure2x1x3: Function1<UploadFileSucces
 		// The server reply body is turned into genericType, which must be non-null. Header and
 		// cookies are left empty, since the upload result gives only data and status.
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, "", "", "", "")
-		(this.interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
 		this.genericType = genericType
 		this.config = config
 		this.errMsg = errMsg
@@ -31,7 +31,7 @@ internal class RequestPostInlinedRequestClosure2x1x3: Function1<UploadFileSucces
 	internal val genericType: Type?
 	internal val config: Any?
 	internal val errMsg: String
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
 	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
 	internal val onComplete: (() -> Unit)?

@@ -48,9 +48,9 @@ internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess, 
 		// Header and cookies come from the platform result; genericType must be non-null or this
 		// line throws.
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, header, cookies, this.config as NzzRequestConfig, errMsg, "", "", "", "")
-		(this.interceptors.get() as NzzInterceptors).response.resolve.invoke(res).then(RequestResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(RequestResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
 		this.mergedUrl = mergedUrl
 		this.genericType = genericType
 		this.config = config
@@ -65,7 +65,7 @@ internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess, 
 	internal val genericType: Type?
 	internal val config: Any?
 	internal val errMsg: String
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
 	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
 	internal val onComplete: (() -> Unit)?

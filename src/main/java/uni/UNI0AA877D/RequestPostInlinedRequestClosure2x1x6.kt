@@ -12,9 +12,9 @@ internal class RequestPostInlinedRequestClosure2x1x6: Function1<RequestFail, Uni
 		// Every failure is tagged "nzz-request", and the platform error code, data, cause and
 		// message are kept as they are.
 		val err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(this.interceptors.get() as NzzInterceptors).response.reject.invoke(err).then(RequestRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
+		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(err).then(RequestRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
 	}
-	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<NzzInterceptors?>, reject: (res: NzzRequestFail) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
+	constructor(mergedUrl: String, data: AtomicReference<Any?>, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?) {
 		this.mergedUrl = mergedUrl
 		this.data = data
 		this.interceptors = interceptors
@@ -27,7 +27,7 @@ internal class RequestPostInlinedRequestClosure2x1x6: Function1<RequestFail, Uni
 	 * Shared holder, so the log shows the data as it stands when the failure arrives.
 	 */
 	internal val data: AtomicReference<Any?>
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
 	internal val onFail: ((res: NzzRequestFail) -> Unit)?
 	internal val onComplete: (() -> Unit)?

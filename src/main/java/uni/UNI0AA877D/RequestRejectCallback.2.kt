@@ -4,7 +4,7 @@ class RequestRejectCallback (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     // As on the other fail paths, onComplete is tied to onFail.
     if (onFail != null) {

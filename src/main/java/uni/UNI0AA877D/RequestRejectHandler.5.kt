@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Final step of a failed request: caller's onFail, then onComplete, then the outer reject.
  */
-class RequestRejectHandler : (res: NzzRequestFail) -> Unit {
+class RequestRejectHandler : (NzzRequestFail) -> Unit {
 	private val onFail: ((res: NzzRequestFail) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val reject: (res: NzzRequestFail) -> Any

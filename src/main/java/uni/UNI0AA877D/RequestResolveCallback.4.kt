@@ -4,7 +4,7 @@ class RequestResolveCallback (
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit {
   /**
    * onSuccess, then onComplete only if onSuccess exists, then resolve.
    */

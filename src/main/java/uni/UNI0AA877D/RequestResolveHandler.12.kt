@@ -4,7 +4,7 @@ class RequestResolveHandler (
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit,
-) : ((resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit) {
+) : ((NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit) {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) {
         if (onSuccess != null) {
             // onSuccess runs before resolve, and onComplete only runs when onSuccess is given.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Final step of a resolved request: callbacks first, then the outer promise resolves.
  */
-class RequestResolveHandler : (resolvedRes: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit {
+class RequestResolveHandler : (NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit {
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit

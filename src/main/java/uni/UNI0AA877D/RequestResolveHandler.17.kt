@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a plain request after the response interceptors resolve.
  */
-class RequestResolveHandler: (resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
+class RequestResolveHandler: (NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: Any?) -> Unit

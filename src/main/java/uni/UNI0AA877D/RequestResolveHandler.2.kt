@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Runs after the response interceptor accepts a plain request's response.
  */
-internal class RequestResolveHandler (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject?>>) -> Unit{
+internal class RequestResolveHandler (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (NzzRequestResponse<TApiResponse<UTSJSONObject?>>) -> Unit{
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject?>>) {
         // onComplete runs only alongside onSuccess. resolve is always called.
         if (onSuccess !== null) {

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 
-class RequestResolveHandler(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT : Type): (resolve: Any?, reject : Any?) -> Unit {
+class RequestResolveHandler(private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT : Type): (Any?, Any?) -> Unit {
     /**
      * Promise executor. interceptors sits in a shared Ref so every handler down the chain reads
      * the same interceptor set.
@@ -22,7 +22,7 @@ class RequestResolveHandler(private val request: Request, private val requestCon
         val fail = config.fail; // 请求失败钩子
         val complete = config.complete; // 请求完成钩子
         ((interceptors.element as NzzInterceptors<Any,Any>).request.resolve(config) as UTSPromise<*>)
-            .then(RequestConfigHandler(genericTypeT,interceptors,reject,success,complete,resolve,fail))
+            .then(RequestResolveHandler3ConfigHandler(genericTypeT,interceptors,reject,success,complete,resolve,fail))
             .`catch`(RequestFailHandler(fail, complete, reject));
     }
 

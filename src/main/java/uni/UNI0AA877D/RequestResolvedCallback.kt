@@ -7,7 +7,7 @@ class RequestResolvedCallback (
 	private val onSuccess: ((res: Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (res: Any?) -> Any?
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IFrozenInfo>>) -> Unit {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)

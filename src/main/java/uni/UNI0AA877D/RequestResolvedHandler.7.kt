@@ -4,7 +4,7 @@ internal class RequestResolvedHandler(
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
 	/**
 	 * onComplete runs only when onSuccess exists; resolve always follows.
 	 */

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Runs once the response interceptor's promise resolves for a plain request.
  */
-class RequestResolvedHandler: (resolvedRes: NzzRequestResponse<TApiResponse<IBindSteam>>) -> Unit {
+class RequestResolvedHandler: (NzzRequestResponse<TApiResponse<IBindSteam>>) -> Unit {
     private var resolve: (value: Any?) -> Any?
     private var onSuccess: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null

@@ -29,7 +29,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Promise executor that merges the default and per-call configs, runs the request interceptors,
  * then dispatches on method to download, upload or a plain request.
  */
-internal class RequestRunner(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : (resolve: (res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, reject: (err: Any?) -> Unit) -> Unit {
+internal class RequestRunner(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type?) : ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, (err: Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<Any>>) -> Unit, reject: (err: Any?) -> Unit) {
 		val interceptors = this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any>>>
 		val NzzDefaultRequestConfig = this.request.defaultConfig

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class RequestSuccessCallback(private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (res1: NzzRequestResponse<TApiResponse<String>>) -> Unit {
+internal class RequestSuccessCallback(private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (NzzRequestResponse<TApiResponse<String>>) -> Unit {
     /**
      * onComplete is nested under onSuccess, so it never runs without it; resolve always follows.
      */

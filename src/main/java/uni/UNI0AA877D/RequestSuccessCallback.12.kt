@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * genericTypeT must be non-null and interceptors.element must hold an NzzInterceptors, or invoke
  * throws.
  */
-class RequestSuccessCallback(val mergedUrl: String, val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: Ref.ObjectRef<Any>, val reject: (res: Any) -> Unit, val onSuccess: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (resolvedRes: Any) -> Unit): (result: RequestSuccess) -> Unit {
+class RequestSuccessCallback(val mergedUrl: String, val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: Ref.ObjectRef<Any>, val reject: (res: Any) -> Unit, val onSuccess: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (resolvedRes: Any) -> Unit): (RequestSuccess) -> Unit {
     override fun invoke(result: RequestSuccess) {
         console.log("request success:::", result, mergedUrl)
         @Suppress("UNUSED_VARIABLE")
@@ -55,7 +55,7 @@ class RequestSuccessCallback(val mergedUrl: String, val genericTypeT: Type?, val
 
         val finalInternalResponse = NzzResponseImpl(responseGenericType, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse
 
-        val finalResponse = (interceptors.element as NzzInterceptors).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse>;
+        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse>;
         // A rejection from the response interceptor skips onSuccess and goes straight to reject.
         finalResponse.then(RequestResolveResultCallback(onSuccess, onComplete, resolve), reject);
     }

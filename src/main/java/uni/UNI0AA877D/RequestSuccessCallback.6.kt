@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class RequestSuccessCallback(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (result: RequestSuccess<TApiResponse<BuyoutResponse>>) -> Unit {
+class RequestSuccessCallback(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (RequestSuccess<TApiResponse<BuyoutResponse>>) -> Unit {
 
   override fun invoke(result: RequestSuccess<TApiResponse<BuyoutResponse>>) {
     console.log("request success:::", result, mergedUrl)
@@ -47,7 +47,7 @@ class RequestSuccessCallback(private val mergedUrl: String, private val genericT
     }
     val genericObj = UTSObject.toGenericType(data, genericTypeT!!)
     val nres = NzzResponseImpl(genericObj, statusCode, header, cookies, config as NzzRequestConfig?, errMsg, "", "", "", "")
-    val resolvedRes = (interceptors.element as NzzInterceptors).response.resolve.invoke(nres) as UTSPromise<NzzRequestResponse<TApiResponse<BuyoutResponse>>>
+    val resolvedRes = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nres) as UTSPromise<NzzRequestResponse<TApiResponse<BuyoutResponse>>>
     resolvedRes.then(RequestResolveHandler(onSuccess, onComplete, resolve),reject);
   }
 }

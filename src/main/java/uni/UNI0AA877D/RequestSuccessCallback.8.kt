@@ -58,7 +58,7 @@ internal class RequestSuccessCallback(private val mergedUrl: String, private val
       "",
       ""
     );
-    val promise = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response)
+    val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response)
     // A rejection from the interceptor goes straight to reject without calling onFail or
     // onComplete.
     promise.then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject);

@@ -22,7 +22,7 @@ class RequestSuccessCallback(
   private val onSuccess: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: Any) -> Unit
-) : ((result: RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>) -> Unit) {
+) : ((RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>) -> Unit) {
   override fun invoke(result: RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>) {
     console.log("request success:::", result, mergedUrl)
     var data: Any? = result.data
@@ -54,7 +54,7 @@ class RequestSuccessCallback(
     )
 
     // 执行响应拦截器处理数据
-    val nzzResponse = (interceptors.get() as NzzInterceptors).response.resolve(nzzBaseResponse)
+    val nzzResponse = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzBaseResponse)
     // The response interceptor must return a UTSPromise. Any other value fails this cast.
     val responsePromise = nzzResponse as (UTSPromise<NzzRequestResponse<TApiResponse<TProductShopDetailPageResponse>>?>)
     // If the interceptor rejects, the error goes straight to reject and skips onSuccess and

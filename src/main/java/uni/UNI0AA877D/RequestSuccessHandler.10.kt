@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (Any?) -> Unit {
+class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (Any?) -> Unit {
   operator fun invoke(result: RequestSuccess<UTSJSONObject>) {
       console.log("request success:::", result, mergedUrl)
       var data: Any? = result.data

@@ -47,7 +47,7 @@ class RequestSuccessHandler (
         // strings.
         val response: NzzRequestResponse<TApiResponse<TProductDetail>> = NzzResponseImpl(gdata, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
         // Pass the response through the response interceptor
-        (interceptors.get() as NzzInterceptors).response.resolve(response).then<Any?, Any?>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<Any?, Any?>(
             ResolveCallback(onSuccess, onComplete, resolve),
             reject // Directly reject for RequestError
         )

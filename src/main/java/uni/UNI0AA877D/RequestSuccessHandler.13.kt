@@ -38,6 +38,6 @@ class RequestSuccessHandler(private val mergedUrl: String, private val genericTy
         val resData = UTSObject.toGenericType<TApiResponse<EmptyData__2>>(data, genericTypeT!!);
         // task and the id fields are always empty strings on this path.
         val response = NzzResponseImpl<TApiResponse<EmptyData__2>>(data = resData, statusCode = statusCode, header = header, cookies = cookies, config = (config as NzzRequestConfig), errMsg = errMsg, task = "", conversationId = "", messageId = "", traceId = "");
-        (((interceptors.get() as NzzInterceptors).response.resolve)(response) as UTSPromise).then(RequestSuccessResolveHandler(onSuccess, onComplete, resolve), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve)(response) as UTSPromise).then(RequestSuccessResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

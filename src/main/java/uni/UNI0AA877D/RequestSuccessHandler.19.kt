@@ -26,7 +26,7 @@ class RequestSuccessHandler (
   private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit
-): (result: RequestSuccess<TApiResponse<EmptyData>>) -> Unit {
+): (RequestSuccess<TApiResponse<EmptyData>>) -> Unit {
 
   override  fun invoke (result: RequestSuccess<TApiResponse<EmptyData>>) {
     console.log("request success:::", result, this.mergedUrl)

@@ -15,13 +15,13 @@ class RequestSuccessHandler(
     val genericTypeT: Type?,
     val config: Any,
     val errMsg: String,
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (reason: Any?) -> Any?,
     val onSuccess: ((res: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (value: Any?) -> Any?
 ) :
-    (arg0: RequestSuccess<TApiResponse<IBargainBuyerList>>) -> Unit {
+    (RequestSuccess<TApiResponse<IBargainBuyerList>>) -> Unit {
     /**
      * Turns a raw request success into an NzzRequestResponse, passes it through the resolve
      * interceptor, then settles the outer promise.

@@ -13,12 +13,12 @@ class RequestSuccessHandler (
     private val genericTypeT: Type?,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (reason: Any?) -> Unit,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: Any?) -> Unit,
-) : ((result: RequestSuccess<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit) {
+) : ((RequestSuccess<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit) {
     override fun invoke(result: RequestSuccess<TApiResponse<TSeekBuyOrderListResponse>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

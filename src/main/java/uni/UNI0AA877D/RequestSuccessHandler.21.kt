@@ -22,7 +22,7 @@ internal class RequestSuccessHandler (
     private val onSuccess: ((success: NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (value: NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<TSeekBuyOrderDetail>>) -> Unit {
+) : (RequestSuccess<TApiResponse<TSeekBuyOrderDetail>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<TSeekBuyOrderDetail>>) {
         console.log("request success:::", result, mergedUrl)
 

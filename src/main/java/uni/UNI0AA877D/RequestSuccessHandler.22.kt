@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for a plain request: normalises the body, wraps it in a response object and
  * runs it through the response interceptor before settling the outer promise.
  */
-internal class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<CheckExistingOrderData>>) -> Unit) : (result: RequestSuccess<TApiResponse<CheckExistingOrderData>>) -> Unit {
+internal class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<CheckExistingOrderData>>) -> Unit) : (RequestSuccess<TApiResponse<CheckExistingOrderData>>) -> Unit {
     override operator fun invoke(result: RequestSuccess<TApiResponse<CheckExistingOrderData>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Turns a raw request success into an NzzResponseImpl and passes it through the response resolve
  * interceptor.
  */
-internal class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (any: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit) : (requestSuccess: RequestSuccess<TApiResponse<PageData>>) -> Unit {
+internal class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (any: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit) : (RequestSuccess<TApiResponse<PageData>>) -> Unit {
     override fun invoke(requestSuccess: RequestSuccess<TApiResponse<PageData>>) {
         console.log("request success:::", requestSuccess, mergedUrl)
         var data: Any? = requestSuccess.data
@@ -54,7 +54,7 @@ internal class RequestSuccessHandler(private val mergedUrl: String, private val 
         response = UTSObject.toGenericType<TApiResponse<PageData>>(data, genericTypeT!!)
         val impl: NzzResponseImpl<TApiResponse<PageData>> = NzzResponseImpl(response, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
         // The interceptor must return a UTSPromise; a rejection from it goes straight to reject.
-        var resolveRes: Any? = (interceptors.get() as NzzInterceptors).response.resolve(impl)
+        var resolveRes: Any? = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(impl)
         var onResolve = ResolvedResponseHandler(onSuccess, onComplete, resolve) as (res: Any?) -> Unit
         (resolveRes as UTSPromise<*>).then(onResolve, reject)
     }

@@ -60,7 +60,7 @@ class RequestSuccessHandler(
   val response = NzzResponseImpl(typedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
   // The response interceptor may transform or reject the response before onSuccess and resolve see
   // it.
-  val p1 = (interceptors.get() as NzzInterceptors).response.resolve.invoke(response)
+  val p1 = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response)
   p1.then<NzzRequestResponse<Any>, Any?>(SuccessThenHandler(onSuccess, onComplete, resolve), reject)
 }
 }

@@ -15,7 +15,7 @@ class RequestSuccessHandler(
   private val genericTypeT: Type,
   private val requestConfig: NzzRequestConfig,
   private val errMsg: String,
-  private val interceptors: NzzInterceptors,
+  private val interceptors: NzzInterceptors<Any?, Any?>,
   private val reject: (Any?) -> Unit,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,

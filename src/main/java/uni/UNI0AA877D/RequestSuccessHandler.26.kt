@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-open class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Any?, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Any?): ((result: RequestSuccess<TApiResponse<Any>>) -> Unit) {
+open class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<Any?>, private val reject: (data: Any?) -> Any?, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Any?): ((RequestSuccess<TApiResponse<Any>>) -> Unit) {
 	override fun invoke(result: RequestSuccess<TApiResponse<Any>>) {
 		console.log("request success:::", result, mergedUrl);
 		var data: Any? = result.data;
@@ -66,7 +66,7 @@ open class RequestSuccessHandler(private val mergedUrl: String, private val gene
 			"",
 			""
 		);
-		(interceptors.element as NzzInterceptors).response.resolve(response)
+		(interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response)
 			.then(SuccessResolveHandler(onSuccess, onComplete, resolve), reject);
 	}
 }

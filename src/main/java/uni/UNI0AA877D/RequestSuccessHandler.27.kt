@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Interceptors are read through the Ref when the callback fires, so the set that is current then
  * applies.
  */
-class RequestSuccessHandler(private val mergedUrl: String, private val genericType: Type?, private val requestConfig: NzzRequestConfig, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): Function1<RequestSuccess<TApiResponse<String>>, Unit> {
+class RequestSuccessHandler(private val mergedUrl: String, private val genericType: Type?, private val requestConfig: NzzRequestConfig, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): Function1<RequestSuccess<TApiResponse<String>>, Unit> {
     override fun invoke(result: RequestSuccess<TApiResponse<String>>) {
         console.log("request success:::", result, mergedUrl)
         var resData: Any? = result.data

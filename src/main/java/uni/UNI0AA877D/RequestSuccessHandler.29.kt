@@ -69,7 +69,7 @@ class RequestSuccessHandler : (RequestSuccess<TApiResponse<IReturnPageRecords__2
     val converted = UTSObject.toGenericType<TApiResponse<IReturnPageRecords__2>>(data, genericTypeT!!)
     // Unlike uploads and downloads, the real headers and cookies from the request are kept.
     val response = NzzResponseImpl(converted, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-    val promise = (interceptors.element as NzzInterceptors).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
+    val promise = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
     // An interceptor rejection goes to reject without calling onSuccess or onComplete.
     promise.then(RequestSuccessResolveHandler(onSuccess, onComplete, resolve), reject)
 }

@@ -46,7 +46,7 @@ class RequestSuccessHandler(
         // before the interceptor runs.
         data = UTSObject.toGenericType<Any>(data, genericTypeT = genericTypeT!!)
         
-        (((interceptors.element as NzzInterceptors).response.resolve(NzzResponseImpl(
+        (((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(
                 data = data,
                 statusCode = statusCode,
                 header = header,

@@ -54,7 +54,7 @@ class RequestSuccessHandler(
 		}
 		// genericTypeT must be non-null; header and cookies come from the result here, unlike
 		// uploads and downloads.
-		val __returned: Any = (interceptors.element as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(
+		val __returned: Any = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(
 			UTSObject.toGenericType(data,
 				genericTypeT!!),
 				statusCode, header,

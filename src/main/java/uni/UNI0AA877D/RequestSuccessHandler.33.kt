@@ -39,7 +39,7 @@ class RequestSuccessHandler (
     // arrived already structured.
     val typedData: Any? = UTSObject.toGenericType(data, genericType)
     val response = NzzResponseImpl(data = typedData, statusCode = statusCode, header = header, cookies = cookies, config = (config as NzzRequestConfig), errMsg = errMsg, bodyEncoding = "", traceId = "", localAddr = "", remoteAddr = "")
-    val processed = (interceptors.element as NzzInterceptors).response.resolve(response)
+    val processed = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response)
     // The caller is settled only after the response interceptors finish; an interceptor rejection
     // reaches reject directly.
     processed.then(RequestResolveCallback(onSuccess, onComplete, resolve), reject)

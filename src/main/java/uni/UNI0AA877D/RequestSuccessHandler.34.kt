@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (res: NzzRequestFail) -> Any, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Boolean>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Boolean>>) -> Any) : (result: RequestSuccess<TApiResponse<Boolean>>) -> Unit {
+internal class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (res: NzzRequestFail) -> Any, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Boolean>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Boolean>>) -> Any) : (RequestSuccess<TApiResponse<Boolean>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<Boolean>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data;

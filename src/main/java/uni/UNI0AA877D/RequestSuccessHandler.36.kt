@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  * Handles a successful plain request: it normalizes the body, converts it to the generic type, and
  * then runs the response interceptors.
  */
-class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (requestSuccessRes: RequestSuccess<TApiResponse<SaveOrUpdateRecipeData>>) -> Unit {
+class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any?) -> Unit): (RequestSuccess<TApiResponse<SaveOrUpdateRecipeData>>) -> Unit {
     override fun invoke(requestSuccessRes: RequestSuccess<TApiResponse<SaveOrUpdateRecipeData>>) {
         console.log("request success:::", requestSuccessRes, mergedUrl);
         // A string body that holds JSON is parsed before the response interceptors run
@@ -33,6 +33,6 @@ class RequestSuccessHandler (private val mergedUrl: String, private val genericT
         // This runs for every body, parsed or not. A null genericTypeT throws here.
         resData = UTSObject.toGenericType(resData, genericTypeT!!);
         val resRes = NzzResponseImpl<Any?>(resData, requestSuccessRes.statusCode, requestSuccessRes.header, requestSuccessRes.cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-        (interceptors.get() as NzzInterceptors).response.resolve(resRes).then<Any?, Any?>(RequestSuccessResolveHandler(onSuccess, onComplete, resolve), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resRes).then<Any?, Any?>(RequestSuccessResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Adapts a request reply: decodes JSON text into TApiResponse, then hands it to the response
  * interceptors.
  */
-class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (RequestSuccess<TApiResponse<IMetadata>>) -> Unit {
+class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (RequestSuccess<TApiResponse<IMetadata>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<IMetadata>>) {
         console.log("request success:::", result, mergedUrl);
         var data: Any? = result.data

@@ -25,7 +25,7 @@ class RequestSuccessHandler(
     private val onSuccess: ((data: NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (data: NzzRequestResponse<Any>) -> Unit
-) : (result: RequestSuccess<Any>) -> Unit {
+) : (RequestSuccess<Any>) -> Unit {
 
     override fun invoke(result: RequestSuccess<Any>): Unit {
         console.log("request success:::", result, mergedUrl);

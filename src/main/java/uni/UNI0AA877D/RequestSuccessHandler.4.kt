@@ -24,7 +24,7 @@ class RequestSuccessHandler(
 	private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (_resolveValue: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<LeaseMarketResponse__2>>) -> Unit {
+) : (RequestSuccess<TApiResponse<LeaseMarketResponse__2>>) -> Unit {
 	override operator fun invoke(result: RequestSuccess<TApiResponse<LeaseMarketResponse__2>>) {
 		console.log("request success:::", result, mergedUrl)
 		var data: Any? = result.data

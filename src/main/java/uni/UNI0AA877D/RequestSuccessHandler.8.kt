@@ -20,12 +20,12 @@ class RequestSuccessHandler(
 	val genericTypeT: Type?,
 	val config: Any,
 	val errMsg: String,
-	val interceptors: AtomicReference<NzzInterceptors?>,
+	val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	val reject: (reason: Any?) -> Unit,
 	val onSuccess: (res: NzzResponse<*>) -> Unit,
 	val onComplete: (() -> Unit)?,
 	val resolve: (res: NzzResponse<*>) -> Unit
-	) : (result: RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
+	) : (RequestSuccess<TApiResponse<UTSJSONObject>>) -> Unit {
 	override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
 		console.log("request success:::", result, mergedUrl)
 		var data: Any? = result.data

@@ -61,7 +61,7 @@ internal class RequestSuccessHandler(private val mergedUrl: String, private val 
         }
         // A null genericTypeT, or a config that is not an NzzRequestConfig, throws here.
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.element as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<Any?>).then(
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(
             (RequestResolveCallback(onSuccess, onComplete, resolve) as Function1<Any?, Any?>), reject)
     }
 }

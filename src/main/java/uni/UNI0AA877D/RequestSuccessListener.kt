@@ -51,6 +51,6 @@ class RequestSuccessListener (private val mergedUrl: String, private val generic
         // Throws if no generic type was supplied.
         val genericData: Any? = UTSObject.toGenericType(data, genericTypeT!!);
         val res = NzzResponseImpl(genericData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-        (interceptors.element as NzzInterceptors).response.resolve(res).then(SuccessResolveCallback(onSuccess, onComplete, resolve), reject);
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(res).then(SuccessResolveCallback(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -7,7 +7,7 @@ class RequestSuccessResolvedHandler(
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
 ) :
-	(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+	(NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
 		// onComplete is tied to onSuccess being present; resolve runs either way, after the
 		// callbacks.

@@ -4,7 +4,7 @@ internal class RequestSuccessResolvedHandler(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
     /**
      * resolve always runs, after the optional callbacks.
      */

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class RequestSuccessResolver(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class RequestSuccessResolver(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: ((()->Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
 	/**
 	 * Both callbacks run before resolve, so code awaiting the promise sees their side effects.
 	 */

@@ -12,7 +12,7 @@ class RequestTraceInlinedRequestClosure2(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericTypeT: Type?
-) : ((resolve: (res: Any?) -> Unit, reject: (error: Any?) -> Unit) -> Unit) {
+) : (((res: Any?) -> Unit, (error: Any?) -> Unit) -> Unit) {
 
     override fun invoke(resolve: (res: Any?) -> Unit, reject: (error: Any?) -> Unit): Unit {
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any>>?>(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any>>);
@@ -21,6 +21,6 @@ class RequestTraceInlinedRequestClosure2(
         val onSuccess = mergedConfig.success;
         val onFail = mergedConfig.fail;
         val onComplete = mergedConfig.complete;
-        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then(RequestConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject));
+        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then(RequestTraceInlinedRequestClosure2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject));
     }
 }

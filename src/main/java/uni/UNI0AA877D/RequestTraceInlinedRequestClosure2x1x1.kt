@@ -23,7 +23,7 @@ class RequestTraceInlinedRequestClosure2x1x1(internal val genericTypeT: Type?, i
         // NzzRequestConfig.
         val objdata = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
         // 优先处理intercept拦截器
-        val onFulfilledFn = (interceptors.get() as NzzInterceptors).response.resolve
+        val onFulfilledFn = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
         (onFulfilledFn(objdata) as UTSPromise<Any?>).then(TraceResolveHandler(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject)
     }
 }

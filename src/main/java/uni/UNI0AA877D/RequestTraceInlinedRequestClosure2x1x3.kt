@@ -20,7 +20,7 @@ class RequestTraceInlinedRequestClosure2x1x3(internal val genericTypeT: Type?, i
         // local file.
         val objdata = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "");
         // 优先处理intercept拦截器
-        val onFulfilledFn = (interceptors.get() as NzzInterceptors).response.resolve
+        val onFulfilledFn = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
         (onFulfilledFn(objdata) as UTSPromise<Any?>).then(TraceUploadResolveHandler(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject)
     }
 }

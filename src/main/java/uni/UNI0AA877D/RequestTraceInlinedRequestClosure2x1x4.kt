@@ -11,7 +11,7 @@ class RequestTraceInlinedRequestClosure2x1x4(internal val interceptors: AtomicRe
         // one shape.
         val e = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
         // 优先处理intercept拦截器
-        val onRejectedFn = (interceptors.get() as NzzInterceptors).response.reject
+        val onRejectedFn = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
         (onRejectedFn(e) as UTSPromise<Any?>).then(TraceUploadRejectHandler(onFail, onComplete, reject) as (Any?) -> Unit, reject)
     }
 }

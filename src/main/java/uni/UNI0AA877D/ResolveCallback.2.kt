@@ -6,7 +6,7 @@ class ResolveCallback(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-): (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+): (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
 
     /**
      * onComplete only runs when onSuccess is set; resolve always runs last.

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class ResolveSuccessHandler(private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+internal class ResolveSuccessHandler(private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
         // onComplete fires only when onSuccess is set; with no onSuccess the caller learns the
         // result only through resolve.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 class ResolvedFailHandler( private val onFail: ((res: NzzRequestFail) -> Unit)?,
                            private val onComplete: (() -> Unit)?,
                            private val reject: (error: Any?) -> Unit
-): (res: NzzRequestFail) -> Unit {
+): (NzzRequestFail) -> Unit {
     /**
      * Final step of the failure path. The caller's promise is rejected even when the response
      * interceptor turned the error into a fulfilled value.

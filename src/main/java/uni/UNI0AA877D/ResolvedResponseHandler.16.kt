@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Delivers the interceptor-resolved response to the caller.
  */
-class ResolvedResponseHandler(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit) : (resolvedRes: NzzRequestResponse<TApiResponse<PageData>>) -> Unit {
+class ResolvedResponseHandler(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<PageData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (any: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<PageData>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<PageData>>) {
         // onComplete only runs together with onSuccess.
         if (onSuccess != null) {

@@ -7,7 +7,7 @@ class ResolvedResponseHandler(
   private val onSuccess: ((res: Any) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: Any) -> Unit
-) : ((resolvedRes: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) {
+) : ((NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit) {
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TShopDetail>>) {
     // onComplete runs only when onSuccess is set.
     if(onSuccess != null) {

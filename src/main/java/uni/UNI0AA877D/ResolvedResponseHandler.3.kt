@@ -7,7 +7,7 @@ class ResolvedResponseHandler(
 	private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (_resolveValue: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) -> Unit {
 	override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<LeaseMarketResponse__2>>) {
 		// onComplete runs only when onSuccess is set; with no success callback, complete is never
 		// called here.

@@ -4,7 +4,7 @@ internal class ResolvedResponseHandler(
     val onSuccess: ((NzzRequestResponse<out Any?>) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (response: Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit {
     /**
      * Same callback order as the fail path: onSuccess, then onComplete only if onSuccess exists,
      * then resolve.

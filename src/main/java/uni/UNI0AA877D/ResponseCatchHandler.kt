@@ -7,7 +7,7 @@ internal class ResponseCatchHandler(
     private val onFail: ((fail: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (Any?) -> Unit
-): (error: Any?) -> Unit {
+): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         // onComplete runs here only alongside onFail; without onFail only reject is called.
         if (this.onFail != null) {

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 open class ResponseFailHandler(
 	private val onFail: ((response: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
-	private val reject: (value: Any?) -> Unit) : (p1: Any?) -> Unit {
+	private val reject: (value: Any?) -> Unit) : (Any?) -> Unit {
 
 	/**
 	 * onComplete is only called when onFail is set; reject is always called afterwards.

@@ -12,58 +12,58 @@ open class RollingItem: UTSReactiveObject {
         // through the other.
         return RollingItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    var id: String? = null
-    var skuId: String? = null
-    var detailId: String? = null
-    var marketName: String? = null
-    var iconUrl: String? = null
-    var abrade: String? = null
+    open var id: String? = null
+    open var skuId: String? = null
+    open var detailId: String? = null
+    open var marketName: String? = null
+    open var iconUrl: String? = null
+    open var abrade: String? = null
     /**
      * Numeric fields are Number?, so values may arrive as integer or floating types and may be
      * null.
      */
-    var percent: Number? = null
-    var marketMinPrice: Number? = null
-    var marketMaxPrice: Number? = null
-    var price: Number? = null
-    var itemsetCategoryId: String? = null
-    var itemsetCategoryName: String? = null
-    var itemsetColor: String? = null
-    var wearCategoryId: String? = null
-    var wearCategoryName: String? = null
-    var rarityId: String? = null
-    var rarity: String? = null
-    var rarityColor: String? = null
-    var qualityId: String? = null
-    var qualityName: String? = null
-    var qualityColor: String? = null
-    var exteriorId: String? = null
-    var exterior: String? = null
-    var exteriorColor: String? = null
-    var paintIndex: Number? = null
-    var paintSeed: String? = null
-    var specialSkin: String? = null
-    var recipeId: String? = null
-    var orderId: String? = null
-    var createTime: String? = null
+    open var percent: Number? = null
+    open var marketMinPrice: Number? = null
+    open var marketMaxPrice: Number? = null
+    open var price: Number? = null
+    open var itemsetCategoryId: String? = null
+    open var itemsetCategoryName: String? = null
+    open var itemsetColor: String? = null
+    open var wearCategoryId: String? = null
+    open var wearCategoryName: String? = null
+    open var rarityId: String? = null
+    open var rarity: String? = null
+    open var rarityColor: String? = null
+    open var qualityId: String? = null
+    open var qualityName: String? = null
+    open var qualityColor: String? = null
+    open var exteriorId: String? = null
+    open var exterior: String? = null
+    open var exteriorColor: String? = null
+    open var paintIndex: Number? = null
+    open var paintSeed: String? = null
+    open var specialSkin: String? = null
+    open var recipeId: String? = null
+    open var orderId: String? = null
+    open var createTime: String? = null
     /**
      * status is a String here, unlike the Number status in RollRoomItem, so the two must not be
      * compared directly.
      */
-    var status: String? = null
-    var sourceType: String? = null
-    var tradableTime: String? = null
+    open var status: String? = null
+    open var sourceType: String? = null
+    open var tradableTime: String? = null
     /**
      * tradeable is nullable; null means the value was not supplied, not that the item is
      * untradeable.
      */
-    var tradeable: Boolean? = null
-    var userId: String? = null
-    var steamId: String? = null
-    var nickName: String? = null
-    var mobile: String? = null
-    var headImgUrl: String? = null
-    var fusionId: String? = null
+    open var tradeable: Boolean? = null
+    open var userId: String? = null
+    open var steamId: String? = null
+    open var nickName: String? = null
+    open var mobile: String? = null
+    open var headImgUrl: String? = null
+    open var fusionId: String? = null
     /**
      * Every parameter defaults to null, so any subset can be passed by name and the rest stay
      * null.

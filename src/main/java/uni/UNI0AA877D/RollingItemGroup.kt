@@ -10,9 +10,8 @@ import io.dcloud.uts.UTSArray
  */
 open class RollingItemGroup: UTSReactiveObject {
     @JsonNotNull
-    open var items: UTSArray<RollingItem>
+    open var items: UTSArray<RollingItem> = items
     constructor(items: UTSArray<RollingItem>) {
-        this.items = items
     }
     /**
      * Each call builds a new wrapper around this same instance, so all wrappers share one raw

@@ -34,7 +34,7 @@ class RollingRequestConfigHandler(
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Unit,
 	private val onFail: ((e: NzzRequestFail) -> Unit)?
-) : (config: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(config: Any) {
 		val requestConfig = config as NzzRequestConfig;
 		val baseURL = requestConfig.baseURL;

@@ -7,7 +7,7 @@ class RollingRequestFailHandler(
 	private val onFail: ((e: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (reason: Any?) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
 	override fun invoke(res: Any?) {
 		// onComplete runs only when onFail is set; the promise is rejected either way.
 		if (onFail != null) {

@@ -8,18 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SafeAreaType: UTSReactiveObject {
     @JsonNotNull
-    open var top: Number
+    open var top: Number = top
     @JsonNotNull
-    open var bottom: Number
+    open var bottom: Number = bottom
     @JsonNotNull
-    open var left: Number
+    open var left: Number = left
     @JsonNotNull
-    open var right: Number
+    open var right: Number = right
     constructor(top: Number, bottom: Number, left: Number, right: Number) {
-        this.top = top
-        this.bottom = bottom
-        this.left = left
-        this.right = right
     }
     /**
      * Returns a new wrapper on every call; mutations through it land on this instance.

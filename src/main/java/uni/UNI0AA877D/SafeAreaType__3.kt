@@ -9,13 +9,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SafeAreaType__3 (top: Number, bottom: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var top: Number
+    open var top: Number = top
     @JsonNotNull
-    open var bottom: Number
-    init {
-        this.top = top
-        this.bottom = bottom
-    }
+    open var bottom: Number = bottom
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return SafeAreaType__3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }

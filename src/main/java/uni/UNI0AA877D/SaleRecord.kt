@@ -9,37 +9,25 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SaleRecord(orderId: Number, skuId: Number, detailId: Number, skuName: String, skuIcon: String, salePrice: Number, dealTime: Number, dealTimeStr: String, buyerId: Number, sellerId: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var orderId: Number
+    open var orderId: Number = orderId
     @JsonNotNull
-    open var skuId: Number
+    open var skuId: Number = skuId
     @JsonNotNull
-    open var detailId: Number
+    open var detailId: Number = detailId
     @JsonNotNull
-    open var skuName: String
+    open var skuName: String = skuName
     @JsonNotNull
-    open var skuIcon: String
+    open var skuIcon: String = skuIcon
     @JsonNotNull
-    open var salePrice: Number
+    open var salePrice: Number = salePrice
     @JsonNotNull
-    open var dealTime: Number
+    open var dealTime: Number = dealTime
     @JsonNotNull
-    open var dealTimeStr: String
+    open var dealTimeStr: String = dealTimeStr
     @JsonNotNull
-    open var buyerId: Number
+    open var buyerId: Number = buyerId
     @JsonNotNull
-    open var sellerId: Number
-    init {
-        this.orderId = orderId
-        this.skuId = skuId
-        this.detailId = detailId
-        this.skuName = skuName
-        this.skuIcon = skuIcon
-        this.salePrice = salePrice
-        this.dealTime = dealTime
-        this.dealTimeStr = dealTimeStr
-        this.buyerId = buyerId
-        this.sellerId = sellerId
-    }
+    open var sellerId: Number = sellerId
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return SaleRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }

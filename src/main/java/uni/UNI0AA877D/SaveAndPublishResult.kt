@@ -11,11 +11,7 @@ open class SaveAndPublishResult (
     maxProfit: Number,
 ) : UTSObject() {
     @JsonNotNull
-    open var recipeId: String
+    open var recipeId: String = recipeId
     @JsonNotNull
-    open var maxProfit: Number
-    init {
-        this.recipeId = recipeId
-        this.maxProfit = maxProfit
-    }
+    open var maxProfit: Number = maxProfit
 }

@@ -11,13 +11,9 @@ open class SearchResultItem (
     skuId: Number,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var marketName: String
+    open var marketName: String = marketName
     @JsonNotNull
-    open var skuId: Number
-    init {
-        this.marketName = marketName
-        this.skuId = skuId
-    }
+    open var skuId: Number = skuId
     /**
      * Reactive use wraps this instance itself, so writes through the proxy change this object.
      */

@@ -11,13 +11,9 @@ open class SearchResultItem__2 (
     skuId: Number,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var marketName: String
+    open var marketName: String = marketName
     @JsonNotNull
-    open var skuId: Number
-    init {
-        this.marketName = marketName
-        this.skuId = skuId
-    }
+    open var skuId: Number = skuId
     /**
      * This wraps the instance itself in SearchResultItem__2ReactiveObject, so proxy writes change
      * this object.

@@ -7,11 +7,9 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * missing skuId and marketName.
  */
 open class SearchResultItem__3 : UTSReactiveObject {
-    open var skuId: Number?
-    open var marketName: String?
+    open var skuId: Number? = skuId
+    open var marketName: String? = marketName
     constructor(skuId: Number? = null, marketName: String? = null) {
-        this.skuId = skuId
-        this.marketName = marketName
     }
     /**
      * Wraps this instance itself rather than a copy, so reactive writes land on this object.

@@ -10,12 +10,10 @@ open class SearchResultItem__4 : UTSReactiveObject {
      * marketName when constructing.
      */
     @JsonNotNull
-    open var skuId: Number
+    open var skuId: Number = skuId
     @JsonNotNull
-    open var marketName: String
+    open var marketName: String = marketName
     constructor(@JsonNotNull skuId: Number, @JsonNotNull marketName: String) {
-        this.skuId = skuId
-        this.marketName = marketName
     }
     /**
      * Wraps this same instance, so changes made through the reactive wrapper are visible on it.

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class SellMarketRequestOnFail(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: Function1<Any?, Unit>,
     private val onFail: Function1<Any?, Unit>?,
     private val onComplete: (() -> Unit)?
@@ -22,14 +22,14 @@ class SellMarketRequestOnFail(
   override fun invoke(err: RequestFail) {
     console.log("request fail:::", err, mergedUrl, data.get())
 
-    // The platform's errMsg is carried in extraInfo, and errMsg is always the fixed "nzz-request".
+    // The platform's errMsg is kept as errMsg, and errSubject is always the fixed "nzz-request".
     val errPromise = interceptors.get()!!.response.reject.invoke(
       NzzRequestFail(
         errCode = err.errCode,
-        errMsg = "nzz-request",
-        errSubject = err.data,
-        moduleName = err.cause,
-        extraInfo = err.errMsg
+        errSubject = "nzz-request",
+        data = err.data,
+        cause = err.cause,
+        errMsg = err.errMsg
       )
     ) as UTSPromise<Any?>
 

@@ -16,7 +16,7 @@ class SellMarketRequestOnSuccess(
   private val genericTypeT: Type?,
   private val requestConfig: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: Function1<Any?, Unit>,
   private val onSuccess: Function1<Any?, Unit>?,
   private val onComplete: (() -> Unit)?,

@@ -5,10 +5,8 @@ import io.dcloud.uts.UTSObject
 
 @Suppress("USELESS_ELVIS", "UNCHECKED_CAST", "NAME_SHADOWING")
 open class SellMarketResponse : UTSObject {
-    open var list: UTSArray<MarketSku__2>?
-    open var totalCount: Number?
+    open var list: UTSArray<MarketSku__2>? = list
+    open var totalCount: Number? = totalCount
     constructor(list: UTSArray<MarketSku__2>? = null, totalCount: Number? = null) {
-        this.list = list
-        this.totalCount = totalCount
     }
 }

@@ -8,12 +8,9 @@ import io.dcloud.uts.UTSObject
  * interchangeable.
  */
 open class SellRecordsData__1 : UTSObject {
-    open var pageSize: Number?
-    open var hasNextPage: Boolean?
-    open var list: UTSArray<IProductCardRecord>?
+    open var pageSize: Number? = pageSize
+    open var hasNextPage: Boolean? = hasNextPage
+    open var list: UTSArray<IProductCardRecord>? = list
     constructor(pageSize: Number? = null, hasNextPage: Boolean? = null, list: UTSArray<IProductCardRecord>? = null) {
-        this.pageSize = pageSize
-        this.hasNextPage = hasNextPage
-        this.list = list
     }
 }

@@ -4,7 +4,7 @@ class SellRecordsRequestFailCallback (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (res: NzzRequestFail) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
   /**
    * Hands the interceptor's failure to the caller's hook and then always rejects the outer
    * promise.

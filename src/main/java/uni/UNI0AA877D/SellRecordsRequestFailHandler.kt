@@ -7,11 +7,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class SellRecordsRequestFailHandler (
   private val mergedUrl: String,
   private val data: AtomicReference<Any?>,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
   /**
    * The request data is logged from the same AtomicReference that was sent, so the log shows the
    * unwrapped value.
@@ -21,6 +21,6 @@ class SellRecordsRequestFailHandler (
     // Converts the network failure into an NzzRequestFail tagged "nzz-request" before the response
     // interceptors see it.
     val error1 = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-    (interceptors.get() as NzzInterceptors).response.reject(error1).then((SellRecordsRequestFailCallback(onFail, onComplete, reject) as (res: Any?) -> Unit), reject)
+    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(error1).then((SellRecordsRequestFailCallback(onFail, onComplete, reject) as (res: Any?) -> Unit), reject)
   }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Promise executor that runs the request interceptor on the merged config, then hands the result
  * to the closures that perform the call and route its outcome.
  */
-class SellRecordsRequestInvoker(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : ((resolve: (NzzRequestResponse<TApiResponse<SellRecordsData__1>>) -> Unit, reject: (any: Any) -> Unit) -> Unit) {
+class SellRecordsRequestInvoker(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : (((NzzRequestResponse<TApiResponse<SellRecordsData__1>>) -> Unit, (any: Any) -> Unit) -> Unit) {
 
     @Suppress("USELESS_CAST", "UNCHECKED_CAST")
     override operator fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<SellRecordsData__1>>) -> Unit, reject: (any: Any) -> Unit) {

@@ -14,12 +14,12 @@ class SellRecordsRequestSuccessHandler (
   private val genericTypeT: Type?,
   private val config: Any?,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit
-) : (result: RequestSuccess<TApiResponse<SellRecordsData?>>) -> Unit {
+) : (RequestSuccess<TApiResponse<SellRecordsData?>>) -> Unit {
   /**
    * Parses string bodies into the response type, then passes the result through the response
    * interceptors before resolving.
@@ -60,6 +60,6 @@ class SellRecordsRequestSuccessHandler (
     // genericTypeT must be non-null here or this throws.
     val resData: Any? = UTSObject.toGenericType(data, genericTypeT!!)
     val config1 = config as NzzRequestConfig
-    (interceptors.get() as NzzInterceptors).response.resolve(NzzResponseImpl(resData, statusCode, header, cookies, config1, errMsg, "", "", "", "")).then((SellRecordsSuccessCallback(onSuccess, onComplete, resolve) as (res: Any?) -> Unit), reject)
+    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(resData, statusCode, header, cookies, config1, errMsg, "", "", "", "")).then((SellRecordsSuccessCallback(onSuccess, onComplete, resolve) as (res: Any?) -> Unit), reject)
   }
 }

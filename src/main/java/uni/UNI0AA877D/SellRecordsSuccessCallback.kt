@@ -4,7 +4,7 @@ class SellRecordsSuccessCallback (
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<SellRecordsData?>>) -> Unit {
   /**
    * Runs after the response interceptor resolves; resolve is always called, even with no
    * onSuccess.

@@ -4,17 +4,17 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class SellRecordsUploadFailHandler (
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
   /**
    * Wraps the upload failure as an NzzRequestFail tagged "nzz-request" so that the response
    * interceptors see the same failure shape as plain requests.
    */
   override fun invoke(error: UploadFileFail) {
     val error1 = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-    (interceptors.get() as NzzInterceptors).response.reject(error1).then((SellRecordsUploadFailCallback(onFail, onComplete, reject) as (res: Any?) -> Unit), reject)
+    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(error1).then((SellRecordsUploadFailCallback(onFail, onComplete, reject) as (res: Any?) -> Unit), reject)
   }
 }

@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * method name. "DOWNLOAD" and "UPLOAD" are pseudo-methods for file transfer; anything else goes
  * out as a normal request.
  */
-internal class SellTabRequestDispatch (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?): (config: Any) -> Unit {
+internal class SellTabRequestDispatch (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         val requestConfig = config as NzzRequestConfig
         val getTask = requestConfig.getTask

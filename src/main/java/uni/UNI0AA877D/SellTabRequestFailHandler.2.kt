@@ -28,7 +28,7 @@ class SellTabRequestFailHandler: (RequestFail) -> Unit {
         // The error is rebuilt with the fixed source tag "nzz-request" so that interceptors see
         // one error type.
         val interceptedErr = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val onRejected = (interceptors.get() as NzzInterceptors).response.reject
+        val onRejected = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
         onRejected(interceptedErr).then(SellTabRequestFailRejectHandler(onFail, onComplete, reject), reject)
     }
 }

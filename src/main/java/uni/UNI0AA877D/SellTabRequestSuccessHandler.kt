@@ -54,7 +54,7 @@ class SellTabRequestSuccessHandler: (RequestSuccess<TApiResponse<TSkuSellListRes
         // genericTypeT is force-unwrapped here, so a null type throws at this point instead of
         // resolving the request.
         val resolvedRes = NzzResponseImpl(UTSObject.toGenericType(resultData, genericTypeT!!), statusCode, resultHeader, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        val onFulfilled = (interceptors.get() as NzzInterceptors).response.resolve
+        val onFulfilled = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve
         // A rejection from the interceptor goes straight to reject, without onSuccess or
         // onComplete.
         onFulfilled(resolvedRes).then(SellTabResolveHandler(onSuccess, onComplete, resolve), reject)

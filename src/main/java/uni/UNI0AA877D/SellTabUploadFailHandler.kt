@@ -20,7 +20,7 @@ class SellTabUploadFailHandler: (UploadFileFail) -> Unit {
     private val onComplete: (() -> Unit)?
     override fun invoke(error: UploadFileFail) {
         val interceptedErr = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        val onRejected = (interceptors.get() as NzzInterceptors).response.reject
+        val onRejected = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject
         // If the interceptor's own promise rejects, reject is passed in directly, so onFail and
         // onComplete are skipped.
         onRejected(interceptedErr).then(SellTabUploadFailRejectHandler(onFail, onComplete, reject), reject)

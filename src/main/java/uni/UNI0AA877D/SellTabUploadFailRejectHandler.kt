@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * After the reject interceptor settles, calls onFail and onComplete, then rejects the outer
  * promise.
  */
-internal class SellTabUploadFailRejectHandler(private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit) : (res: NzzRequestFail) -> Unit {
+internal class SellTabUploadFailRejectHandler(private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (res: Any?) -> Unit) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         // onComplete runs only when onFail is set; without onFail neither callback runs, but
         // reject still does.

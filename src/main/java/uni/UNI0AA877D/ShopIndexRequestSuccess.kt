@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Parses the request body, converts it to the generic type and passes it through the response
  * interceptor.
  */
-class ShopIndexRequestSuccess (private val mergedUrl: String,private val genericTypeT: Type?,private val requestConfig: Any,private val errMsg: String,private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onSuccess: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (resolvedRes: Any?) -> Unit) : (result: RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>) -> Unit {
+class ShopIndexRequestSuccess (private val mergedUrl: String,private val genericTypeT: Type?,private val requestConfig: Any,private val errMsg: String,private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onSuccess: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?,private val resolve: (resolvedRes: Any?) -> Unit) : (RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>) -> Unit {
     override fun invoke(result: RequestSuccess<TApiResponse<TProductShopDetailPageResponse>>): Unit {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
@@ -35,6 +35,6 @@ class ShopIndexRequestSuccess (private val mergedUrl: String,private val generic
         // Throws if genericTypeT is null, before the interceptor ever runs.
         val data2 = UTSObject.toGenericType(data, genericTypeT!!)
         val response = NzzResponseImpl(data2, statusCode, header, cookies, requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors).response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>).then(ShopIndexRequestResolve(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>).then(ShopIndexRequestResolve(onSuccess, onComplete, resolve), reject)
     }
 }

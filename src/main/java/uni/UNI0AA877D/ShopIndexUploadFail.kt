@@ -8,9 +8,9 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Wraps an upload failure as NzzRequestFail and lets the response interceptor's reject path decide
  * the outcome.
  */
-class ShopIndexUploadFail (private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onFail: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?) : (error: UploadFileFail) -> Unit {
+class ShopIndexUploadFail (private val interceptors: AtomicReference<Any?>,private val reject: (reason: Any?) -> Unit,private val onFail: ((res: Any?) -> Unit)?,private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail): Unit {
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.get() as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestResponse<Any?>>).then(ShopIndexUploadFailResult(onFail, onComplete, reject), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestResponse<Any?>>).then(ShopIndexUploadFailResult(onFail, onComplete, reject), reject)
     }
 }

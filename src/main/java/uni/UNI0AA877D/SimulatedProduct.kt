@@ -7,17 +7,12 @@ import io.dcloud.uts.UTSArray
  * All five fields default to null; skuList may be null as well as empty.
  */
 open class SimulatedProduct : UTSReactiveObject {
-    open var itemCategoryId: String?
-    open var itemCategoryName: String?
-    open var skuList: UTSArray<SkuItem__7>?
-    open var wearCategoryId: String?
-    open var wearCategoryName: String?
+    open var itemCategoryId: String? = itemCategoryId
+    open var itemCategoryName: String? = itemCategoryName
+    open var skuList: UTSArray<SkuItem__7>? = skuList
+    open var wearCategoryId: String? = wearCategoryId
+    open var wearCategoryName: String? = wearCategoryName
     constructor(itemCategoryId: String? = null, itemCategoryName: String? = null, skuList: UTSArray<SkuItem__7>? = null, wearCategoryId: String? = null, wearCategoryName: String? = null) {
-        this.itemCategoryId = itemCategoryId
-        this.itemCategoryName = itemCategoryName
-        this.skuList = skuList
-        this.wearCategoryId = wearCategoryId
-        this.wearCategoryName = wearCategoryName
     }
     /**
      * Wraps this instance, not a copy, so reactive writes change this object.

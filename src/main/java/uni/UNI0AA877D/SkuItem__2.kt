@@ -6,24 +6,24 @@ import io.dcloud.uts.UTSArray
 
 open class SkuItem__2 (
     @JsonNotNull
-    var orderId: String,
+    open var orderId: String,
     @JsonNotNull
-    var orderNumber: String,
-    var assetId: String? = null,
-    var marketName: String? = null,
-    var iconUrl: String? = null,
+    open var orderNumber: String,
+    open var assetId: String? = null,
+    open var marketName: String? = null,
+    open var iconUrl: String? = null,
     @JsonNotNull
-    var money: Number,
-    var rarityName: String? = null,
-    var rarityColor: String? = null,
-    var qualityName: String? = null,
-    var qualityColor: String? = null,
-    var exteriorName: String? = null,
-    var exteriorColor: String? = null,
-    var abrade: String? = null,
-    var decorationsList: UTSArray<IDecoration>? = null,
-    var skuId: Number? = null,
-    var lowPrice: String? = null,
+    open var money: Number,
+    open var rarityName: String? = null,
+    open var rarityColor: String? = null,
+    open var qualityName: String? = null,
+    open var qualityColor: String? = null,
+    open var exteriorName: String? = null,
+    open var exteriorColor: String? = null,
+    open var abrade: String? = null,
+    open var decorationsList: UTSArray<IDecoration>? = null,
+    open var skuId: Number? = null,
+    open var lowPrice: String? = null,
 ): UTSReactiveObject() {
     /**
      * Called to build the reactive wrapper. The wrapper keeps this instance as its raw object

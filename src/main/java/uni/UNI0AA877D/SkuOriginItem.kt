@@ -9,9 +9,9 @@ import io.dcloud.uts.JsonNotNull
  * SkuItem__7.
  */
 open class SkuOriginItem(@JsonNotNull
-var name: String, @JsonNotNull
-var iconUrl: String, var marketMinPrice: String? = null, @JsonNotNull
-var categoryId: String, var skuId: String? = null) : UTSReactiveObject() {
+open var name: String, @JsonNotNull
+open var iconUrl: String, var marketMinPrice: String? = null, @JsonNotNull
+open var categoryId: String, var skuId: String? = null) : UTSReactiveObject() {
     /**
      * Returns a new reactive wrapper around this instance with the requested readonly, shallow and
      * skip flags.

@@ -4,7 +4,7 @@ internal class SteamRequestFailRejectCallback(
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: ((err: NzzRequestFail) -> Unit)
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail exists, and reject is called in every case after it.
      */

@@ -4,7 +4,7 @@ internal class SteamResolveSuccessCallback(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IBindSteamInfo__1>>) -> Unit {
     /**
      * onComplete fires only if onSuccess is set, and resolve runs after both, so the awaiting
      * caller settles last.

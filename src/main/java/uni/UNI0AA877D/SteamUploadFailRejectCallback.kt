@@ -4,7 +4,7 @@ internal class SteamUploadFailRejectCallback(
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: ((err: NzzRequestFail) -> Unit)
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * onComplete runs only when onFail is set, and reject is always called last, even without
      * onFail.

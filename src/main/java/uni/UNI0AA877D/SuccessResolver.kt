@@ -5,7 +5,7 @@ class SuccessResolver(
     val onComplete: (() -> Unit)?,
     val resolve: (resolvedRes: Any?) -> Any?
 ) :
-    (resolvedRes: NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit {
+    (NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit {
     /**
      * onComplete runs only when onSuccess is given; resolve always runs, after both callbacks.
      */

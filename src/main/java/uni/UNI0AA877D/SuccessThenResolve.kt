@@ -4,7 +4,7 @@ class SuccessThenResolve (
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit {
     /**
      * Callbacks run before resolve, so the caller's handlers see the response before awaiting code
      * resumes.

@@ -4,7 +4,7 @@ class SuccessThenResolveUpload (
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit {
     /**
      * Same order as SuccessThenResolve: callbacks first, then resolve.
      */

@@ -9,39 +9,39 @@ import io.dcloud.uts.UTSArray
  * Number.
  */
 open class TBuyOrderDetail(
-    var sendofferTime: String? = null,
-    var payChannel: String? = null,
-    var acceptTime: String? = null,
-    var fatherOrderId: String? = null,
-    var payMoney: Number? = null,
-    var status: Number? = null,
-    var statusDetail: String? = null,
-    var orderTime: String? = null,
-    var totalMoney: Number? = null,
-    var type: Number? = null,
-    var storeList: UTSArray<TStoreInfo>? = null,
-    var unfreezeTime: String? = null,
-    var sellIncome: Number? = null,
-    var totalSkuCount: Number? = null,
-    var statusDesc: String? = null,
+    open var sendofferTime: String? = null,
+    open var payChannel: String? = null,
+    open var acceptTime: String? = null,
+    open var fatherOrderId: String? = null,
+    open var payMoney: Number? = null,
+    open var status: Number? = null,
+    open var statusDetail: String? = null,
+    open var orderTime: String? = null,
+    open var totalMoney: Number? = null,
+    open var type: Number? = null,
+    open var storeList: UTSArray<TStoreInfo>? = null,
+    open var unfreezeTime: String? = null,
+    open var sellIncome: Number? = null,
+    open var totalSkuCount: Number? = null,
+    open var statusDesc: String? = null,
     //下面是买入多的详情
-    var userAvatar: String? = null, // 买家头像
-    var buyNickname: String? = null, // 买家昵称
-    var remark: String? = null, // 订单备注, 可为空
-    var counterpartSteamName: String? = null, // 收款人昵称
-    var counterpartSteamAddTime: String? = null, // 收款加入网站时间
-    var counterpartSteamAvatar: String? = null, // 收款人头像
-    var payTime: String? = null, // 支付时间
-    var leftPayTime: String? = null, // 剩余支付订单时间
-    var leftDeliveryTime: String? = null, // 剩余确认发货时间
-    var leftOfferTime: String? = null, // 剩余确认收货时间
-    var giveSteamId: String? = null, // 赠送者 Steam ID
-    var giveNickname: String? = null, // 赠送者昵称
-    var giveJoinTime: String? = null, // 赠送者加入全网时间
-    var giveTradeUrl: String? = null, // 赠送者交易链接
-    var giveAvatar: String? = null, // 赠送者头像
-    var orderNumber: String? = null, // 订单号
-    var leftAcceptTime: String? = null, // 待确认时间
+    open var userAvatar: String? = null, // 买家头像
+    open var buyNickname: String? = null, // 买家昵称
+    open var remark: String? = null, // 订单备注, 可为空
+    open var counterpartSteamName: String? = null, // 收款人昵称
+    open var counterpartSteamAddTime: String? = null, // 收款加入网站时间
+    open var counterpartSteamAvatar: String? = null, // 收款人头像
+    open var payTime: String? = null, // 支付时间
+    open var leftPayTime: String? = null, // 剩余支付订单时间
+    open var leftDeliveryTime: String? = null, // 剩余确认发货时间
+    open var leftOfferTime: String? = null, // 剩余确认收货时间
+    open var giveSteamId: String? = null, // 赠送者 Steam ID
+    open var giveNickname: String? = null, // 赠送者昵称
+    open var giveJoinTime: String? = null, // 赠送者加入全网时间
+    open var giveTradeUrl: String? = null, // 赠送者交易链接
+    open var giveAvatar: String? = null, // 赠送者头像
+    open var orderNumber: String? = null, // 订单号
+    open var leftAcceptTime: String? = null, // 待确认时间
 ) : UTSReactiveObject() {
     /**
      * Called by the reactivity runtime when this object is made reactive; it wraps this instance

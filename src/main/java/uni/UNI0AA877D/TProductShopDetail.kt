@@ -8,29 +8,29 @@ import io.dcloud.uts.UTSArray
  * partially filled response still builds.
  */
 open class TProductShopDetail: UTSReactiveObject {
-    var id: String? = null
-    var detailId: String? = null
-    var skuId: String? = null
-    var productName: String? = null
-    var image: String? = null
-    var price: String? = null
-    var assetStatus: Number? = null
-    var exterior: String? = null
-    var exteriorColor: String? = null
-    var quality: String? = null
-    var qualityColor: String? = null
-    var rarity: String? = null
-    var rarityColor: String? = null
-    var abrade: String? = null
-    var img2dUrl: String? = null
+    open var id: String? = null
+    open var detailId: String? = null
+    open var skuId: String? = null
+    open var productName: String? = null
+    open var image: String? = null
+    open var price: String? = null
+    open var assetStatus: Number? = null
+    open var exterior: String? = null
+    open var exteriorColor: String? = null
+    open var quality: String? = null
+    open var qualityColor: String? = null
+    open var rarity: String? = null
+    open var rarityColor: String? = null
+    open var abrade: String? = null
+    open var img2dUrl: String? = null
     /**
      * Uses the TPendantInfo__1 type as declared, not a type shared with other models.
      */
-    var pendantInfo: TPendantInfo__1? = null
+    open var pendantInfo: TPendantInfo__1? = null
     /**
      * Null and an empty array are distinct states; callers should check for null before iterating.
      */
-    var stickersList: UTSArray<TStickerItem>? = null
+    open var stickersList: UTSArray<TStickerItem>? = null
     constructor(id: String? = null, detailId: String? = null, skuId: String? = null, productName: String? = null, image: String? = null, price: String? = null, assetStatus: Number? = null, exterior: String? = null, exteriorColor: String? = null, quality: String? = null, qualityColor: String? = null, rarity: String? = null, rarityColor: String? = null, abrade: String? = null, img2dUrl: String? = null, pendantInfo: TPendantInfo__1? = null, stickersList: UTSArray<TStickerItem>? = null): super() {
         this.id = id
         this.detailId = detailId

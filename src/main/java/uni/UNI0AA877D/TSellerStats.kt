@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TSellerStats (
     @JsonNotNull
-    var successRate: Number,
+    open var successRate: Number,
     @JsonNotNull
-    var avgDeliveryTime: String,
+    open var avgDeliveryTime: String,
     @JsonNotNull
-    var undeliveredCount: Number,
+    open var undeliveredCount: Number,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, not a copy, so changes through the reactive object reach these

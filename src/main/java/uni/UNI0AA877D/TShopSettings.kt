@@ -10,15 +10,6 @@ import io.dcloud.uts.UTSArray
  */
 open class TShopSettings: UTSReactiveObject {
     constructor(id: String, headImgUrl: String, shopName: String, onlineStatus: Number, autoOfflineStatus: Number, autoOfflineDayOfWeekList: UTSArray<String>, autoOfflineStartTime: String, autoOfflineEndtime: String, isBanned: Number, banEndTime: String? = null, banReason: String? = null, unbanAmount: Number? = null, penaltyOrderId: String? = null): super() {
-        this.id = id
-        this.headImgUrl = headImgUrl
-        this.shopName = shopName
-        this.onlineStatus = onlineStatus
-        this.autoOfflineStatus = autoOfflineStatus
-        this.autoOfflineDayOfWeekList = autoOfflineDayOfWeekList
-        this.autoOfflineStartTime = autoOfflineStartTime
-        this.autoOfflineEndtime = autoOfflineEndtime
-        this.isBanned = isBanned
         this.banEndTime = banEndTime
         this.banReason = banReason
         this.unbanAmount = unbanAmount
@@ -36,27 +27,27 @@ open class TShopSettings: UTSReactiveObject {
      * nulling any of them cannot produce this type.
      */
     @field:JsonNotNull
-    open var id: String
+    open var id: String = id
     @field:JsonNotNull
-    open var headImgUrl: String
+    open var headImgUrl: String = headImgUrl
     @field:JsonNotNull
-    open var shopName: String
+    open var shopName: String = shopName
     @field:JsonNotNull
-    open var onlineStatus: Number
+    open var onlineStatus: Number = onlineStatus
     @field:JsonNotNull
-    open var autoOfflineStatus: Number
+    open var autoOfflineStatus: Number = autoOfflineStatus
     @field:JsonNotNull
-    open var autoOfflineDayOfWeekList: UTSArray<String>
+    open var autoOfflineDayOfWeekList: UTSArray<String> = autoOfflineDayOfWeekList
     @field:JsonNotNull
-    open var autoOfflineStartTime: String
+    open var autoOfflineStartTime: String = autoOfflineStartTime
     @field:JsonNotNull
-    open var autoOfflineEndtime: String
+    open var autoOfflineEndtime: String = autoOfflineEndtime
     /**
      * isBanned is always present, while banEndTime, banReason, unbanAmount and penaltyOrderId stay
      * optional and default to null.
      */
     @field:JsonNotNull
-    open var isBanned: Number
+    open var isBanned: Number = isBanned
     open var banEndTime: String? = null
     open var banReason: String? = null
     open var unbanAmount: Number? = null

@@ -14,11 +14,9 @@ open class TTimelineItem : UTSReactiveObject {
         return TTimelineItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var event: String
+    open var event: String = event
     @JsonNotNull
-    open var time: String
+    open var time: String = time
     constructor(event: String, time: String) : super() {
-        this.event = event
-        this.time = time
     }
 }

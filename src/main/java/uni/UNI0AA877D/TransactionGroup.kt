@@ -12,11 +12,7 @@ open class TransactionGroup(
   transactions: UTSArray<ITransaction>
 ) : UTSObject() {
   @JsonNotNull
-  open var date: String
+  open var date: String = date
   @JsonNotNull
-  open var transactions: UTSArray<ITransaction>
-  init{
-    this.date = date
-    this.transactions = transactions
-  }
+  open var transactions: UTSArray<ITransaction> = transactions
 }

@@ -6,7 +6,7 @@ package uni.UNI0AA877D
  */
 internal class UnreadMessageResolvedHandler(private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
         private val onComplete: (() -> Unit)?,
-        private val resolve: (Any?) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<String>>) -> Unit {
+        private val resolve: (Any?) -> Unit): (NzzRequestResponse<TApiResponse<String>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<String>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes)

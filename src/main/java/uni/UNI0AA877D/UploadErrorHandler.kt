@@ -8,7 +8,7 @@ class UploadErrorHandler(
     private val reject: (reject: Any?) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
     override operator fun invoke(error: UploadFileFail) {
         val errorInfo = NzzRequestFail(
             error.errCode,

@@ -11,6 +11,6 @@ internal class UploadFailCallback(private val interceptors: AtomicReference<Any?
   override fun invoke(error: UploadFileFail) {
     // The literal "nzz-request" fills the second argument of NzzRequestFail.
     val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-    (interceptors.get() as NzzInterceptors).response.reject.invoke(errorObj).then(UploadFailResultHandler(onFail, onComplete, reject), reject);
+    (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(errorObj).then(UploadFailResultHandler(onFail, onComplete, reject), reject);
   }
 }

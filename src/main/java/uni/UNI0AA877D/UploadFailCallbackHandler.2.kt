@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles an upload failure after the response interceptors handle it.
  */
-class UploadFailCallbackHandler: (res: NzzRequestFail) -> Unit {
+class UploadFailCallbackHandler: (NzzRequestFail) -> Unit {
     private val onFail: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val reject: (err: Any?) -> Unit

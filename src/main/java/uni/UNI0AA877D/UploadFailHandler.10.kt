@@ -13,6 +13,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 class UploadFailHandler(private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Any?, private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val requestError: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (((interceptors.get() as NzzInterceptors).response.reject)(requestError) as UTSPromise).then(UploadFailResponseHandler(onFail, onComplete, reject), reject);
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject)(requestError) as UTSPromise).then(UploadFailResponseHandler(onFail, onComplete, reject), reject);
     }
 }

@@ -8,10 +8,10 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Wraps the upload failure and passes it through the response reject interceptor. Even a resolved
  * result is still rejected.
  */
-class UploadFailHandler(private val interceptors: Ref.ObjectRef<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: UploadFileFail) -> Unit {
+class UploadFailHandler(private val interceptors: Ref.ObjectRef<Any?>, private val reject: (reason: Any?) -> Unit, private val onFail: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail)  {
         // errMsg is fixed, and the platform's own message moves to subErrMsg.
         val processedErr = NzzRequestFail(errCode = error.errCode, errMsg = "nzz-request", config = error.data, originalError = error.cause, subErrMsg = error.errMsg)
-        ((interceptors.element as NzzInterceptors).response.reject.invoke(processedErr) as UTSPromise<Any>).then(UploadFailResolver(onFail, onComplete, reject), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(processedErr) as UTSPromise<Any>).then(UploadFailResolver(onFail, onComplete, reject), reject)
     }
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class UploadFailHandler (
-    private val interceptors: AtomicReference<NzzInterceptors?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (reason: Any?) -> Unit,
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-) : ((error: UploadFileFail) -> Unit) {
+) : ((UploadFileFail) -> Unit) {
     override fun invoke(error: UploadFileFail) {
         val failure = NzzRequestFail(
             errCode = error.errCode,

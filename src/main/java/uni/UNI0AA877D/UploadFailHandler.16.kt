@@ -13,6 +13,6 @@ class UploadFailHandler(
   // The upload error is wrapped with type "nzz-request" so the response reject interceptor sees
   // the same shape as request failures.
   val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-  (interceptors.get() as NzzInterceptors).response.reject.invoke(fail).then(UploadFailThenHandler(onFail, onComplete, reject), reject)
+  (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(UploadFailThenHandler(onFail, onComplete, reject), reject)
 }
 }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class UploadFailHandler(
-  private val interceptors: NzzInterceptors,
+  private val interceptors: NzzInterceptors<Any?, Any?>,
   private val reject: (Any?) -> Unit,
   private val onFail: ((NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?

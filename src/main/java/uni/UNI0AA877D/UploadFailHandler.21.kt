@@ -10,11 +10,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * Upload counterpart of DownloadFailHandler, with the same interceptor step.
  */
 class UploadFailHandler: Function1<Any?, Unit> {
-  private val interceptors: Ref.ObjectRef<NzzInterceptors>
+  private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>
   private val reject: Function1<Any?, Any?>
   private val onFail: Function1<Any?, Unit>?
   private val onComplete: (() -> Unit)?
-  constructor(interceptors: Ref.ObjectRef<NzzInterceptors>, reject: Function1<Any?, Any?>, onFail: Function1<Any?, Unit>?, onComplete: (() -> Unit)?) {
+  constructor(interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, reject: Function1<Any?, Any?>, onFail: Function1<Any?, Unit>?, onComplete: (() -> Unit)?) {
     this.interceptors = interceptors
     this.reject = reject
     this.onFail = onFail

@@ -25,7 +25,7 @@ class UploadFailHandler : (UploadFileFail) -> Unit {
   override fun invoke(error: UploadFileFail): Unit {
     // Every upload failure is labelled with the same source string as requests and downloads.
     val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-    ((interceptors.element as NzzInterceptors).response.reject(fail) as UTSPromise<NzzRequestFail>)
+    ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>)
         .then(UploadFailRejectHandler(onFail, onComplete, reject), reject)
 }
 }

@@ -15,7 +15,7 @@ class UploadFailHandler(
 	 * passes through to reject.
 	 */
 	override fun invoke(error: UploadFileFail) {
-		val __returned: Any = (interceptors.element as NzzInterceptors).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg));
+		val __returned: Any = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg));
 		(__returned as UTSPromise<NzzRequestResponse<TApiResponse<Any?>>>).then(
 			UploadFailRejectHandler(onFail, onComplete, reject), reject)
 	}

@@ -15,7 +15,7 @@ class UploadFailHandler (
   override fun invoke(res: UploadFileFail) {
     val failRes = NzzRequestFail(errCode = res.errCode, errType = "nzz-request", data = res.data, cause = res.cause, errMsg = res.errMsg)
     // A rejection from the interceptor chain goes straight to reject, skipping onFail.
-    val processed = (interceptors.element as NzzInterceptors).response.reject(failRes)
+    val processed = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(failRes)
     processed.then(UploadFailCallback(onFail, onComplete, reject), reject)
   }
 }

@@ -9,7 +9,7 @@ class UploadFailHandler<T>(
   private val reject: (err: Any) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
-) : ((err: UploadFileFail) -> Unit) {
+) : ((UploadFileFail) -> Unit) {
   override fun invoke(error: UploadFileFail) {
     val fail = NzzRequestFail(
       statusCode = error.errCode,

@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class UploadFailHandler(
-    val interceptors: AtomicReference<NzzInterceptors?>,
+    val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     val reject: (reason: Any?) -> Any?,
     val onFail: ((res: Any) -> Unit)?,
     val onComplete: (() -> Unit)?
 ) :
-    (arg0: UploadFileFail) -> Unit {
+    (UploadFileFail) -> Unit {
     /**
      * Wraps the upload failure as an NzzRequestFail tagged "nzz-request" and passes it through the
      * response reject interceptor, which must already be set and must return a UTSPromise.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class UploadFailHandler(private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
+class UploadFailHandler(private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any) -> Unit, private val onFail: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     /**
      * Same mapping as downloads, with errLocation fixed to "nzz-request" to tag where the error
      * arose.

@@ -13,7 +13,7 @@ class UploadFailHandler(
 	private val reject: (_rejectValue: Any?) -> Unit,
 	private val onFail: ((res: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
-) : (error: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
 	override operator fun invoke(error: UploadFileFail) {
 		// The type is always "nzz-request", so callers can tell these failures apart from others.
 		var res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)

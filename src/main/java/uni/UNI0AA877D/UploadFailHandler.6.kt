@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * interceptor before the caller's callbacks run.
  */
 class UploadFailHandler(
-  private val interceptors: AtomicReference<NzzInterceptors?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (Any?) -> Any?,
   private val onFail: ((Any?) -> Any?)?,
   private val onComplete: (() -> Any?)?

@@ -20,7 +20,7 @@ class UploadFailHandler (
 				error.cause,
 				error.errMsg
 			);
-			(interceptors.get() as NzzInterceptors).response.reject(fail).then(
+			(interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then(
 				UploadFailCallback(onFail, onComplete, reject), reject
 			)
 	}

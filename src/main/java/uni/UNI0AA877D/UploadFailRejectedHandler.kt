@@ -4,7 +4,7 @@ internal class UploadFailRejectedHandler(
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
     /**
      * reject runs whether or not onFail is set; onComplete fires only alongside onFail.
      */

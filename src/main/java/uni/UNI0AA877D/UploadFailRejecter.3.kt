@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a failed upload after the response interceptors have handled it.
  */
-class UploadFailRejecter (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: ((value: Any) -> Any)): (res: NzzRequestFail) -> Unit {
+class UploadFailRejecter (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: ((value: Any) -> Any)): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res);

@@ -4,7 +4,7 @@ class UploadFailResolveHandler(
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (error: NzzRequestFail) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		// onComplete runs only when onFail is set; reject is always called.
 		onFail?.let {

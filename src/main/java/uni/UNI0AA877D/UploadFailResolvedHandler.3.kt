@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Runs once the response reject interceptor settles for a failed upload.
  */
-class UploadFailResolvedHandler: (res: NzzRequestFail) -> Unit {
+class UploadFailResolvedHandler: (NzzRequestFail) -> Unit {
     private var reject: (res: Any?) -> Any?
     private var onFail: ((res: Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete runs only when onFail is set. reject always gets the interceptor's result.
  */
-class UploadFailResolver(private val onFail: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit) : (res: NzzRequestFail) -> Unit {
+class UploadFailResolver(private val onFail: ((configOrRes: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail)  {
         if (onFail != null) {
             onFail.invoke(res)

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete only fires when onFail is given; reject always fires.
  */
-class UploadFailResponseHandler(private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (any: Any?) -> Unit) : (res: NzzRequestFail) -> Unit {
+class UploadFailResponseHandler(private val onFail: ((fail: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (any: Any?) -> Unit) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res);

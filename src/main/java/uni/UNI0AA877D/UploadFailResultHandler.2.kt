@@ -4,7 +4,7 @@ class UploadFailResultHandler (
     private val onFail: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val reject: (reason: Any?) -> Unit,
-) : ((res: NzzRequestFail) -> Unit) {
+) : ((NzzRequestFail) -> Unit) {
     override fun invoke(res: NzzRequestFail) {
         // onComplete runs only when onFail is set; with no onFail the failure still reaches reject
         // but onComplete is skipped.

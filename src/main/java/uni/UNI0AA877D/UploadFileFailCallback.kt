@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class UploadFileFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (res1: NzzRequestFail) -> Unit {
+internal class UploadFileFailCallback(private val onFail: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit): (NzzRequestFail) -> Unit {
     /**
      * onComplete is skipped when onFail is null; reject runs in every case.
      */

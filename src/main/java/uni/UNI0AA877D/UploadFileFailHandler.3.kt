@@ -14,7 +14,7 @@ internal class UploadFileFailHandler(private val interceptors: Ref.ObjectRef<Any
     override fun invoke(error: UploadFileFail) {
         // Every failure carries the source tag "nzz-request".
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        ((interceptors.element as NzzInterceptors).response.reject.invoke(fail) as UTSPromise<Any?>).then(
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail) as UTSPromise<Any?>).then(
             (UploadFailRejectHandler(onFail, onComplete, reject) as Function1<Any?, Any?>), reject)
     }
 }

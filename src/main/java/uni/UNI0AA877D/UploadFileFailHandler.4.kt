@@ -26,7 +26,7 @@ class UploadFileFailHandler(
             , errMsg= error.errMsg
         )
         
-        (((interceptors.element as NzzInterceptors).response.reject(fail) as UTSPromise<Any>))
+        (((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<Any>))
             .then(
                 UploadFailResultHandler(onFail, onComplete, reject),
                 reject

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal class UploadFileFailHandler (private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (res: NzzRequestFail) -> Any, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (error: UploadFileFail) -> Unit {
+internal class UploadFileFailHandler (private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (res: NzzRequestFail) -> Any, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val errData = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
         (interceptors.element.response.reject.invoke(errData) as UTSPromise<Any>).then<Unit, Unit>(UploadFileRejectHandler(onFail, onComplete, reject), reject);

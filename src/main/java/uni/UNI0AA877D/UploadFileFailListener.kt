@@ -9,6 +9,6 @@ class UploadFileFailListener (private val interceptors: Ref.ObjectRef<Any?>, pri
         // The upload error is re-wrapped with the source tag "nzz-request" so response
         // interceptors see the same failure type as plain requests.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (interceptors.element as NzzInterceptors).response.reject(fail).then(UploadFailCallback(onFail, onComplete, reject), reject);
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail).then(UploadFailCallback(onFail, onComplete, reject), reject);
     }
 }

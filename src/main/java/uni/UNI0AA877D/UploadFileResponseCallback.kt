@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class UploadFileResponseCallback(private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (res1: NzzRequestResponse<TApiResponse<String>>) -> Unit {
+internal class UploadFileResponseCallback(private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit): (NzzRequestResponse<TApiResponse<String>>) -> Unit {
     /**
      * onComplete fires only if onSuccess was supplied; resolve always runs last, so callbacks see
      * the result before awaiting code does.

@@ -21,7 +21,7 @@ internal class UploadFileSuccessHandler(private val genericTypeT: Type?, private
         // Headers are empty and cookies an empty array because the upload result carries neither;
         // a null genericTypeT throws.
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.element as NzzInterceptors).response.resolve.invoke(response) as UTSPromise<Any?>).then(
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(
             (UploadResolveCallback(onSuccess, onComplete, resolve) as Function1<Any?, Any?>), reject)
     }
 }

@@ -30,7 +30,7 @@ class UploadFileSuccessHandler(
         // and an empty cookie array.
         val statusCode = result.statusCode
         
-        (((interceptors.element as NzzInterceptors).response.resolve(NzzResponseImpl(
+        (((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(
             data = data,
             statusCode = statusCode,
             header = "",

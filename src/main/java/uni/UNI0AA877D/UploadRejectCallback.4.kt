@@ -4,7 +4,7 @@ class UploadRejectCallback (
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val reject: (reason: Any?) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
   /**
    * Hooks run before reject; onComplete depends on onFail being present.
    */

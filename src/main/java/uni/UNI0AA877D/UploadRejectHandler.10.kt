@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Final step of a failed upload: caller's onFail, then onComplete, then the outer reject.
  */
-class UploadRejectHandler : (res: NzzRequestFail) -> Unit {
+class UploadRejectHandler : (NzzRequestFail) -> Unit {
 	private val onFail: ((res: NzzRequestFail) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val reject: (res: NzzRequestFail) -> Any

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadRejectHandler(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: ((()->Unit))?, private val reject: (res: NzzRequestFail) -> Unit): (res: NzzRequestFail) -> Unit {
+class UploadRejectHandler(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: ((()->Unit))?, private val reject: (res: NzzRequestFail) -> Unit): (NzzRequestFail) -> Unit {
 	/**
 	 * Same order as for download failures: onFail, then onComplete when onFail exists, then
 	 * reject.

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadRejectResultCallback(val onFail: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val reject: (resolvedRes: Any) -> Unit): (res: NzzRequestFail) -> Unit {
+class UploadRejectResultCallback(val onFail: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val reject: (resolvedRes: Any) -> Unit): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         // onFail and onComplete run before the outer promise is rejected.
         if (onFail != null) {

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete is tied to onFail: without onFail it is never called on this path.
  */
-internal class UploadRequestFailHandler : (res: NzzRequestFail) -> Unit {
+internal class UploadRequestFailHandler : (NzzRequestFail) -> Unit {
     private val onFail: ((res: NzzRequestFail) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val reject: (res: NzzRequestFail) -> Unit

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadResolveHandler(private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (resolvedRes: NzzRequestResponse<TApiResponse<BuyoutResponse>>) -> Unit {
+class UploadResolveHandler(private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: Any) -> Unit): (NzzRequestResponse<TApiResponse<BuyoutResponse>>) -> Unit {
 
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<BuyoutResponse>>) {
     if (onSuccess != null) {

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Final step of a resolved upload: runs the caller's callbacks, then settles the outer promise.
  */
-class UploadResolveHandler : (resolvedRes: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit {
+class UploadResolveHandler : (NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit {
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit)?
 	private val onComplete: (() -> Unit)?
 	private val resolve: (res: NzzRequestResponse<TApiResponse<TShopDetail>>) -> Unit

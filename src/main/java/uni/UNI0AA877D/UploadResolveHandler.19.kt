@@ -5,7 +5,7 @@ internal class UploadResolveHandler(
     val onSuccess: ((result: Any) -> Unit)?,
     val onComplete: (() -> Unit)?,
     val resolve: (result: Any) -> Unit
-): (resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
     /**
      * onComplete is called only when onSuccess is set. resolve is always called last.
      */

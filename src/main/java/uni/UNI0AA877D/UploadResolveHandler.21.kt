@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles an upload after the response interceptors resolve.
  */
-class UploadResolveHandler: (resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
+class UploadResolveHandler: (NzzRequestResponse<TApiResponse<IBargain>>) -> Unit {
     private val onSuccess: ((err: Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: Any?) -> Unit

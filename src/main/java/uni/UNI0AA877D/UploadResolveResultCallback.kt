@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadResolveResultCallback(val onSuccess: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (resolvedRes: Any) -> Unit): (resolvedRes: NzzRequestResponse) -> Unit {
+class UploadResolveResultCallback(val onSuccess: ((res: Any) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (resolvedRes: Any) -> Unit): (NzzRequestResponse) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse) {
         // The user callbacks run before the outer promise is resolved.
         if (onSuccess != null) {

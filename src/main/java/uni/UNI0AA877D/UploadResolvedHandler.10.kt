@@ -4,7 +4,7 @@ internal class UploadResolvedHandler(
 	val onSuccess: ((res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Any?)?,
 	val onComplete: (() -> Any?)?,
 	val resolve: (res: Any?) -> Unit
-) : (res: NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<TQuickContentListResponse>>) -> Unit {
 	/**
 	 * Same order as download: onSuccess, then onComplete, then resolve, with onComplete skipped
 	 * when onSuccess is null.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 class UploadResolvedHandler(private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
                             private val onComplete: (() -> Unit)?,
                             private val resolve: (response: Any?) -> Unit
-): (resolvedRes : NzzRequestResponse<Any>) ->Unit{
+): (NzzRequestResponse<Any>) ->Unit{
     /**
      * Same order as downloads: onSuccess, onComplete, then resolve with the interceptor-processed
      * response.

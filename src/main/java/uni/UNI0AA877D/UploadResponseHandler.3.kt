@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * Same order as the download handler: onSuccess, then onComplete if onSuccess exists, then
  * resolve.
  */
-internal class UploadResponseHandler : (resolvedRes: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
+internal class UploadResponseHandler : (NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit {
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (res: NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit

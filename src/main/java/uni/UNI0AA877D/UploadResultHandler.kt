@@ -15,7 +15,7 @@ class UploadResultHandler(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
-) : (res: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
     override operator fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode

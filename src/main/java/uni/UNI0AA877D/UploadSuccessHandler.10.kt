@@ -26,7 +26,7 @@ class UploadSuccessHandler(
         val statusCode = result.statusCode;
         // genericTypeT must be non-null; a null here throws before any interceptor or callback
         // runs.
-        val __returned: Any = (interceptors.element as NzzInterceptors).response.resolve.invoke(NzzResponseImpl(
+        val __returned: Any = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(
             UTSObject.toGenericType(data, genericTypeT!!),
             statusCode,
             "",

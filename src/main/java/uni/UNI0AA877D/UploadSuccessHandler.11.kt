@@ -26,7 +26,7 @@ class UploadSuccessHandler (
     // and an empty array.
     val response = NzzResponseImpl(data = typedData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = (config as NzzRequestConfig), errMsg = errMsg, bodyEncoding = "", traceId = "", localAddr = "", remoteAddr = "")
     // The cast throws if the holder was never set to NzzInterceptors.
-    val processed = (interceptors.element as NzzInterceptors).response.resolve(response)
+    val processed = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response)
     processed.then(UploadResolveCallback(onSuccess, onComplete, resolve), reject)
   }
 }

@@ -16,7 +16,7 @@ class UploadSuccessHandler<T>(
   private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IUbindRes>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: ((res: NzzRequestResponse<TApiResponse<IUbindRes>>) -> Unit)
-) : ((res: UploadFileSuccess) -> Unit) {
+) : ((UploadFileSuccess) -> Unit) {
   override fun invoke(result: UploadFileSuccess) {
     val data = result.data
     val statusCode = result.statusCode

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 /**
  * Adapts an upload result; the server reply arrives as a string and is converted to T here.
  */
-class UploadSuccessHandler(private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<NzzInterceptors>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (UploadFileSuccess) -> Unit {
+class UploadSuccessHandler(private val genericTypeT: Type?, private val config: NzzRequestConfig?, private val errMsg: String, private val interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, private val reject: (reason: Any) -> Unit, private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IMetadata>>) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val data: String = result.data
         val statusCode: Number = result.statusCode

@@ -42,7 +42,7 @@ class UploadSuccessHandler : (UploadFileSuccess) -> Unit {
     // Uploads carry no headers, so an empty header string and an empty cookie array are given. A
     // null config makes the cast throw.
     val response = NzzResponseImpl(converted, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-    val promise = (interceptors.element as NzzInterceptors).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
+    val promise = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>>
     // An interceptor rejection skips onSuccess and onComplete and goes straight to reject.
     promise.then(UploadSuccessResolveHandler(onSuccess, onComplete, resolve), reject)
 }

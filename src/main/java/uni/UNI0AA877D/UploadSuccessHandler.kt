@@ -11,7 +11,7 @@ class UploadSuccessHandler(private val genericTypeT : Type?,private val requestC
                            private val reject: (reason : Any?) -> Unit,
                            private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
                            private val onComplete: (() -> Unit)?,
-                           private val resolve: (res:Any?) -> Unit) :(res:Any?) -> Unit{
+                           private val resolve: (res:Any?) -> Unit) :(Any?) -> Unit{
      /**
       * Unlike downloads, the server's reply body is parsed into genericTypeT.
       */

@@ -9,7 +9,7 @@ class UploadSuccessResolvedHandler(
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
 		// onComplete fires only when onSuccess is given; resolve always runs last.
 		onSuccess?.let {

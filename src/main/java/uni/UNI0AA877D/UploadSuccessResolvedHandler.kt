@@ -4,7 +4,7 @@ internal class UploadSuccessResolvedHandler(
     private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
     /**
      * onComplete is tied to onSuccess: it fires only when onSuccess is present.
      */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Settles an upload after the response interceptors have resolved it.
  */
-class UploadSuccessResolver (private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit {
+class UploadSuccessResolver (private val onSuccess: ((data: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)): (NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>): Unit {
         if (onSuccess != null) {
             onSuccess(resolvedRes);

@@ -4,7 +4,7 @@ class WalletDownloadFailResponseHandler(
 	private val onFail: ((e: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val reject: (reason: Any) -> Unit
-) : (res: NzzRequestFail) -> Unit {
+) : (NzzRequestFail) -> Unit {
 	/**
 	 * onComplete runs only when onFail is set; the promise is rejected whatever happens.
 	 */

@@ -4,7 +4,7 @@ class WalletDownloadResponseSuccessHandler(
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
 	/**
 	 * onComplete fires only after onSuccess and only when onSuccess is set; resolve always runs
 	 * last.

@@ -4,7 +4,7 @@ class WalletUploadResponseSuccessHandler(
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
 	/**
 	 * onComplete runs only when onSuccess is set; resolve runs unconditionally.
 	 */

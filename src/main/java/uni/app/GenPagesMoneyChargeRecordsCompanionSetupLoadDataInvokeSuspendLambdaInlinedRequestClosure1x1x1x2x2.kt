@@ -31,7 +31,7 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
   private val request: Request,
   private val config: NzzRequestConfig,
   private val genericTypeT: Type?
-  ) : (resolve: ((NzzRequestResponse<TApiResponse<IPageRecords>>) -> Unit), reject: (Any?) -> Unit) -> Unit {
+  ) : (((NzzRequestResponse<TApiResponse<IPageRecords>>) -> Unit), (Any?) -> Unit) -> Unit {
   override fun invoke(resolve: ((response: NzzRequestResponse<TApiResponse<IPageRecords>>) -> Unit), reject: (reason: Any?) -> Unit): Unit {
     
     // 获取拦截器

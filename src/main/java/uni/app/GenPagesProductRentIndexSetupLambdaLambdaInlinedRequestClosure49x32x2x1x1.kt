@@ -10,11 +10,11 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Download success handler: builds a response object and sends it through the response interceptor
  * before settling the promise.
  */
-class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x1(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (e: Any?) -> Any, onSuccess: ((res: Any?) -> Any)?, onComplete: (() -> Any)?, resolve: (res: Any?) -> Any) : Function1<DownloadFileSuccess, Unit> {
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x1(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (e: Any?) -> Any, onSuccess: ((res: Any?) -> Any)?, onComplete: (() -> Any)?, resolve: (res: Any?) -> Any) : Function1<DownloadFileSuccess, Unit> {
 	internal val genericTypeT: Type?
 	internal val config: Any
 	internal val errMsg: String
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (e: Any?) -> Any
 	internal val onSuccess: ((res: Any?) -> Any)?
 	internal val onComplete: (() -> Any)?

@@ -9,11 +9,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 /**
  * Upload success handler: parses the server's reply text into the response type.
  */
-class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x3(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<NzzInterceptors?>, reject: (e: Any?) -> Any, onSuccess: ((res: Any?) -> Any)?, onComplete: (() -> Any)?, resolve: (res: Any?) -> Any) : Function1<UploadFileSuccess, Unit> {
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x3(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (e: Any?) -> Any, onSuccess: ((res: Any?) -> Any)?, onComplete: (() -> Any)?, resolve: (res: Any?) -> Any) : Function1<UploadFileSuccess, Unit> {
 	internal val genericTypeT: Type?
 	internal val config: Any
 	internal val errMsg: String
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (e: Any?) -> Any
 	internal val onSuccess: ((res: Any?) -> Any)?
 	internal val onComplete: (() -> Any)?

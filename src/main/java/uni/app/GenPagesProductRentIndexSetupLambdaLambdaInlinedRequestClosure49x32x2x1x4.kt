@@ -6,8 +6,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 /**
  * Upload failure handler: follows the same path as a download failure.
  */
-class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x4(interceptors: AtomicReference<NzzInterceptors?>, reject: (e: Any?) -> Any, onFail: ((res: Any?) -> Any)?, onComplete: (() -> Any)?) : Function1<UploadFileFail, Unit> {
-	internal val interceptors: AtomicReference<NzzInterceptors?>
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x32x2x1x4(interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (e: Any?) -> Any, onFail: ((res: Any?) -> Any)?, onComplete: (() -> Any)?) : Function1<UploadFileFail, Unit> {
+	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (e: Any?) -> Any
 	internal val onFail: ((res: Any?) -> Any)?
 	internal val onComplete: (() -> Any)?

@@ -30,7 +30,7 @@ class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x2(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type
-) : (resolve: (NzzRequestResponse<TApiResponse<TShopSettings>>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((NzzRequestResponse<TApiResponse<TShopSettings>>) -> Unit, (reason: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<TShopSettings>>) -> Unit, reject: (reason: Any?) -> Unit) {
         // Shared with the separately compiled success/fail listeners
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TShopSettings>>>?>(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TShopSettings>>>);

@@ -15,7 +15,7 @@ class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x2x1x1(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
-) : (result: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
     /**
      * Download success handler: builds a response around the temp file path and runs it through
      * the response interceptors.

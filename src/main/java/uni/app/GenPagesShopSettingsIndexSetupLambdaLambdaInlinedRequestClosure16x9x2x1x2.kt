@@ -8,7 +8,7 @@ class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x2x1x2(
     private val reject: (reason: Any?) -> Unit,
     private val onFail: ((err: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
-) : (err: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
     /**
      * Download failure handler: wraps the error as NzzRequestFail and passes it through the
      * response interceptors' reject chain.

@@ -4,7 +4,7 @@ class GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x2x1x3x
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
-) : (resolvedRes: NzzRequestResponse<TApiResponse<String>>) -> Unit {
+) : (NzzRequestResponse<TApiResponse<String>>) -> Unit {
     /**
      * Calls onSuccess and then onComplete only when onSuccess is set, and always resolves with the
      * interceptor result.

@@ -9,14 +9,11 @@ open class UniVerifyManagerPreLoginOptions : UTSObject {
      */
     @JvmOverloads
     constructor(success: ((res: UniVerifyManagerPreLoginSuccess) -> Unit)? = null, fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)? = null, complete: ((result: Any) -> Unit)? = null) : super() {
-        this.success = success
-        this.fail = fail
-        this.complete = complete
     }
     
-    open var success: ((res: UniVerifyManagerPreLoginSuccess) -> Unit)?
+    open var success: ((res: UniVerifyManagerPreLoginSuccess) -> Unit)? = success
     
-    open var fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)?
+    open var fail: ((error: UniVerifyManagerPreLoginFail) -> Unit)? = fail
     
-    open var complete: ((result: Any) -> Unit)?
+    open var complete: ((result: Any) -> Unit)? = complete
 }

@@ -5,24 +5,20 @@ import io.dcloud.uts.UTSObject
 
 open class UniVerifyManagerPreLoginSuccess : UTSObject {
     @JsonNotNull
-    open var number: String
+    open var number: String = number
     
     @JsonNotNull
-    open var slogan: String
+    open var slogan: String = slogan
     
     @JsonNotNull
-    open var privacyName: String
+    open var privacyName: String = privacyName
     
     @JsonNotNull
-    open var privacyUrl: String
+    open var privacyUrl: String = privacyUrl
     
     /**
      * All four fields must be supplied here because none has a default.
      */
     constructor(number: String, slogan: String, privacyName: String, privacyUrl: String) : super() {
-        this.number = number
-        this.slogan = slogan
-        this.privacyName = privacyName
-        this.privacyUrl = privacyUrl
     }
 }

@@ -1,0 +1,5 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class RequestActionConfigHandlerTypeToken: TypeToken<TApiResponse<ICaseContainer>>() {}

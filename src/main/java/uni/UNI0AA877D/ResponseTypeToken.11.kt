@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Supplies the full generic type, TApiResponse of IRecord__2, for deserializing the request body.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<IRecord__2>>() {
-}

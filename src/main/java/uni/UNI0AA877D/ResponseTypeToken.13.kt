@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Subclassing keeps TApiResponse<Any?> at runtime so the response can be parsed.
- */
-class ResponseTypeToken: TypeToken<TApiResponse<Any?>>()

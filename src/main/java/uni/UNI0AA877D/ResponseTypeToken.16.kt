@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Keeps the full generic type so Gson parses into TApiResponse of TSeekBuyMarketListResponse.
- */
-class ResponseTypeToken: TypeToken<TApiResponse<TSeekBuyMarketListResponse>?>() {
-}

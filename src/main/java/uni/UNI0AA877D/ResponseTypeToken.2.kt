@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Gives the network layer the full generic response type at runtime.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<LeaseMarketResponse__2>>()

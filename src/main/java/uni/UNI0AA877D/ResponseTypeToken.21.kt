@@ -1,6 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-// Captures the full generic response type for the request listener.
-class ResponseTypeToken : TypeToken<TApiResponse<TItemsListResponse>>()

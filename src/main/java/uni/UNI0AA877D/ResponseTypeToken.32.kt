@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Subclassing captures TApiResponse<String> at runtime, which erasure would otherwise lose.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<String>>()

@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Passes the full generic response type to the request listener.
- */
-internal class ResponseTypeToken : TypeToken<TApiResponse<ResponseData?>?>() {}

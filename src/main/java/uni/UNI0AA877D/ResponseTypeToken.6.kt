@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * The anonymous subclass keeps the full generic type TApiResponse<UTSJSONObject> at runtime.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<UTSJSONObject>>()

@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * 响应类型 TypeToken
- */
-class ResponseTypeToken: TypeToken<TApiResponse<Any?>>() {
-}
