@@ -4,7 +4,6 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostStorage
 import java.io.File
 import java.nio.file.Files
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,12 +32,6 @@ class IndexPageTest {
                 Charsets.UTF_8
             )
             Host.start(api)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopHost() {
-            Host.stop()
         }
     }
 

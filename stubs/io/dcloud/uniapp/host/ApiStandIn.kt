@@ -37,6 +37,9 @@ object ApiStandIn {
         return s.address.port
     }
 
+    /** The port it listens on, or null when stopped. */
+    fun port(): Int? = server?.address?.port
+
     @Synchronized
     fun stop() {
         server?.stop(0)

@@ -21,7 +21,9 @@ object Host {
 
     /** Starts the API stand-in on dir and points the app at it (system property nzz.api.baseUrl); returns the port. */
     fun start(apiDir: File, port: Int = 0): Int {
-        val p = ApiStandIn.start(apiDir, port)
+        // One stand-in a run: a second start switches its folder, as the app's request instance
+        // keeps the base URL it read first.
+        val p = ApiStandIn.port()?.also { ApiStandIn.dir = apiDir } ?: ApiStandIn.start(apiDir, port)
         System.setProperty("nzz.api.baseUrl", "http://127.0.0.1:" + p)
         return p
     }
