@@ -8,17 +8,12 @@ import io.dcloud.uts.UTSArray
  * Filter node that may nest: childTypes holds sub-filters of the same type, and null means the
  * node has no children.
  */
-open class BillFilterTypes : UTSReactiveObject {
+open class BillFilterTypes(type: Number, name: String, childTypes: UTSArray<BillFilterTypes>? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var name: String
-    open var childTypes: UTSArray<BillFilterTypes>? = null
-    constructor(type: Number, name: String, childTypes: UTSArray<BillFilterTypes>? = null){
-        this.type = type
-        this.name = name
-        this.childTypes = childTypes
-    }
+    open var name: String = name
+    open var childTypes: UTSArray<BillFilterTypes>? = childTypes
     /**
      * Returns a reactive wrapper built around this instance itself, so writes made through the
      * wrapper change this object.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class BuyoutResponse : UTSReactiveObject {
+open class BuyoutResponse(orderId: String, depositMoney: Number, rentMoney: Number, totalMoney: Number, orderNumber: String) : UTSReactiveObject() {
     @JsonNotNull
     open var orderId: String = orderId
     @JsonNotNull
@@ -14,8 +14,6 @@ open class BuyoutResponse : UTSReactiveObject {
     open var totalMoney: Number = totalMoney
     @JsonNotNull
     open var orderNumber: String = orderNumber
-    constructor(orderId: String, depositMoney: Number, rentMoney: Number, totalMoney: Number, orderNumber: String) : super() {
-    }
     /**
      * __v_create wraps this instance, so reactive edits reach this object directly.
      */

@@ -6,13 +6,11 @@ import io.dcloud.uts.UTSObject
 /**
  * Payment channel option; value, name and icon are required non-null fields when parsed from JSON.
  */
-open class ChannelValueType : UTSObject {
+open class ChannelValueType(value: Number, name: String, icon: String) : UTSObject() {
     @JsonNotNull
     open var value: Number = value
     @JsonNotNull
     open var name: String = name
     @JsonNotNull
     open var icon: String = icon
-    constructor(value: Number, name: String, icon: String) : super() {
-    }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Ten required format strings keyed LT to llll. __v_create wraps this instance for reactive
  * access.
  */
-open class DayutsFormats : UTSReactiveObject {
+open class DayutsFormats(LT: String, LTS: String, L: String, LL: String, LLL: String, LLLL: String, l: String, ll: String, lll: String, llll: String) : UTSReactiveObject() {
     @JsonNotNull
     open var LT: String = LT
     @JsonNotNull
@@ -39,8 +39,6 @@ open class DayutsFormats : UTSReactiveObject {
     open var lll: String = lll
     @JsonNotNull
     open var llll: String = llll
-    constructor(LT: String, LTS: String, L: String, LL: String, LLL: String, LLLL: String, l: String, ll: String, lll: String, llll: String) : super() {
-    }
     /**
      * The flags pass through unchanged to the wrapper, which refers to this same instance.
      */

@@ -6,12 +6,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Plain data holder whose three texts may all be null; every constructor argument defaults to
  * null, so DepositInfo() is valid.
  */
-open class DepositInfo: UTSReactiveObject {
+open class DepositInfo(title: String? = null, freezeDepositDesc: String? = null, freezeDepositTip: String? = null) : UTSReactiveObject() {
 	open var title: String? = title
 	open var freezeDepositDesc: String? = freezeDepositDesc
 	open var freezeDepositTip: String? = freezeDepositTip
-	constructor(title: String? = null, freezeDepositDesc: String? = null, freezeDepositTip: String? = null) : super() {
-	}
 	/**
 	 * Called by the reactive runtime to wrap this instance; the wrapper keeps this object as its
 	 * raw target.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Runs onFail then onComplete, and always rejects. onComplete runs only when onFail is set.
  */
-class DownloadFailCallback(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Any?): (NzzRequestFail) -> Unit {
+class DownloadFailCallback(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res);

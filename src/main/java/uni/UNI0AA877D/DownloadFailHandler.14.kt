@@ -8,10 +8,10 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Routes a download failure through the response interceptor's reject, tagging it "nzz-request".
  */
 class DownloadFailHandler(
-	private val interceptors: Ref.ObjectRef<Any?>,
+	private val interceptors: Ref.ObjectRef<out Any?>,
 	private val reject: (Any?) -> Any?,
-	private val onFail: ((NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?
+	private val onFail: ((NzzRequestFail) -> Any?)?,
+	private val onComplete: (() -> Any?)?
 ) : (DownloadFileFail) -> Unit {
 	override fun invoke(error: DownloadFileFail) {
 		// The interceptor must return a UTSPromise; its resolved value goes to onFail, and its

@@ -5,9 +5,9 @@ package uni.UNI0AA877D
  * reject.
  */
 internal class DownloadFailNotifier(
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (NzzRequestFail) -> Unit
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (NzzRequestFail) -> Any?
 ) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         if (onFail !== null) {

@@ -7,9 +7,9 @@ import kotlin.Unit
  */
 @Suppress("invisible_member", "invisible_reference")
 class DownloadFailRejectCallback(
-	private val onFail: ((res: Any?) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val reject: (err: Any?) -> Unit
+	private val onFail: ((NzzRequestFail) -> Any?)?,
+	private val onComplete: (() -> Any?)?,
+	private val reject: (NzzRequestFail) -> Any?
 ) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {

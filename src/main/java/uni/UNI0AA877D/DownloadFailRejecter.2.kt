@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Settles a failed request after the response interceptors have handled the failure.
  */
-class DownloadFailRejecter (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: ((value: Any) -> Any)): (NzzRequestFail) -> Unit {
+class DownloadFailRejecter (private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res);

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-internal class DownloadFailResolvedHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Any?): (NzzRequestFail) -> Unit {
+internal class DownloadFailResolvedHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         // onFail runs before the promise is rejected.
         onFail?.invoke(res)

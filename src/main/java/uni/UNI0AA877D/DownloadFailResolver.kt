@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete runs only when onFail is set; reject always runs afterwards with the same failure.
  */
-class DownloadFailResolver(private val onFail: ((resolveReason: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Any?) : (NzzRequestFail) -> Unit {
+class DownloadFailResolver(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
         onFail?.let { it ->
             it(res);

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class DownloadFailResponseHandler(private val onFail: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (data: Any?) -> Unit): (NzzRequestFail) -> Unit {
+class DownloadFailResponseHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?): (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         // onComplete runs only together with onFail.
         if (onFail != null) {

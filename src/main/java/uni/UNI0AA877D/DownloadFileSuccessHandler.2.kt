@@ -22,6 +22,6 @@ internal class DownloadFileSuccessHandler(private val genericTypeT: Type?, priva
         // tempFilePath, and a null genericTypeT or a config that is not an NzzRequestConfig
         // throws.
         val response = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then((DownloadResponseHandler(onSuccess, onComplete, resolve) as Function1<Any?, Any?>), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then((DownloadResolveHandler(onSuccess, onComplete, resolve) as Function1<Any?, Any?>), reject)
     }
 }

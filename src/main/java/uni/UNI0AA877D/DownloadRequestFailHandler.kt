@@ -5,12 +5,12 @@ package uni.UNI0AA877D
  * afterwards.
  */
 internal class DownloadRequestFailHandler : (NzzRequestFail) -> Unit {
-    private val onFail: ((res: NzzRequestFail) -> Unit)?
-    private val onComplete: (() -> Unit)?
-    private val reject: (res: NzzRequestFail) -> Unit
+    private val onFail: ((NzzRequestFail) -> Any?)?
+    private val onComplete: (() -> Any?)?
+    private val reject: (NzzRequestFail) -> Any?
 
     @Suppress("NAME_SHADOWING")
-    constructor(onFail: ((res: NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?, reject: (res: NzzRequestFail) -> Unit) : super() {
+    constructor(onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?, reject: (NzzRequestFail) -> Any?) : super() {
         this.onFail = onFail
         this.onComplete = onComplete
         this.reject = reject

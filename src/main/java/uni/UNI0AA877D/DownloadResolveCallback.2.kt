@@ -4,12 +4,12 @@ package uni.UNI0AA877D
  * Bridges the interceptor's resolved promise to the caller's callbacks and the outer promise's
  * resolve.
  */
-class DownloadResolveCallback (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((value: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)): Function1<NzzRequestResponse<TApiResponse<IRecord__2>>, Unit> {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IRecord__2>>) {
+class DownloadResolveCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // onComplete runs only when onSuccess is set; without onSuccess, completion is signalled
         // by resolve alone.
         if (onSuccess != null) {
-            onSuccess.invoke(resolvedRes)
+            onSuccess.invoke(resolvedRes as S)
             onComplete?.invoke()
         }
         // Always resolves the outer promise, whether or not callbacks were supplied.

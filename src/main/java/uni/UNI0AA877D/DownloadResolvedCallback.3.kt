@@ -3,19 +3,19 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSJSONObject
 
 /** Calls the success and complete callbacks, then resolves the request promise. */
-class DownloadResolvedCallback(
-    internal val onSuccess: ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
-    internal val onComplete: (() -> Unit)?,
-    internal val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
-) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
+class DownloadResolvedCallback<S, T>(
+    internal val onSuccess: ((S) -> Any?)?,
+    internal val onComplete: (() -> Any?)?,
+    internal val resolve: (T) -> Any?
+) : (T) -> Unit {
     /**
      * Runs after the response interceptor has resolved.
      */
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
+    override fun invoke(resolvedRes: T) {
         // The success callback runs before resolve, so caller hooks see the result before promise
         // continuations do.
         if (onSuccess != null) {
-            onSuccess.invoke(resolvedRes)
+            onSuccess.invoke(resolvedRes as S)
             if (onComplete != null) {
                 onComplete.invoke()
             }

@@ -4,10 +4,10 @@ package uni.UNI0AA877D
  * Runs after the response interceptor resolves a download result. onComplete fires only when
  * onSuccess is set, and resolve always runs last.
  */
-class DownloadResolvedHandler (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit) : (NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) {
+class DownloadResolvedHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         if (this.onSuccess != null) {
-            this.onSuccess.invoke(resolvedRes);
+            this.onSuccess.invoke(resolvedRes as S);
             this.onComplete?.invoke();
         }
         this.resolve(resolvedRes);

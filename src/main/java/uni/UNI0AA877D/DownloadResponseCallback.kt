@@ -3,15 +3,15 @@ package uni.UNI0AA877D
 /**
  * Final step of a download once the response interceptor has resolved the response.
  */
-class DownloadResponseCallback(
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit
-) : (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) {
+class DownloadResponseCallback<S, T>(
+    private val onSuccess: ((S) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?
+) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // onComplete is only called when an onSuccess handler is present
         if (onSuccess != null) {
-            onSuccess?.invoke(resolvedRes)
+            onSuccess?.invoke(resolvedRes as S)
             onComplete?.invoke()
         }
         // The outer promise is resolved whether or not an onSuccess handler exists, and always

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete runs only when onFail is set; reject always runs.
  */
-class FailCallback (val onFail: ((NzzRequestFail) -> Unit)?, val onComplete: (() -> Unit)?, val reject: (reason: Any?) -> Unit) : (NzzRequestFail) -> Unit {
+class FailCallback (val onFail: ((NzzRequestFail) -> Any?)?, val onComplete: (() -> Any?)?, val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     override fun invoke (res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)

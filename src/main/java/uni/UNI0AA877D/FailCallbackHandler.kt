@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Runs the caller's fail callbacks, then still rejects the promise with the error.
  */
-class FailCallbackHandler(private val onFail: Function1<NzzRequestFail, Any?>?, private val onComplete: Function0<Any?>?, private val reject: Function1<Any, Any?>) : Function1<NzzRequestFail, Unit> {
+class FailCallbackHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : Function1<NzzRequestFail, Unit> {
     override fun invoke(res: NzzRequestFail): Unit {
         // onComplete runs only when onFail is set.
         if (onFail != null) {

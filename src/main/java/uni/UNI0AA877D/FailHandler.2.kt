@@ -1,9 +1,9 @@
 package uni.UNI0AA877D
 
 class FailHandler(
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (NzzRequestFail) -> Unit,
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (NzzRequestFail) -> Any?,
 ) : (NzzRequestFail) -> Unit {
     override operator fun invoke(res: NzzRequestFail) {
         // onComplete is tied to onFail being present; reject runs in every case.

@@ -5,9 +5,9 @@ package uni.UNI0AA877D
  * callbacks.
  */
 class FailResolveHandler(
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (NzzRequestFail) -> Unit
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (NzzRequestFail) -> Any?
 ) : (NzzRequestFail) -> Unit {
     override operator fun invoke(res: NzzRequestFail) {
         // onComplete fires only alongside onFail.

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * onComplete runs only when onFail is set; reject always runs afterwards.
  */
-class FailResponseHandler (private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Any) : Function1<NzzRequestFail, Unit> {
+class FailResponseHandler (private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : Function1<NzzRequestFail, Unit> {
 	override fun invoke(res: NzzRequestFail): Unit {
 		if (onFail != null) {
 			onFail.invoke(res)

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Every field is nullable and defaults to null, so an item can be built empty and filled field by
  * field; readers must handle null for any value, including the flags and counts.
  */
-class FurnaceListItem (
+open class FurnaceListItem (
     open var isOwner: Boolean? = null,
     open var canConfirm: Boolean? = null,
     open var furnaceId: String? = null,

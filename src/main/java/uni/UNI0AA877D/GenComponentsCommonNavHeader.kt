@@ -72,7 +72,7 @@ open class GenComponentsCommonNavHeader : VueComponent {
             val percent = statusBarHeight + props.height
             // Filled by the template through "ref_key" and "ref" once the container view is
             // rendered; null before mount, which is why every access is null-safe.
-            val stickyNode: Ref<Any?> = ref<Any?>(null)
+            val stickyNode: Ref<UniElement?> = ref<UniElement?>(null)
             // Moves the header with the page and fades its background in while scrolling
             onPageScroll(fun(res: OnPageScrollOptions) {
                 val scrollTop = res.scrollTop
@@ -177,7 +177,7 @@ open class GenComponentsCommonNavHeader : VueComponent {
          * Defaults: theme "light", showBack true, stickyBg "#fff", height 44. title and extraTitle
          * have no default and may be null.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("theme" to _uM("type" to "String", "required" to false, "default" to "light"), "title" to _uM("type" to "String", "required" to false), "extraTitle" to _uM("type" to "String", "required" to false), "showBack" to _uM("type" to "Boolean", "required" to false, "default" to true), "stickyBg" to _uM("type" to "String", "required" to false, "default" to "#fff"), "height" to _uM("type" to "Number", "required" to false, "default" to 44)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("theme" to _uM("type" to "String", "required" to false, "default" to "light"), "title" to _uM("type" to "String", "required" to false), "extraTitle" to _uM("type" to "String", "required" to false), "showBack" to _uM("type" to "Boolean", "required" to false, "default" to true), "stickyBg" to _uM("type" to "String", "required" to false, "default" to "#fff"), "height" to _uM("type" to "Number", "required" to false, "default" to 44)))
         /**
          * Props that have defaults or non-string types and therefore need casting; title and
          * extraTitle are left out as nullable strings.

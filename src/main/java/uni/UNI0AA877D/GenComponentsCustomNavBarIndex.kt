@@ -30,6 +30,8 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.toString
+import uni.app.GenComponentsCustomNavBarIndexCompanionSetupContainerStyleClosure1x1x1
+import uni.app.GenComponentsCustomNavBarIndexCompanionSetupTitleStyleClosure1x1x1
 
 open class GenComponentsCustomNavBarIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}

@@ -31,7 +31,7 @@ class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRe
     // called directly and onFail is skipped.
     interceptors.get()!!.response.reject(data)
       .then(
-        UploadFailHandler(onFail, onComplete, reject),
+        UploadFailCallback(onFail, onComplete, reject),
         reject
       )
   }

@@ -54,7 +54,7 @@ class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRe
             try {
               // On a parse failure parsed stays null, so d becomes null rather than the raw
               // string.
-              parsed = JSON.cacheParseGson.fromJson<Any?>(s, ResponseTypeToken().type)
+              parsed = JSON.cacheParseGson.fromJson<Any?>(s, GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x2x1x5TypeToken().type)
             } catch (e: Exception) {
               globalError[Thread.currentThread().name] = e
             }

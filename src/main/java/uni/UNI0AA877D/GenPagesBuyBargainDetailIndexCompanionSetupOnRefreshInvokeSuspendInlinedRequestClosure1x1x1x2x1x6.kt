@@ -36,7 +36,7 @@ class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRe
     // onFail and onComplete.
     interceptors.get()!!.response.reject(data)
       .then(
-        RequestFailHandler(onFail, onComplete, reject),
+        RequestFailRejectHandler(onFail, onComplete, reject),
         reject
       )
   }

@@ -26,6 +26,6 @@ class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestC
 
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve(config)
             .then(GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure37x15x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
-            .catch(RequestFailHandler(onFail, onComplete, reject));
+            .catch(RequestErrorHandler(onFail, onComplete, reject));
     }
 }

@@ -94,7 +94,7 @@ class GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2
             )
             // The listener receives both the full generic type and its raw class name so it can
             // turn the response into TApiResponse.
-            val requestTokenType = RequestTypeToken().type
+            val requestTokenType = GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x2x1RequestTypeToken().type
             val rawTypeTokenClass = RawTypeToken().rawType.name
             requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, requestTokenType, rawTypeTokenClass)) as RequestTask
         }

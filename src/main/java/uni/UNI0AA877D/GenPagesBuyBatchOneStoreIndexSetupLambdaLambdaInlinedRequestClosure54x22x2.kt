@@ -21,6 +21,6 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x22x2
       val complete = configMerge.complete
       (interceptors.get()!!.request.resolve.invoke(configMerge) as UTSPromise<Any?>)
         .then(GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x22x2x1(genericTypeT, interceptors, reject, success, complete, resolve, fail))
-		.catch__3(RequestRejectHandler(fail, complete, reject))
+		.catch__3(RequestErrorHandler(fail, complete, reject))
 	}
 }

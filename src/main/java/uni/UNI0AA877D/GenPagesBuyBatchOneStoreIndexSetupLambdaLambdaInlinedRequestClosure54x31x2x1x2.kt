@@ -25,6 +25,6 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2
         // The reject interceptor returns a promise; when it resolves, RequestFailHandler still
         // reports the failure and rejects.
         val errorResponse: Any? = interceptors.get()!!.response.reject.invoke(errorNzz)
-        (errorResponse as UTSPromise<Any?>).then(RequestFailHandler(onFail, onComplete, reject), reject)
+        (errorResponse as UTSPromise<Any?>).then(RequestFailRejectHandler(onFail, onComplete, reject), reject)
       }
 }

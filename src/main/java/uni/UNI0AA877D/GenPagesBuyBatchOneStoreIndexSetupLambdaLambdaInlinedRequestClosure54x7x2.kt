@@ -21,7 +21,7 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2:
         // caller's fail and complete callbacks and then rejects.
         interceptors.get()!!.request.resolve(mergeConf)
         .then<Any?, Any?>(GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2x1(genericType = this.genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
-        .`catch`<Unit>(RequestFailHandler(onFail, onComplete, reject));
+        .`catch`<Unit>(RequestErrorHandler(onFail, onComplete, reject));
     }
     private val request: Request
     private val config: NzzRequestConfig

@@ -75,7 +75,7 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1(
 				// reactive proxy.
 				data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
 			}
-			val options = RequestOptions<TApiResponse<LeaseMarketResponse__2>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
+			val options = RequestOptions<TApiResponse<LeaseMarketResponse__2>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x5(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
 			val responseType = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1TypeToken().type
 			val responseClassName = RawTypeToken().rawType.name
 			NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<LeaseMarketResponse__2>>(options, responseType, responseClassName)) as RequestTask

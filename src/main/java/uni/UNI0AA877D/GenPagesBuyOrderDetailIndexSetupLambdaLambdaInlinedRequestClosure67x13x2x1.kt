@@ -85,7 +85,7 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1
               onComplete,
               resolve
             ),
-            fail = UploadFileFailHandler(interceptors, reject, onFail, onComplete)
+            fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
           )
         ) as UploadTask
       else -> {
@@ -136,7 +136,7 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1
           )
         )
         // Passed to the listener so it can decode the response into the declared type.
-        val resultType = ResultTypeToken().getType()
+        val resultType = GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x2x1ResultTypeToken().getType()
         val rawType = RawTypeToken().getRawType()
         NetworkManager.getInstance()
           .request(options, RequestNetworkListener(options, resultType, rawType.getName())) as RequestTask

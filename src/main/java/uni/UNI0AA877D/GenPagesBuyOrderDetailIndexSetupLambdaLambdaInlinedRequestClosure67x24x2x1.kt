@@ -62,7 +62,7 @@ class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1
             // The fail handler gets the same AtomicReference as the request, so its log shows the
             // data that was actually sent.
             val options = RequestOptions<TApiResponse<EmptyData__6>>(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1x5(mergedUrl, this.genericTypeT, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = RequestFailHandler(mergedUrl, data, this.interceptors, this.reject, this.onFail, this.onComplete))
-            val type = RequestResponseTypeToken().type
+            val type = GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1ResponseTypeToken().type
             val name = RequestRawTypeToken().rawType.name
             val task = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<EmptyData__6>>(options, type, name)) as RequestTask
             getTask?.invoke(task as Any)

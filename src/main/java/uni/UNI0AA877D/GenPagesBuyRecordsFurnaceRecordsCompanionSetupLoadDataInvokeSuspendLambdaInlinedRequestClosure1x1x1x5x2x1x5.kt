@@ -37,7 +37,7 @@ public open class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSu
                         globalError.put(Thread.currentThread().name, null);
                         var parsed: Any? = null;
                         try {
-                            parsed = JSON.getCacheParseGson().fromJson<Any?>(stringData, SuccessTypeToken().type);
+                            parsed = JSON.getCacheParseGson().fromJson<Any?>(stringData, GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1x5TypeToken().type);
                         }
                         catch (e: Exception) {
                             // A parse failure is recorded per thread instead of thrown. data then

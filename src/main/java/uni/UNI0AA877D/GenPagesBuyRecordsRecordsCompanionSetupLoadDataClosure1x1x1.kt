@@ -98,7 +98,7 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priva
             val `genericTypeT` = GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x1().getType();
             // Starting the promise runs the request interceptors and then the call; its result is
             // not returned, and the outer promise is settled only by the callbacks above.
-            UTSPromise<NzzRequestResponse<TApiResponse<BuyRecordsDataType>>>(RequestExecutor(`request`, `config`, `genericTypeT`));
+            UTSPromise<NzzRequestResponse<TApiResponse<BuyRecordsDataType>>>(GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2(`request`, `config`, `genericTypeT`));
         }
         );
     }

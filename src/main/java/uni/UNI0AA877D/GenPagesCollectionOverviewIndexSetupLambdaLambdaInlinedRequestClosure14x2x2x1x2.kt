@@ -8,6 +8,6 @@ class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x
     override fun invoke(error: DownloadFileFail) {
         // Wraps the download failure with the "nzz-request" source tag so the response interceptor
         // can reshape it; any interceptor rejection reaches reject directly.
-        this.interceptors.get()!!.response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, cause = error.cause, errMsg = error.errMsg)).then(DownloadFailHandler(this.onFail, this.onComplete, this.reject), this.reject);
+        this.interceptors.get()!!.response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, cause = error.cause, errMsg = error.errMsg)).then(DownloadFailCallback(this.onFail, this.onComplete, this.reject), this.reject);
     }
 }

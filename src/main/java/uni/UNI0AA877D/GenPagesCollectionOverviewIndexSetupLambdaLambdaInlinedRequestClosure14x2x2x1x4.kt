@@ -8,6 +8,6 @@ class GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x
     override fun invoke(error: UploadFileFail) {
         // Upload failures go through the response interceptor's reject path before reaching caller
         // callbacks.
-        this.interceptors.get()!!.response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, cause = error.cause, errMsg = error.errMsg)).then(UploadFailHandler(this.onFail, this.onComplete, this.reject), this.reject);
+        this.interceptors.get()!!.response.reject(NzzRequestFail(error.errCode, "nzz-request", error.data, cause = error.cause, errMsg = error.errMsg)).then(UploadFailCallback(this.onFail, this.onComplete, this.reject), this.reject);
     }
 }

@@ -42,7 +42,7 @@ open class GenPagesConfirm : io.dcloud.uniapp.framework.Page {
                 `$emit`(__props.event, null)
             }
             return fun(): Any? {
-                return _cV(unref(genComponentsPopupIndexClass), _uM("visible" to unref(visible), "onUpdate:visible" to fun(`value`: Boolean){
+                return _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to unref(visible), "onUpdate:visible" to fun(`value`: Boolean){
                     // Keeps the local visible ref in step with the popup's two-way binding.
                     trySetRefValue(visible, `value`)
                 }, "position" to "center", "title" to _ctx.title, "width" to _ctx.width, "content" to _ctx.content, "onCancel" to cancel, "onConfirm" to confirm), null, 8 /* PROPS */, _uA(

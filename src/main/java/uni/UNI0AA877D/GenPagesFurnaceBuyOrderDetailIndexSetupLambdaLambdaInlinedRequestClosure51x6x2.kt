@@ -19,6 +19,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
         val promise = (interceptors.get()!!.request.resolve(config) as UTSPromise<Any>)
         // A throw inside RequestConfigHandler, such as its cast failing, also lands in this catch
         // because the catch is chained after then.
-        promise.then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestRejectHandler(onFail, onComplete, reject))
+        promise.then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

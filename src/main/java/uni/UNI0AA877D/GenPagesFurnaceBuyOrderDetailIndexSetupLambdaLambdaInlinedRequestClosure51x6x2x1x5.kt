@@ -58,7 +58,7 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
 						getGlobalError()[Thread.currentThread().name] = null
 						var parsed: Any? = null
 						try {
-							parsed = JSON.cacheParseGson.fromJson<Any>(v, ResponseTypeToken().type)
+							parsed = JSON.cacheParseGson.fromJson<Any>(v, GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1x5TypeToken().type)
 						}
 						catch (e: Exception) {
 							// A parse failure is stored per thread and parsed stays null, so data

@@ -134,7 +134,7 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMateria
                 data = addData
             )
             val type = GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeSuspendInlinedRequestClosure1x1x1x1().type
-            val addResponse = UTSPromise(RequestExecutor(requestCallback, config, type)).await()
+            val addResponse = UTSPromise(GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeSuspendInlinedRequestClosure1x1x1x2(requestCallback, config, type)).await()
                     as NzzRequestResponse<TApiResponse<UTSJSONObject>>
             // Loading is hidden on every path, here on success and in the catch on failure.
             hideLoading()

@@ -38,7 +38,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
         // to RequestFailHandler.
         interceptors.get()!!.request.resolve(interceptedConfig)
             .then(
-                RequestDispatcher(
+                GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1(
                     genericTypeT = genericTypeT,
                     interceptors = interceptors,
                     reject = reject,
@@ -48,6 +48,6 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
                     onFail = onFail
                 )
             )
-            .`catch`(RequestFailHandler(onFail = onFail, onComplete = onComplete, reject = reject))
+            .`catch`(RequestErrorHandler(onFail = onFail, onComplete = onComplete, reject = reject))
     }
 }

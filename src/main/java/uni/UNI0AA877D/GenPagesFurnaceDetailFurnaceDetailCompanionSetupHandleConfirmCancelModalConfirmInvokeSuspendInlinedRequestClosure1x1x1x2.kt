@@ -29,6 +29,6 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalCo
         val onComplete = config.complete
 
         // request interceptor
-        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any?>).then<Any>(RequestExecutor(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
+        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any?>).then<Any>(GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

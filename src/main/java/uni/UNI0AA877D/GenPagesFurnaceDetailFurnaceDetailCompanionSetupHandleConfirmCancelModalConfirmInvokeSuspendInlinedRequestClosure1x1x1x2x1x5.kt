@@ -34,7 +34,7 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCanc
                     globalError[Thread.currentThread().name] = null
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.getCacheParseGson().fromJson(jsonText, RequestResponseTypeToken().type)
+                        parsed = JSON.getCacheParseGson().fromJson(jsonText, GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1x5ResponseTypeToken().type)
                     }
                     catch (e: Exception) {
                         // On a Gson failure, resData becomes null rather than the original string.

@@ -90,12 +90,12 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
                     withCredentials = requestConfig.withCredentials,
                     firstIpv4 = requestConfig.firstIpv4,
                     enableChunked = requestConfig.enableChunked,
-                    success = RequestSuccessHandler(mergedUrl, genericTypeT, config, requestTag, interceptors, reject, onSuccess, onComplete, resolve),
+                    success = GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98x45x2x1x5(mergedUrl, genericTypeT, config, requestTag, interceptors, reject, onSuccess, onComplete, resolve),
                     fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete)
                 )
 				// The listener needs both the full generic type and the raw class name to convert
 				// the response body.
-				val type = ResponseTypeToken().type
+				val type = GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98x45x2x1TypeToken().type
 				val typeName = ResponseClassTypeToken().rawType.name
 				task = NetworkManager.`instance`.request(options, RequestNetworkListener<TApiResponse<UTSJSONObject>>(options, type, typeName)) as RequestTask
 			}

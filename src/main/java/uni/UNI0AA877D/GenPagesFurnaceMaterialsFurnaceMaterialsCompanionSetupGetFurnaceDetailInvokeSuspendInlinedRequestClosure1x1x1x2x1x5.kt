@@ -35,7 +35,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailInvo
                         globalError.put(Thread.currentThread().name, null)
                         var parsed: TApiResponse<FurnaceDetailData>? = null
                         try {
-                            parsed = JSON.cacheParseGson.fromJson<TApiResponse<FurnaceDetailData>>(text, RequestTypeToken().type)
+                            parsed = JSON.cacheParseGson.fromJson<TApiResponse<FurnaceDetailData>>(text, GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5RequestTypeToken().type)
                         }
                         catch (err: Exception) {
                             // A parse failure leaves parsed null and stores the error under the

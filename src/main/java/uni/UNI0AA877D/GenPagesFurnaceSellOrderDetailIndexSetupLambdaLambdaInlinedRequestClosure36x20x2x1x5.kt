@@ -62,7 +62,7 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
                                 try {
                                     // The captured type token keeps the nested generic, so the
                                     // record fields are parsed as typed objects.
-                                    result = JSON.cacheParseGson.fromJson(data as String, RequestTypeToken().getType())
+                                    result = JSON.cacheParseGson.fromJson(data as String, GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure36x20x2x1x5RequestTypeToken().getType())
                                 } catch (error: Exception) {
                                     // A parse error is stored per thread name instead of being
                                     // thrown. The result then stays null and data becomes null.

@@ -148,7 +148,7 @@ open class GenPagesLoginDialogIndex : Page {
                     return;
                 }
                 console.log("发送验证码2...", phone.value)
-                val request = requestInstance
+                val request = requestCallback__1
                 // The request body is built from the phone ref, and the send succeeds only through
                 // the success branch below. The countdown is never started on a failed send.
                 val config = NzzRequestConfig(data = GenPagesLoginDialogIndexCompanionSetupGetVerificationCodeClosure1x1x1(phone), url = "/authorize/token/send-code", method = "POST", success = fun(res: Any?){
@@ -213,7 +213,7 @@ open class GenPagesLoginDialogIndex : Page {
                 console.log("登录中...", phone.value, code.value)
                 // Device info is read at the moment of login and sent in the request header.
                 val deviceInfoRes = getDeviceInfo(null)
-                val request = requestInstance
+                val request = requestCallback__1
                 val config = NzzRequestConfig(data = GenPagesLoginDialogIndexCompanionSetupHandleLoginClosure1x1x1(phone, code), url = "/authorize/login", header = GenPagesLoginDialogIndexCompanionSetupHandleLoginClosure1x1x2(deviceInfoRes), method = "POST", success = fun(res: Any?){
                     val response = res as NzzRequestResponse<TApiResponse<TLoginApiResponseData>>
                     console.log("登录响应：", response)
@@ -342,12 +342,12 @@ open class GenPagesLoginDialogIndex : Page {
                                                 _cC("v-if", true)
                                             }
                                             ,
-                                            _cE("image", _uM("class" to "app-logo", "src" to defaultLogo, "onClick" to noop)),
+                                            _cE("image", _uM("class" to "app-logo", "src" to default__36, "onClick" to noop)),
                                             _cE("text", _uM("class" to "welcome-text"), "欢迎来到示例应用")
                                         )),
                                         _cE("view", _uM("class" to "form-section"), _uA(
                                             _cE("view", _uM("class" to "input-field"), _uA(
-                                                _cE("image", _uM("class" to "input-icon", "src" to phoneIcon)),
+                                                _cE("image", _uM("class" to "input-icon", "src" to default__37)),
                                                 _cE("input", _uM("class" to "input-text", "type" to "number", "placeholder" to "请输入手机号", "modelValue" to phone.value, "onInput" to fun(event: UniInputEvent){
                                                     // The value is written straight from the input
                                                     // event, so phoneEmpty and the button choice below
@@ -359,7 +359,7 @@ open class GenPagesLoginDialogIndex : Page {
                                                 ))
                                             )),
                                             _cE("view", _uM("class" to "input-field"), _uA(
-                                                _cE("image", _uM("class" to "input-icon", "src" to codeIcon)),
+                                                _cE("image", _uM("class" to "input-icon", "src" to default__38)),
                                                 _cE("input", _uM("class" to "input-text", "type" to "number", "placeholder" to "请输入验证码", "modelValue" to code.value, "onInput" to fun(event: UniInputEvent){
                                                     trySetRefValue(code, event.detail.value)
                                                 }

@@ -42,7 +42,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2 (pri
         val config = mergeConfig(this.request.defaultConfig, this.config)
         // Callbacks are taken from the merged config, not the interceptor output, so an
         // interceptor cannot replace them.
-        val successCallback = config.success
+        val successCallback = config.success as ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit)?
         val failCallback = config.fail
         val completeCallback = config.complete
         (interceptors.get()!!.request.resolve(config) as UTSPromise<*>).then(fun(config: Any) {

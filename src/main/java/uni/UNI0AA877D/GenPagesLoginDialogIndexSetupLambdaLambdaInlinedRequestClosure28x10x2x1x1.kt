@@ -13,7 +13,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x1 
         var tempFilePath: String = result.tempFilePath
         var statusCode: Number = result.statusCode
         // 转为指定的泛型类型
-        var processedData: Any = UTSObject.toGenericType("", genericTypeT!!)
+        var processedData: Any? = UTSObject.toGenericType("", genericTypeT!!)
         // config must be a NzzRequestConfig or the cast throws.
         var response = NzzResponseImpl(
             data = processedData, 
@@ -24,8 +24,8 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x1 
             errMsg = errMsg, 
             tempFilePath = tempFilePath, 
             filePath = "", 
-            rawData = "", 
-            profile = ""
+            apFilePath = "", 
+            fileContent = ""
         )
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TLoginApiResponseData>> ->
             // 如果onSuccess有值，则触发onSuccess回调和onComplete回调

@@ -14,7 +14,7 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 
         var data: String = result.data
         var statusCode: Number = result.statusCode
         // 转为指定的泛型类型
-        var processedData: Any = UTSObject.toGenericType(data, genericTypeT!!)
+        var processedData: Any? = UTSObject.toGenericType(data, genericTypeT!!)
         // config must be a NzzRequestConfig or the cast throws.
         var response = NzzResponseImpl(
             data = processedData, 
@@ -25,8 +25,8 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x10x2x1x3 
             errMsg = errMsg, 
             tempFilePath = "", 
             filePath = "", 
-            rawData = "", 
-            profile = ""
+            apFilePath = "", 
+            fileContent = ""
         )
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TLoginApiResponseData>> ->
             // 如果onSuccess有值，则触发onSuccess回调和onComplete回调

@@ -26,9 +26,9 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2(priva
                 interceptors = mergedSettings,
                 reject = reject,
                 onComplete = onComplete,
-                onFail = onFail,
-                onSuccess = onSuccess,
-                resolve = resolve
+                onFail = onFail as ((Any?) -> Unit)?,
+                onSuccess = onSuccess as ((Any?) -> Unit)?,
+                resolve = resolve as (Any?) -> Unit
             )
         );
         // Catches rejections from the interceptor step and from the handler itself.

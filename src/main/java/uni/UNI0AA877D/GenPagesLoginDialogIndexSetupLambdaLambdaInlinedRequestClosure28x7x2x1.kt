@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Dispatches on method: DOWNLOAD and UPLOAD use file APIs, every other method goes through the
  * network manager.
  */
-class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1(private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: ((data: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit, private val onFail: ((error: NzzRequestFail) -> Unit)?) : (Any) -> Unit {
+class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1(private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit, private val onFail: ((error: Any?) -> Unit)?) : (Any) -> Unit {
     override fun invoke(reqConfig: Any) {
         val mergedConfig = reqConfig as NzzRequestConfig;
         val baseURL = mergedConfig.baseURL;

@@ -43,8 +43,8 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x1(
       errMsg = errMsg,
       tempFilePath = tempFilePath,
       filePath = "",
-      saveFilePath = "",
-      rawData = ""
+      apFilePath = "",
+      fileContent = ""
     )
     (interceptors.get()!!.response.resolve)(resp).then(
       GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x1x1(onSuccess, onComplete, resolve),

@@ -4,7 +4,7 @@ package uni.UNI0AA877D
 class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x1x1 (
     private  val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit)?,
     private  val onComplete: (() -> Unit)?,
-    private  val resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit
+    private  val resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Any?
 
       ) : (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit{
     /**

@@ -40,8 +40,8 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x3(
       errMsg = errMsg,
       tempFilePath = "",
       filePath = "",
-      saveFilePath = "",
-      rawData = ""
+      apFilePath = "",
+      fileContent = ""
     )
     // The response interceptor may replace the response; callers see its output, not resp.
     val processedP = interceptors.get()!!.response.resolve(resp)

@@ -75,8 +75,8 @@ class GenPagesLoginDialogIndexSetupLambdaLambdaInlinedRequestClosure28x7x2x1x5(
       errMsg = errMsg,
       tempFilePath = "",
       filePath = "",
-      saveFilePath = "",
-      rawData = ""
+      apFilePath = "",
+      fileContent = ""
     )
     // The response interceptor may replace the response; callers see its output.
     val processedP = interceptors.get()!!.response.resolve(resp)

@@ -145,7 +145,7 @@ open class GenPagesLoginIndex: Page {
                 // numeric keyboard, so a full-length entry passes this test.
                 if (phone.value != "" && phone.value.length == 11) {
                     console.log("发送验证码2...", phone.value)
-                    inlineRequestCallback(TNzzRequestConfigCallback(method = "POST", url = "/authorize/token/send-code", data = GenPagesLoginIndexCompanionSetupGetVerificationCodeClosure1x1x1(phone), success = fun(res: TNzzRequestResponse){
+                    inlineRequestCallback(TNzzRequestConfigCallback(method = "POST", url = "/authorize/token/send-code", data = GenPagesLoginIndexCompanionSetupGetVerificationCodeClosure1x1x1(phone), success = fun(res: TNzzRequestResponse<UTSJSONObject>){
                         console.log("发送验证码：", res)
                         // Sending counts as successful when any one of three signals holds: code
                         // equal to 1, state_code equal to 1000, or state_code equal to 1.
@@ -190,7 +190,7 @@ open class GenPagesLoginIndex: Page {
                     console.log("登录中...", phone.value)
                     // 获取设备信息，随登录请求头发送
                     val deviceInfoResult: GetDeviceInfoResult = uni_getDeviceInfo(null)
-                    inlineRequestCallback(TNzzRequestConfigCallback(method = "POST", url = "/authorize/login", header = GenPagesLoginIndexCompanionSetupHandleLoginClosure1x1x2(deviceInfoResult), data = GenPagesLoginIndexCompanionSetupHandleLoginClosure1x1x1(phone, code), success = fun(res: TNzzRequestResponse){
+                    inlineRequestCallback(TNzzRequestConfigCallback(method = "POST", url = "/authorize/login", header = GenPagesLoginIndexCompanionSetupHandleLoginClosure1x1x2(deviceInfoResult), data = GenPagesLoginIndexCompanionSetupHandleLoginClosure1x1x1(phone, code), success = fun(res: TNzzRequestResponse<UTSJSONObject>){
                         console.log("登录响应：", res.data?.state_code)
                         // The loading mask is hidden before any branch. This way it is dismissed
                         // on both the error path and the success path.

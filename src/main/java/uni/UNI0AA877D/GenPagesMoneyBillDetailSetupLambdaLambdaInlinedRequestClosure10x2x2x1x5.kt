@@ -52,7 +52,7 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x5(
                         try {
                             // When parsing fails, parsed stays null, so data becomes null rather
                             // than the original string.
-                            parsed = JSON.getCacheParseGson().fromJson<TApiResponse<IBillDetail>>(json_data, ResponseTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson<TApiResponse<IBillDetail>>(json_data, GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x5TypeToken().type)
                         } catch (err: Exception) {
                             // The parse error is stored per thread name instead of being thrown,
                             // so the response still goes out.

@@ -46,7 +46,7 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5 (
 						// If parsing fails, data becomes null rather than keeping the raw string.
 						var parsed: Any? = null
 						try {
-							parsed = JSON.cacheParseGson.fromJson<Any>(s, RequestResponseTypeToken().type)
+							parsed = JSON.cacheParseGson.fromJson<Any>(s, GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5ResponseTypeToken().type)
 						} catch (e: Exception) {
 							globalError[Thread.currentThread().name] = e
 						}

@@ -14,6 +14,6 @@ internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClo
         val fail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
         // Throws if interceptors are unset; the same reject is used both after onFail and for an
         // interceptor failure.
-        interceptors.get()!!.response.reject(fail).then(DownloadFailHandler(onFail, onComplete, reject), reject);
+        interceptors.get()!!.response.reject(fail).then(DownloadFailCallback(onFail, onComplete, reject), reject);
     }
 }

@@ -12,6 +12,6 @@ internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClo
         val fail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
         // Throws if interceptors are unset; reject handles both the intercepted failure and an
         // interceptor error.
-        interceptors.get()!!.response.reject(fail).then(UploadFailHandler(onFail, onComplete, reject), reject);
+        interceptors.get()!!.response.reject(fail).then(UploadFailCallback(onFail, onComplete, reject), reject);
     }
 }

@@ -48,7 +48,7 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
                         try {
                             // Uses the type token's reflected type so the nested generic arguments
                             // survive.
-                            JSON.getCacheParseGson().fromJson<Any?>(JSONParse, ResponseTypeToken().type)
+                            JSON.getCacheParseGson().fromJson<Any?>(JSONParse, GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             // A parse failure is recorded per thread and the body becomes null
                             // instead of throwing.

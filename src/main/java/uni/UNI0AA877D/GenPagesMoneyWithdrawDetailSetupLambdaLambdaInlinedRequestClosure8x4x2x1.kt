@@ -90,7 +90,7 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
                         firstIpv4 = config.firstIpv4,
                         enableChunked = config.enableChunked,
                         success = GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1x5(mergedUrl, genericTypeT, config, okMsg, interceptors, reject, onSuccess, onComplete, resolve),
-                        fail = RequestFailListener(mergedUrl, data, interceptors, reject, onFail, onComplete)
+                        fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete)
                     )
                     // The type token drives body deserialization; the raw type name is passed
                     // alongside it.

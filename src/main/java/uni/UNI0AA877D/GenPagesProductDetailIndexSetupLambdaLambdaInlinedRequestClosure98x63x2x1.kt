@@ -53,10 +53,10 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1(
             if (isReactive(data.get())) {
                 data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject));
             }
-            val options = RequestOptions<TApiResponse<EmptyData__2>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete));
+            val options = RequestOptions<TApiResponse<EmptyData__2>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1x5(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete));
             // The full generic type and the raw class name go to the listener so the body can be
             // parsed as TApiResponse<EmptyData__2>.
-            val type = RequestTypeToken().type;
+            val type = GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1RequestTypeToken().type;
             val name = RequestRawTypeToken().rawType.name;
             NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<EmptyData__2>>(options, type, name)) as RequestTask;
         };

@@ -56,7 +56,7 @@ class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlin
                         globalError[Thread.currentThread().name] = null
                         // a failed parse leaves the data as null and records the error for this thread
                         sucData = try {
-                            JSON.getCacheParseGson().fromJson<TApiResponse<TSeekBuyMarketListResponse>?>(jsonText, ResponseTypeToken().type)
+                            JSON.getCacheParseGson().fromJson<TApiResponse<TSeekBuyMarketListResponse>?>(jsonText, GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x5TypeToken().type)
                         }
                         catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e

@@ -16,6 +16,6 @@ class GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x36x2x1x2 (
         // Converts the download error into the shared failure shape so that the reject interceptor
         // handles every request kind alike.
         val requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get()!!.response.reject(requestFail) as UTSPromise).then<Any?>(RequestFailHandler(onFail, onComplete, reject), reject)
+        (interceptors.get()!!.response.reject(requestFail) as UTSPromise).then<Any?>(RequestFailRejectHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -37,7 +37,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x2(
         // Execute request with interceptors
         // 请求拦截器
         (interceptors.get()!!.request.resolve.invoke(mergedConfig) as UTSPromise<Any?>)
-            .then(RequestDispatcher(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .catch__3(RequestErrorHandler(onFail, onComplete, reject) as Function<*>)
     }
 

@@ -35,7 +35,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2x1x5(priv
 						globalError[Thread.currentThread().name] = null
 						var parsed: Any? = null
 						try {
-							parsed = JSON.cacheParseGson.fromJson<Any?>(data, RequestTypeToken().type)
+							parsed = JSON.cacheParseGson.fromJson<Any?>(data, GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2x1x5RequestTypeToken().type)
 						} catch (e: Exception) {
 							globalError[Thread.currentThread().name] = e
 						}

@@ -134,7 +134,7 @@ open class GenPagesQuickLoginDialogIndex : Page {
                         privacyTextRef.value as UniElement,
                         success = fun(result: UniVerifyManagerLoginSuccess){
                             console.log("自定义登录获取数据成功")
-                            val request = requestClient
+                            val request = requestCallback__1
                             val loginData = GenPagesQuickLoginDialogIndexCompanionSetupHandleQuickLoginClosure1x1x1x1(result)
                             val config = NzzRequestConfig(
                                 data = loginData,
@@ -258,7 +258,7 @@ open class GenPagesQuickLoginDialogIndex : Page {
                                                 } else {
                                                     _cC("v-if", true)
                                                 },
-                                                _cE("image", _uM("class" to "app-logo", "src" to appLogoImage, "onClick" to noop)),
+                                                _cE("image", _uM("class" to "app-logo", "src" to default__36, "onClick" to noop)),
                                                 _cE("text", _uM("class" to "welcome-text"), "欢迎来到示例应用")
                                             )),
                                             _cE("view", _uM("class" to "phone-section"), _uA(

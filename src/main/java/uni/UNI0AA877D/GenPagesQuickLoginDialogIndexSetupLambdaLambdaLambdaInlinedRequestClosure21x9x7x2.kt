@@ -34,9 +34,9 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
                 genericType = genericType,
                 interceptors = interceptors,
                 reject = reject,
-                onSuccess = success,
+                onSuccess = success as ((res: Any) -> Any)?,
                 onComplete = complete,
-                resolve = resolve,
+                resolve = resolve as (res: Any) -> Any,
                 onFail = fail
             )
         )

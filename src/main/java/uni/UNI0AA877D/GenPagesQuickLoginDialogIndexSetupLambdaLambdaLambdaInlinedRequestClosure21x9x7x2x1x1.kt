@@ -26,7 +26,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
         val tempFilePath: String = result.tempFilePath
         val statusCode: Number = result.statusCode
         // Throws if genericTypeT is null; callers must supply the target type.
-        val parsedData: Any = UTSObject.Companion.toGenericType("", genericTypeT!!)
+        val parsedData: Any? = UTSObject.Companion.toGenericType("", genericTypeT!!)
         val cookies: UTSArray<String> = UTSArray<String>()
         // Throws ClassCastException unless config is an NzzRequestConfig.
         val config2: NzzRequestConfig = config as NzzRequestConfig

@@ -28,7 +28,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
         val statusCode: Number = result.statusCode
         val dataAsAny: Any = data as Any
         // genericTypeT must be non-null or this line throws.
-        val parsedData: Any = UTSObject.Companion.toGenericType(dataAsAny, genericTypeT!!)
+        val parsedData: Any? = UTSObject.Companion.toGenericType(dataAsAny, genericTypeT!!)
         val cookies: UTSArray<String> = UTSArray<String>()
         val config2: NzzRequestConfig = config as NzzRequestConfig
         val header: String = ""

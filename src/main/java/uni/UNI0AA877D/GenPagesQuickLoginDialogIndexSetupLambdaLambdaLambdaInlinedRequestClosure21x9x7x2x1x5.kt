@@ -66,7 +66,7 @@ class GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure2
         }
         // A null data value is still passed to toGenericType, which receives null.
         val dataAsAny: Any? = data as Any?
-        val parsedData: Any = UTSObject.Companion.toGenericType(dataAsAny, genericTypeT!!)
+        val parsedData: Any? = UTSObject.Companion.toGenericType(dataAsAny, genericTypeT!!)
         val config2: NzzRequestConfig = config as NzzRequestConfig
         val tempFilePath: String = ""
         val name: String = ""

@@ -95,7 +95,7 @@ open class GenPagesQuickLoginIndex : Page {
                             data = GenPagesQuickLoginIndexCompanionSetupHandleQuickLoginClosure1x1x1x1(res),
                             url = "/authorize/login",
                             method = "POST",
-                            success = fun(response: TNzzRequestResponse) {
+                            success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                                 console.log("自定义登录：", response)
                                 // Hiding first means the mask is cleared on every server outcome,
                                 // before any navigation or toast.
@@ -189,11 +189,11 @@ open class GenPagesQuickLoginIndex : Page {
                 // only the listed props, style and checked, are diffed.
                 return _cE("view", _uM("class" to "login-container"), _uA(
                     _cE("view", _uM("class" to "bg-image-box"), _uA(
-                        _cE("image", _uM("class" to "bg-image", "src" to loginBackgroundImage), null)
+                        _cE("image", _uM("class" to "bg-image", "src" to default__35), null)
                     )),
                     _cE("view", _uM("class" to "content-container"), _uA(
                         _cE("view", _uM("class" to "brand-section"), _uA(
-                            _cE("image", _uM("class" to "app-logo", "src" to appLogoImage), null),
+                            _cE("image", _uM("class" to "app-logo", "src" to default__36), null),
                             _cE("text", _uM("class" to "welcome-text"), "欢迎来到九零零")
                         )),
                         _cE("view", _uM("class" to "phone-section"), _uA(

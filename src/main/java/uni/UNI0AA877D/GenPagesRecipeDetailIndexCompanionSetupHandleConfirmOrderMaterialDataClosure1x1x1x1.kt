@@ -19,6 +19,6 @@ internal class GenPagesRecipeDetailIndexCompanionSetupHandleConfirmOrderMaterial
      * entries.
      */
     open var skuList: UTSArray<Any> = group.items.map(fun(item): UTSJSONObject {
-        return SkuItem(item);
+        return GenPagesRecipeDetailIndexCompanionSetupHandleConfirmOrderMaterialDataClosure1x1x1x1x1(item);
     }) as UTSArray<Any>;
 }

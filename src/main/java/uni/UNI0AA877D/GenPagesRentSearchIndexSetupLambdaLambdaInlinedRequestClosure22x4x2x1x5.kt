@@ -44,7 +44,7 @@ class GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2x1x5(
                             data = dataToParse as TApiResponse<*>
                         } else {globalError[Thread.currentThread().name] = null
                                 data = try {
-                                    JSON.cacheParseGson.fromJson<TApiResponse<UTSArray<SearchResultItem__1>>>(dataToParse, RequestResponseType().type)
+                                    JSON.cacheParseGson.fromJson<TApiResponse<UTSArray<SearchResultItem__1>>>(dataToParse, GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2x1x5ResponseType().type)
                                 }
                                 catch (e: Exception) {
                                     // A Gson failure is recorded for this thread, and data becomes

@@ -21,6 +21,6 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
         val onSuccess = mergedConfig.success;
         val onFail = mergedConfig.fail;
         val onComplete = mergedConfig.complete;
-        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then<Any>(GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestFailHandler(onFail, onComplete, reject) as ((reason: Any) -> Unit));
+        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<Any>).then<Any>(GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestErrorHandler(onFail, onComplete, reject) as ((reason: Any) -> Unit));
     }
 }

@@ -9,6 +9,6 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
         // Wraps the download error with the "nzz-request" source tag so the reject interceptor
         // sees one failure type.
         var fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
-        (interceptors.get()!!.response.reject(fail)).then(RequestFailHandler(this.onFail, this.onComplete, this.reject), reject);
+        (interceptors.get()!!.response.reject(fail)).then(RequestFailRejectHandler(this.onFail, this.onComplete, this.reject), reject);
     }
 }

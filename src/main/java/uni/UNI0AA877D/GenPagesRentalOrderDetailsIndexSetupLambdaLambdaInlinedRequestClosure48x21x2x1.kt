@@ -39,7 +39,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
         if (configObj.method == "DOWNLOAD") {
             task = downloadFile(DownloadFileOptions(url = mergedUrl, header = configObj.header, filePath = configObj.filePath, timeout = configObj.timeout ?: 120000, success = DownloadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailListener(interceptors, reject, onFail, onComplete))) as DownloadTask;
         } else if (configObj.method == "UPLOAD") {
-            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = configObj.filePath, name = configObj.name, files = configObj.files, header = configObj.header, formData = configObj.formData, timeout = configObj.timeout ?: 60000, success = UploadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFileFailListener(interceptors, reject, onFail, onComplete))) as UploadTask;
+            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = configObj.filePath, name = configObj.name, files = configObj.files, header = configObj.header, formData = configObj.formData, timeout = configObj.timeout ?: 60000, success = UploadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;
         } else {
             // Kept in a Ref so the fail listener logs the same unwrapped value that was sent.
             val formData = Ref.ObjectRef<Any?>();
@@ -53,7 +53,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
                 // A reactive proxy is copied into a plain UTSJSONObject before it is sent.
                 formData.element = UTSJSONObject.assign(UTSJSONObject(), toRaw(formData.element) as IUTSObject);
             }
-            val options = RequestOptions(url = mergedUrl, data = formData.element, header = configObj.header, method = configObj.method, timeout = configObj.timeout ?: 60000, withCredentials = configObj.withCredentials, firstIpv4 = configObj.firstIpv4, enableChunked = configObj.enableChunked, success = RequestSuccessListener(mergedUrl, genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailListener(mergedUrl, formData, interceptors, reject, onFail, onComplete));
+            val options = RequestOptions(url = mergedUrl, data = formData.element, header = configObj.header, method = configObj.method, timeout = configObj.timeout ?: 60000, withCredentials = configObj.withCredentials, firstIpv4 = configObj.firstIpv4, enableChunked = configObj.enableChunked, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x1x5(mergedUrl, genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailListener(mergedUrl, formData, interceptors, reject, onFail, onComplete));
             // The listener gets the target type and its raw class name so the body can be decoded
             // into TApiResponse<OrderDetailResponse>.
             task = NetworkManager.getInstance().request(options, RequestNetworkListener(options, OrderDetailGenericType().getType(), OrderDetailRawTypeToken().getRawType().getName())) as RequestTask;

@@ -34,7 +34,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
                     try {
                         // The parse target is always the tracking reply type, whatever
                         // genericTypeT says.
-                        parsed = JSON.cacheParseGson.fromJson<Any?>(text, RequestResponseType().type)
+                        parsed = JSON.cacheParseGson.fromJson<Any?>(text, GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x5ResponseType().type)
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e
                     }

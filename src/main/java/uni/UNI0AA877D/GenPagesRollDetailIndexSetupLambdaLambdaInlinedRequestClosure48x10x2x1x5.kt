@@ -49,7 +49,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x5 (
 					try {
 						// The type token keeps the nested generic type, so fields parse as
 						// RollRoomDetail.
-						parsed = JSON.cacheParseGson.fromJson(text, RequestResponseType().type)
+						parsed = JSON.cacheParseGson.fromJson(text, GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x2x1x5ResponseType().type)
 					} catch (e: Exception) {
 						// On a parse error, parsed stays null and the exception is kept per
 						// thread.

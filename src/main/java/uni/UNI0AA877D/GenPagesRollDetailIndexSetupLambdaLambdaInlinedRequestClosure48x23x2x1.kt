@@ -82,7 +82,7 @@ class GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x2x1 (
         config.timeout!!
       } else {
         60000
-      }, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = RequestSuccessHandler(mergedUrl, this.genericTypeT, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = RequestErrorHandler(mergedUrl, requestData, this.interceptors, this.reject, this.onFail, this.onComplete))
+      }, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = RequestSuccessHandler(mergedUrl, this.genericTypeT, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = RequestFailHandler(mergedUrl, requestData, this.interceptors, this.reject, this.onFail, this.onComplete))
       val type = GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x2x1TypeToken().getType()
       val name = ResponseNameTypeToken().getRawType().name
       task = NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, name)) as RequestTask

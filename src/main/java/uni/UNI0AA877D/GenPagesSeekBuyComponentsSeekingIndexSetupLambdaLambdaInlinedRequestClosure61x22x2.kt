@@ -25,6 +25,6 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         // 3. 先经过请求拦截器，再发送请求
         ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve(resolvedConfig) as UTSPromise<Any?>)
             .then(GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
-            .catch(RequestFailHandler(onFail, onComplete, reject));
+            .catch(RequestErrorHandler(onFail, onComplete, reject));
     }
 }

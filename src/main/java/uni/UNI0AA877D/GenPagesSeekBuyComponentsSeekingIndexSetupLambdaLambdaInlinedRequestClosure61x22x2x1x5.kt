@@ -50,7 +50,7 @@ internal class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequ
                   // earlier parse on the same thread is not read as this parse's failure.
                   globalError.put(Thread.currentThread().getName(), null);
                   val parsed = try {
-                    JSON.cacheParseGson.fromJson<Any?>(jsonText, ResponseTypeToken().type)
+                    JSON.cacheParseGson.fromJson<Any?>(jsonText, GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1x5TypeToken().type)
                   }
                   catch (e: Exception) {
                     globalError.put(Thread.currentThread().getName(), e);

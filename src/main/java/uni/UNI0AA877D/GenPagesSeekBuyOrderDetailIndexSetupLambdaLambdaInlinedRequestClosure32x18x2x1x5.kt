@@ -56,7 +56,7 @@ class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18
                             // If parsing fails, the exception is stored for this thread and
                             // responseData becomes null instead of throwing.
                             parsed = JSON.getCacheParseGson()
-                                .fromJson(text, ResponseTypeToken().type)
+                                .fromJson(text, GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             getGlobalError().put(Thread.currentThread().name, e)
                         }

@@ -48,7 +48,7 @@ internal class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure
       val downloadOptions: DownloadFileOptions = DownloadFileOptions(url = mergedUrl, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x2(interceptors, reject, onFail, onComplete));
       task = downloadFile(downloadOptions) as DownloadTask
     } else if (config.method == "UPLOAD") {
-      val uploadOptions: UploadFileOptions = UploadFileOptions(url = mergedUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailCallback(interceptors, reject, onFail, onComplete));
+      val uploadOptions: UploadFileOptions = UploadFileOptions(url = mergedUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete));
       task = uploadFile(uploadOptions) as UploadTask
     } else {
       // Held in an AtomicReference so RequestFailCallback reads the same, possibly unwrapped, body
@@ -74,11 +74,11 @@ internal class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure
         withCredentials = config.withCredentials, 
         firstIpv4 = config.firstIpv4, 
         enableChunked = config.enableChunked, 
-        success = RequestSuccessCallback(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), 
-        fail = RequestFailCallback(mergedUrl, data, interceptors, reject, onFail, onComplete)
+        success = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x5(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), 
+        fail = GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1x6(mergedUrl, data, interceptors, reject, onFail, onComplete)
       );
       val getTypeResult = run {
-        return@run RequestTypeToken().type;
+        return@run GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1RequestTypeToken().type;
       }
       val getRawTypeNameResult = run {
         return@run RawTypeNameToken().getRawType().getName();

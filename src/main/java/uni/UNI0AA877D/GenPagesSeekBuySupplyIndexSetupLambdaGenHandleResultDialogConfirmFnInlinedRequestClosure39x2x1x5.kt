@@ -44,7 +44,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlined
                         try {
                             // On a parse failure, parsed stays null, so data becomes null instead
                             // of the raw string.
-                            parsed = JSON.getCacheParseGson().fromJson<Any?>(s, ResponseTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson<Any?>(s, GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             getGlobalError()[Thread.currentThread().name] = e
                         }

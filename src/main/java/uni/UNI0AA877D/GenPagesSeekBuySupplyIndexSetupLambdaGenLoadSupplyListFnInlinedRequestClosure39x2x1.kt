@@ -71,7 +71,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClos
             )
             // The listener is given the same response type as the success handler, so parsing and
             // conversion agree on TApiResponse<PageData>.
-            task = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<PageData>>(options, ResponseTypeToken().type, RawResponseTypeToken().getRawType().name)) as RequestTask
+            task = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<PageData>>(options, GenPagesSeekBuySupplyIndexSetupLambdaGenLoadSupplyListFnInlinedRequestClosure39x2x1TypeToken().type, RawResponseTypeToken().getRawType().name)) as RequestTask
         }
         // getTask is optional and only receives the task once it is created, after the callbacks
         // are already registered.

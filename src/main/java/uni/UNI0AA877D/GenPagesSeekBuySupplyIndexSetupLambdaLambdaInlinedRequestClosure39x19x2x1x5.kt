@@ -38,7 +38,7 @@ class GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x
                         // is not reported.
                         globalError[Thread.currentThread().name] = null
                         try {
-                            parsedData = JSON.cacheParseGson.fromJson(dataStr, RequestTypeToken().type)
+                            parsedData = JSON.cacheParseGson.fromJson(dataStr, GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x2x1x5RequestTypeToken().type)
                         } catch(err: Exception) {
                             // A parse failure is recorded per thread instead of thrown. parsedData
                             // stays null, so rData becomes null.

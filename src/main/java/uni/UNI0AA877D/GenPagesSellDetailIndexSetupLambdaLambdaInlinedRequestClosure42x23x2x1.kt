@@ -96,7 +96,7 @@ class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1(pri
 
             // The listener takes both the full generic type and the raw class name of the
             // response, so it can deserialise the body.
-            val mNetworkListener = RequestNetworkListener(requestOptions, RequestTypeToken().getType(), RawTypeToken().getRawType().getName());
+            val mNetworkListener = RequestNetworkListener(requestOptions, GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1RequestTypeToken().getType(), RawTypeToken().getRawType().getName());
             task = NetworkManager.instance.request(requestOptions, mNetworkListener) as RequestTask;
         }
         // getTask receives a DownloadTask, an UploadTask or a RequestTask, depending on the

@@ -29,7 +29,7 @@ class GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x5 (
                     console.log("JSON\u89e3\u6790\u6570\u636e====\uff1a", data)
                     // The string-to-string comparison is always false, so JSON.parse with
                     // RequestResponseTypeToken always runs.
-                    data = (if ("String" == "TApiResponse") data as TApiResponse<IRecord__2> else JSON.parse<TApiResponse<IRecord__2>>(data, RequestResponseTypeToken().getType()))
+                    data = (if ("String" == "TApiResponse") data as TApiResponse<IRecord__2> else JSON.parse<TApiResponse<IRecord__2>>(data, GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x2x1x5ResponseTypeToken().getType()))
                 }
             }
              catch (error: Throwable) {}

@@ -76,7 +76,7 @@ internal class GenPagesSellRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priv
             });
             // runtime type of the expected response body
             val type = GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type;
-            UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData>>>(RequestExecutor(requestCallback, config, type));
+            UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData>>>(GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2(requestCallback, config, type));
         });
     }
 }

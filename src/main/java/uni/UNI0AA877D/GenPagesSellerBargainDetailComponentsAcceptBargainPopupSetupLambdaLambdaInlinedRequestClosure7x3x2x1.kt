@@ -105,7 +105,7 @@ class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaIn
                     mergedUrl, genericTypeT, config, statusText, interceptors,
                     reject, onSuccess, onComplete, resolve
                 ),
-                fail = RequestErrorHandler(
+                fail = RequestFailHandler(
                     mergedUrl,
                     data,
                     interceptors,

@@ -41,7 +41,7 @@ internal class GenPagesSellerBargainDetailIndexCompanionSetupOnRefreshInvokeSusp
                     globalError.put(Thread.currentThread().name, null)
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.getCacheParseGson().fromJson<Any?>(text, RequestResponseType().type)
+                        parsed = JSON.getCacheParseGson().fromJson<Any?>(text, GenPagesSellerBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x2x1x5ResponseType().type)
                     } catch (e: Exception) {
                         globalError.put(Thread.currentThread().name, e)
                     }

@@ -70,7 +70,7 @@ internal class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInl
 					// never handed to the network layer.
 					data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
 				}
-				val options = RequestOptions<TApiResponse<BargainRecord>>(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x2x1x5(mergedUrl, this.genericTypeT, config_, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = RequestErrorHandler(mergedUrl = mergedUrl, data = data, interceptors = this.interceptors, reject = this.reject, onFail = this.onFail, onComplete = this.onComplete))
+				val options = RequestOptions<TApiResponse<BargainRecord>>(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x2x1x5(mergedUrl, this.genericTypeT, config_, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = RequestFailHandler(mergedUrl = mergedUrl, data = data, interceptors = this.interceptors, reject = this.reject, onFail = this.onFail, onComplete = this.onComplete))
 				// Type and raw name let the listener deserialize the body as
 				// TApiResponse<BargainRecord>.
 				val type = BargainRecordResponseType().type

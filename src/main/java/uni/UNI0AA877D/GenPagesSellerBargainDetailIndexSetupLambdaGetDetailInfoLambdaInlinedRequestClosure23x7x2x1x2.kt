@@ -27,6 +27,6 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
         // If the interceptor resolves, DownloadFailHandler still rejects with its value. If the
         // interceptor itself rejects, that error goes directly to reject and skips onFail and
         // onComplete.
-        interceptData.then(DownloadFailHandler(onFail, onComplete, reject), reject)
+        interceptData.then(DownloadFailCallback(onFail, onComplete, reject), reject)
     }
 }

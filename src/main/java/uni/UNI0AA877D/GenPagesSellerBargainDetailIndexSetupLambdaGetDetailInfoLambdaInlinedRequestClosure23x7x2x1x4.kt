@@ -20,6 +20,6 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
         // An upload error goes through the same reject interceptor as a download error. The
         // handler rejects even when the interceptor resolves with a value.
         val interceptedData = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>
-        interceptedData.then(UploadFailHandler(onFail, onComplete, reject), reject)
+        interceptedData.then(UploadFailCallback(onFail, onComplete, reject), reject)
     }
 }

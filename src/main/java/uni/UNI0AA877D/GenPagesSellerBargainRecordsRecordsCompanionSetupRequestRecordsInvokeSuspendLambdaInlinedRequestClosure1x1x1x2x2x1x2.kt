@@ -8,6 +8,6 @@ class GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsInvokeSuspe
     override fun invoke(err: DownloadFileFail) {
         // The download error is wrapped before the response interceptors see it.
         val fail = NzzRequestFail(err.errCode, "nzz-request", err.data, err.cause, err.errMsg)
-        (this.interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(DownloadFailHandler(this.onFail, this.onComplete, this.reject), this.reject)
+        (this.interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(DownloadFailCallback(this.onFail, this.onComplete, this.reject), this.reject)
     }
 }

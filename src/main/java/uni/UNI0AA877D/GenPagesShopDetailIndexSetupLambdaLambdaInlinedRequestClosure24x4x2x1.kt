@@ -133,7 +133,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1(
           withCredentials = config.withCredentials,
           firstIpv4 = config.firstIpv4,
           enableChunked = config.enableChunked,
-          success = RequestSuccessCallback(
+          success = GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x5(
              mergedUrlWithParams,
              genericTypeT,
              config,
@@ -144,7 +144,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1(
              onComplete,
              resolve
           ),
-          fail = RequestFailCallback(mergedUrlWithParams, bodyData, interceptors, reject, onFail, onComplete)
+          fail = GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x6(mergedUrlWithParams, bodyData, interceptors, reject, onFail, onComplete)
         )
         // The TypeToken supplies both the full generic type and the raw class name, so the
         // listener can decode the body as TApiResponse<TProductShopDetailPageResponse>.

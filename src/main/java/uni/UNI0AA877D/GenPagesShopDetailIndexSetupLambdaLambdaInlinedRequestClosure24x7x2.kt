@@ -49,7 +49,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2(
                     onFail
                 ) as (Any?) -> Unit
             ).catch(
-                RequestFailHandler(
+                RequestErrorHandler(
                     onFail,
                     onComplete,
                     reject

@@ -25,7 +25,7 @@ class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequ
 		val fail = config.fail;
 		val complete = config.complete;
 		val requestPromise = (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TQuickContentListResponse>>>).request.resolve(config) as UTSPromise<Any>;
-		val dispatchHandler = RequestDispatcher(this.genericType, interceptors, reject, success, complete, resolve, fail);
+		val dispatchHandler = GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequestClosure28x3x2x1(this.genericType, interceptors, reject, success, complete, resolve, fail);
 		val errorHandler = RequestErrorHandler(fail, complete, reject);
 		// The catch also receives errors thrown while building or starting the task in the
 		// dispatcher.

@@ -47,7 +47,7 @@ internal class GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaIn
 						globalError.put(Thread.currentThread().name, null)
 						var parsed: Any? = null
 						try {
-							parsed = JSON.getCacheParseGson().fromJson<TApiResponse<TQuickContentListResponse>>(text, RequestResponseTypeToken().`type`)
+							parsed = JSON.getCacheParseGson().fromJson<TApiResponse<TQuickContentListResponse>>(text, GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequestClosure28x3x2x1x5ResponseTypeToken().`type`)
 						} catch (e: Exception) {
 							// A parse failure is recorded per thread and data becomes null instead
 							// of the raw string.

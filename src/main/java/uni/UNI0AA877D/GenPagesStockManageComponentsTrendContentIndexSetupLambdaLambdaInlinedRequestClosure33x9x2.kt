@@ -35,7 +35,7 @@ class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequ
      // Any rejection from the interceptors or from the executor ends up in RequestFailureHandler.
      interceptors.get()!!.request.resolve(mergedConfig)
       .then(
-        RequestExecutor(
+        GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1(
           genericType,
           interceptors,
             reject,

@@ -44,7 +44,7 @@ internal class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaIn
                         try {
                             // On a parse error parsed stays null, so data becomes null rather than
                             // the original string.
-                            parsed = JSON.getCacheParseGson().fromJson<Any?>(text, SuccessTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson<Any?>(text, GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             globalError.put(Thread.currentThread().name, e)
                         }

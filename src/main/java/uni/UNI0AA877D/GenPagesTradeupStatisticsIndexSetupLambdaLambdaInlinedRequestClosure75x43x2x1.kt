@@ -60,7 +60,7 @@ class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x43x
           // never sent as the body.
           data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw<UTSJSONObject>(data.get())))
         }
-        val options = RequestOptions<TApiResponse<UTSJSONObject>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
+        val options = RequestOptions<TApiResponse<UTSJSONObject>>(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x43x2x1x5(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
         val type = GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x43x2x1TypeToken().type
         val typeName = RawTypeToken().rawType.name
         // The listener gets both the full type and the raw class name to decode the body.

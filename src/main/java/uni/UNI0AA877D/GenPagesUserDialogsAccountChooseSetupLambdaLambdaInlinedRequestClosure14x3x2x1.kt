@@ -89,7 +89,7 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3
                 method = mergedConfig.method,
                 timeout = mergedConfig.timeout ?: 60000,
                 success = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x5(mergedUrl, genericType, config, errMsg, interceptors, reject, success, complete, resolve),
-                fail = RequestErrorHandler(mergedUrl, data, interceptors, reject, fail, complete),
+                fail = RequestFailHandler(mergedUrl, data, interceptors, reject, fail, complete),
                 withCredentials = mergedConfig.withCredentials,
                 firstIpv4 = mergedConfig.firstIpv4,
                 enableChunked = mergedConfig.enableChunked

@@ -20,6 +20,6 @@ class GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2(
         val onSuccess = finalConfig.success
         val onFail = finalConfig.fail
         val onComplete = finalConfig.complete
-        ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve.invoke(finalConfig) as UTSPromise<Any?>).then(RequestConfigSender(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestRejectHandler(onFail, onComplete, reject))
+        ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve.invoke(finalConfig) as UTSPromise<Any?>).then(RequestConfigSender(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

@@ -15,6 +15,6 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 		// Wraps the platform error with source "nzz-request" before the response interceptor sees
 		// it.
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(DownloadFailHandler(onFail, onComplete, reject), reject)
+		(interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(DownloadFailCallback(onFail, onComplete, reject), reject)
 	}
 }

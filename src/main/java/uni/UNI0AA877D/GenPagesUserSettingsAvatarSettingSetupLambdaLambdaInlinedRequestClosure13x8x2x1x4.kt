@@ -15,6 +15,6 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 		// Maps the upload error into NzzRequestFail so interceptors and callbacks get one failure
 		// type.
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-		(interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(UploadFailHandler(onFail, onComplete, reject), reject)
+		(interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then(UploadFailCallback(onFail, onComplete, reject), reject)
 	}
 }

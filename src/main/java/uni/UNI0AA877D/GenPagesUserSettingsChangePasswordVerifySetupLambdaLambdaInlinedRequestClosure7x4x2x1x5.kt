@@ -34,7 +34,7 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
                         data = try {
                             // On malformed JSON, data becomes null and the error is stored per
                             // thread rather than thrown.
-                            JSON.cacheParseGson.fromJson<TApiResponse<String>>(jsonData, RequestTypeToken().getType());
+                            JSON.cacheParseGson.fromJson<TApiResponse<String>>(jsonData, GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x5RequestTypeToken().getType());
                         }
                          catch (err: Exception) {
                             globalError.set(Thread.currentThread().getName(), err);

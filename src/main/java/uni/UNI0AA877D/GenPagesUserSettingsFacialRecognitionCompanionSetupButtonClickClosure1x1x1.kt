@@ -129,7 +129,7 @@ internal class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickClo
                             val authType = GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendLambdaLambdaInlinedRequestClosure1x1x1x5x3x1().type
                             // The promise is not awaited; success and fail arrive through the
                             // callbacks in authConfig.
-                            UTSPromise(RequestExecutor(authRequest, authConfig, authType))
+                            UTSPromise(GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendLambdaLambdaInlinedRequestClosure1x1x1x5x3x2(authRequest, authConfig, authType))
                         } 
                         ,fail = fun(fail){
                             console.log("startFacialRecognitionVerify fail", JSON.stringify(fail))

@@ -32,7 +32,7 @@ internal class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInv
                     globalError.put(Thread.currentThread().name, null)
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.cacheParseGson.fromJson<TApiResponse<CertifyIdRes>>(data, ResponseTypeToken().type)
+                        parsed = JSON.cacheParseGson.fromJson<TApiResponse<CertifyIdRes>>(data, GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x5TypeToken().type)
                     } catch (e: Exception) {
                         globalError.put(Thread.currentThread().name, e)
                     }

@@ -31,7 +31,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
 
-        val dispatcher = RequestDispatcher(
+        val dispatcher = GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1(
             genericType,
             interceptors,
             reject,

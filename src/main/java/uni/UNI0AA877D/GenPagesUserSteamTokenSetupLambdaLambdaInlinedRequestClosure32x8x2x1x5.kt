@@ -44,7 +44,7 @@ class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2x1x5(
                     globalError.put(Thread.currentThread().name, null)
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.cacheParseGson.fromJson<Any?>(s, RequestTypeToken().type)
+                        parsed = JSON.cacheParseGson.fromJson<Any?>(s, GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2x1x5RequestTypeToken().type)
                     } catch (e: Exception) {
                         // On a parse failure, data becomes null and the exception is stored
                         // against the thread name instead of being thrown.

@@ -18,6 +18,6 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2(priv
         val onComplete = originConfig.complete
         // Success callbacks come from the merged config, so defaults apply when the call sets
         // none.
-        interceptors.get()!!.request.resolve(originConfig).then(GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestFailHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(originConfig).then(GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

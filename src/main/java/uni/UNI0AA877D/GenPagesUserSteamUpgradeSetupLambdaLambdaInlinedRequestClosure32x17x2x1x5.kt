@@ -40,7 +40,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x5(
                         // earlier call on the same thread cannot be mistaken for this one.
                         getGlobalError().put(Thread.currentThread().getName(), null)
                         try {
-                            result0 = JSON.cacheParseGson.fromJson<TApiResponse<Any>>(data0, ResponseTypeToken().type)
+                            result0 = JSON.cacheParseGson.fromJson<TApiResponse<Any>>(data0, GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             getGlobalError().put(Thread.currentThread().getName(), e)
                         }

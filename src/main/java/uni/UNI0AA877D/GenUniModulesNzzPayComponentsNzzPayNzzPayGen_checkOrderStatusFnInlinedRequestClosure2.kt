@@ -19,10 +19,10 @@ class GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnInlinedRequ
 		// Per-call settings from requestConfig are merged over the request defaults, and the
 		// callbacks are read from the merged result.
 		val mergedConfig = mergeConfig(request.defaultConfig, this.requestConfig)
-		val customSuccessCallback = mergedConfig.success
+		val customSuccessCallback = mergedConfig.success as ((NzzRequestResponse<TApiResponse<OrderStatusData>>) -> Unit)?
 		val customErrorCallback = mergedConfig.fail
 		val customCompleteCallback = mergedConfig.complete
-		(interceptors.request.resolve.invoke(mergedConfig) as UTSPromise<out Any>).then<UTSPromise<Unit>>(GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnInlinedRequestClosure2x1(genericType, interceptorsRef, reject, customSuccessCallback, customCompleteCallback, resolve, customErrorCallback))
+		(interceptors.request.resolve.invoke(mergedConfig) as UTSPromise<out Any>).then<Unit>(GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnInlinedRequestClosure2x1(genericType, interceptorsRef, reject, customSuccessCallback, customCompleteCallback, resolve as (Any?) -> Any?, customErrorCallback))
 			.catch__3(GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnInlinedRequestClosure2x2(customErrorCallback, customCompleteCallback, reject))
 	}
 }

@@ -51,8 +51,8 @@ internal class GenUniModulesNzzPayComponentsNzzPayNzzPayGen_checkOrderStatusFnIn
      */
     override fun invoke(config: Any): Unit {
         val config = config as NzzRequestConfig;
-        val baseURL: String = config.baseURL;
-        val url: String = config.url;
+        val baseURL: String? = config.baseURL;
+        val url: String? = config.url;
         val params: UTSJSONObject? = config.params;
         val getTask: ((task: Any) -> Unit)? = config.getTask;
         // Query params are merged into the URL for every method, including uploads and downloads.

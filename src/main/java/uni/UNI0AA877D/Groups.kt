@@ -8,9 +8,7 @@ import io.dcloud.uts.UTSArray
  * Plain data holder for one rarity tier; the JsonNotNull fields must be present when decoded, and
  * __v_create wraps it in a reactive proxy.
  */
-open class Groups: UTSReactiveObject {
-    constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons>) : super() {
-    }
+open class Groups(rarity: String, rarityColor: String, weapons: UTSArray<Weapons>) : UTSReactiveObject() {
     @JsonNotNull
     open var rarity: String = rarity
     @JsonNotNull

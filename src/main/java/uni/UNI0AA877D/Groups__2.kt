@@ -8,9 +8,7 @@ import io.dcloud.uts.UTSArray
  * Same shape as Groups but typed over Weapons__2; the JsonNotNull fields must be present when
  * decoded, and __v_create wraps it in a reactive proxy.
  */
-open class Groups__2: UTSReactiveObject {
-    constructor(rarity: String, rarityColor: String, weapons: UTSArray<Weapons__2>) : super() {
-    }
+open class Groups__2(rarity: String, rarityColor: String, weapons: UTSArray<Weapons__2>) : UTSReactiveObject() {
     @JsonNotNull
     open var rarity: String = rarity
     @JsonNotNull

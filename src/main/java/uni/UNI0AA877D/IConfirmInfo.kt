@@ -7,20 +7,15 @@ import io.dcloud.uts.JsonNotNull
  * A UTSReactiveObject, so it can be wrapped; __v_create supplies the wrapper type.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-open class IConfirmInfo : UTSReactiveObject {
+open class IConfirmInfo(codeType: Number, guardTypeName: String, associatedMessage: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var codeType: Number
+    open var codeType: Number = codeType
     @JsonNotNull
-    open var guardTypeName: String
+    open var guardTypeName: String = guardTypeName
     /**
      * Optional and defaults to null when left out of the constructor.
      */
-    open var associatedMessage: String?
-    constructor(codeType: Number, guardTypeName: String, associatedMessage: String? = null) {
-        this.codeType = codeType
-        this.guardTypeName = guardTypeName
-        this.associatedMessage = associatedMessage
-    }
+    open var associatedMessage: String? = associatedMessage
     /**
      * Hands this instance itself to the wrapper as its raw object; the wrapper keeps no separate
      * copy of the data.

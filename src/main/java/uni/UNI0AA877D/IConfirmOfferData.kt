@@ -6,21 +6,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Every field is nullable and defaults to null, so an instance can be built with no arguments.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-open class IConfirmOfferData : UTSReactiveObject {
-    open var addTime: String?
-    open var avatar: String?
-    open var displayName: String?
-    open var steamAddTime: String?
-    open var steamId: String?
-    open var steamLevel: Number?
-    constructor(addTime: String? = null, avatar: String? = null, displayName: String? = null, steamAddTime: String? = null, steamId: String? = null, steamLevel: Number? = null) {
-        this.addTime = addTime
-        this.avatar = avatar
-        this.displayName = displayName
-        this.steamAddTime = steamAddTime
-        this.steamId = steamId
-        this.steamLevel = steamLevel
-    }
+open class IConfirmOfferData(addTime: String? = null, avatar: String? = null, displayName: String? = null, steamAddTime: String? = null, steamId: String? = null, steamLevel: Number? = null) : UTSReactiveObject() {
+    open var addTime: String? = addTime
+    open var avatar: String? = avatar
+    open var displayName: String? = displayName
+    open var steamAddTime: String? = steamAddTime
+    open var steamId: String? = steamId
+    open var steamLevel: Number? = steamLevel
     /**
      * Wraps this instance as the raw object of an IConfirmOfferDataReactiveObject.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * 余额流水记录
  */
-open class IFlowRecord: UTSObject {
+open class IFlowRecord(id: Number, relationOrderId: Number, money: Number, balanceTitle: String, addTime: String, type: Number, typeName: String, beforeMoney: Number, afterMoney: Number, requestMoney: Number, balanceName: String) : UTSObject() {
     @JsonNotNull
     open var id: Number = id
     @JsonNotNull
@@ -51,6 +51,4 @@ open class IFlowRecord: UTSObject {
      * Several arguments share a type, so swapping two Number or String arguments still compiles
      * but mislabels the record.
      */
-    constructor(id: Number, relationOrderId: Number, money: Number, balanceTitle: String, addTime: String, type: Number, typeName: String, beforeMoney: Number, afterMoney: Number, requestMoney: Number, balanceName: String) {
-    }
 }

@@ -3,13 +3,11 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class IFrozenInfo : UTSReactiveObject {
+open class IFrozenInfo(frozenMoney: Number, protectOrderNum: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var frozenMoney: Number = frozenMoney
     @JsonNotNull
     open var protectOrderNum: Number = protectOrderNum
-    constructor(frozenMoney: Number, protectOrderNum: Number) {
-    }
     /**
      * Returns an IFrozenInfoReactiveObject that wraps this instance itself as its raw object.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class IInventoryListResponse__2: UTSObject {
+open class IInventoryListResponse__2(list: UTSArray<Item__2>, totalCount: Number) : UTSObject() {
     /**
      * Unlike the sibling list responses, list and totalCount are required and non-null.
      */
@@ -12,6 +12,4 @@ open class IInventoryListResponse__2: UTSObject {
     open var list: UTSArray<Item__2> = list
     @JsonNotNull
     open var totalCount: Number = totalCount
-    constructor(list: UTSArray<Item__2>, totalCount: Number) {
-    }
 }

@@ -8,16 +8,13 @@ import io.dcloud.uts.UTSArray
  * Paged list state for bargain records: hasNextPage defaults to false, so a state built without it
  * reports no further page until a load sets it.
  */
-open class IListState: UTSReactiveObject {
+open class IListState(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) : UTSReactiveObject() {
     @JsonNotNull
-    open var hasNextPage: Boolean = false
+    open var hasNextPage: Boolean = hasNextPage
     @JsonNotNull
     open var pageSize: Number = pageSize
     @JsonNotNull
     open var list: UTSArray<IBargainRecordWithSku> = list
-    constructor(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) {
-        this.hasNextPage = hasNextPage
-    }
     /**
      * Wraps this raw state in a reactive proxy; the proxy holds this instance as its raw target
      * instead of copying it.

@@ -8,16 +8,13 @@ import io.dcloud.uts.UTSArray
  * Same fields and defaults as IListState, kept as a separate type with its own reactive proxy;
  * hasNextPage starts false when omitted.
  */
-open class IListState1: UTSReactiveObject {
+open class IListState1(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) : UTSReactiveObject() {
     @JsonNotNull
-    open var hasNextPage: Boolean = false
+    open var hasNextPage: Boolean = hasNextPage
     @JsonNotNull
     open var pageSize: Number = pageSize
     @JsonNotNull
     open var list: UTSArray<IBargainRecordWithSku> = list
-    constructor(hasNextPage: Boolean = false, pageSize: Number, list: UTSArray<IBargainRecordWithSku>) {
-        this.hasNextPage = hasNextPage
-    }
     /**
      * Returns a proxy that keeps this instance as its raw target; writes through the proxy land on
      * this object.

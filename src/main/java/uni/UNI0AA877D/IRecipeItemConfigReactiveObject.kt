@@ -31,7 +31,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IRecipeItemConfigReactiveObject {
         return IRecipeItemConfigReactiveObject(__v_raw = __v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
-    override var id: String
+    override var id: String?
         get() {
             // Reads go through _tRG with the readonly and shallow flags, so dependency tracking
             // and any nested wrapping stay with the library helper rather than in this class.
@@ -51,7 +51,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             // name exactly or watchers of that field are not triggered.
             _tRS(__v_raw, "id", _old, value)
         }
-    override var skuId: String
+    override var skuId: String?
         get() {
             return _tRG(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
         }
@@ -63,7 +63,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.skuId = value
             _tRS(__v_raw, "skuId", _old, value)
         }
-    override var abrade: String
+    override var abrade: String?
         get() {
             return _tRG(__v_raw, "abrade", __v_raw.abrade, __v_isReadonly, __v_isShallow)
         }
@@ -78,7 +78,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
     /**
      * Same read, guard, store and notify pattern as the string fields; only the type differs.
      */
-    override var percent: Number
+    override var percent: Number?
         get() {
             return _tRG(__v_raw, "percent", __v_raw.percent, __v_isReadonly, __v_isShallow)
         }
@@ -92,7 +92,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.percent = value
             _tRS(__v_raw, "percent", _old, value)
         }
-    override var iconUrl: String
+    override var iconUrl: String?
         get() {
             return _tRG(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow)
         }
@@ -104,7 +104,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.iconUrl = value
             _tRS(__v_raw, "iconUrl", _old, value)
         }
-    override var marketMinPrice: String
+    override var marketMinPrice: String?
         get() {
             return _tRG(__v_raw, "marketMinPrice", __v_raw.marketMinPrice, __v_isReadonly, __v_isShallow)
         }
@@ -116,7 +116,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.marketMinPrice = value
             _tRS(__v_raw, "marketMinPrice", _old, value)
         }
-    override var marketMaxPrice: String
+    override var marketMaxPrice: String?
         get() {
             return _tRG(__v_raw, "marketMaxPrice", __v_raw.marketMaxPrice, __v_isReadonly, __v_isShallow)
         }
@@ -128,7 +128,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.marketMaxPrice = value
             _tRS(__v_raw, "marketMaxPrice", _old, value)
         }
-    override var marketName: String
+    override var marketName: String?
         get() {
             return _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
         }
@@ -140,7 +140,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.marketName = value
             _tRS(__v_raw, "marketName", _old, value)
         }
-    override var itemsetCategoryId: String
+    override var itemsetCategoryId: String?
         get() {
             return _tRG(__v_raw, "itemsetCategoryId", __v_raw.itemsetCategoryId, __v_isReadonly, __v_isShallow)
         }
@@ -152,7 +152,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.itemsetCategoryId = value
             _tRS(__v_raw, "itemsetCategoryId", _old, value)
         }
-    override var itemsetCategoryName: String
+    override var itemsetCategoryName: String?
         get() {
             return _tRG(__v_raw, "itemsetCategoryName", __v_raw.itemsetCategoryName, __v_isReadonly, __v_isShallow)
         }
@@ -164,7 +164,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.itemsetCategoryName = value
             _tRS(__v_raw, "itemsetCategoryName", _old, value)
         }
-    override var wearCategoryId: String
+    override var wearCategoryId: String?
         get() {
             return _tRG(__v_raw, "wearCategoryId", __v_raw.wearCategoryId, __v_isReadonly, __v_isShallow)
         }
@@ -176,7 +176,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.wearCategoryId = value
             _tRS(__v_raw, "wearCategoryId", _old, value)
         }
-    override var wearCategoryName: String
+    override var wearCategoryName: String?
         get() {
             return _tRG(__v_raw, "wearCategoryName", __v_raw.wearCategoryName, __v_isReadonly, __v_isShallow)
         }
@@ -188,7 +188,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.wearCategoryName = value
             _tRS(__v_raw, "wearCategoryName", _old, value)
         }
-    override var rarityId: String
+    override var rarityId: String?
         get() {
             return _tRG(__v_raw, "rarityId", __v_raw.rarityId, __v_isReadonly, __v_isShallow)
         }
@@ -200,7 +200,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.rarityId = value
             _tRS(__v_raw, "rarityId", _old, value)
         }
-    override var rarity: String
+    override var rarity: String?
         get() {
             return _tRG(__v_raw, "rarity", __v_raw.rarity, __v_isReadonly, __v_isShallow)
         }
@@ -212,7 +212,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.rarity = value
             _tRS(__v_raw, "rarity", _old, value)
         }
-    override var rarityColor: String
+    override var rarityColor: String?
         get() {
             return _tRG(__v_raw, "rarityColor", __v_raw.rarityColor, __v_isReadonly, __v_isShallow)
         }
@@ -224,7 +224,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.rarityColor = value
             _tRS(__v_raw, "rarityColor", _old, value)
         }
-    override var qualityId: String
+    override var qualityId: String?
         get() {
             return _tRG(__v_raw, "qualityId", __v_raw.qualityId, __v_isReadonly, __v_isShallow)
         }
@@ -236,7 +236,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.qualityId = value
             _tRS(__v_raw, "qualityId", _old, value)
         }
-    override var qualityName: String
+    override var qualityName: String?
         get() {
             return _tRG(__v_raw, "qualityName", __v_raw.qualityName, __v_isReadonly, __v_isShallow)
         }
@@ -248,7 +248,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.qualityName = value
             _tRS(__v_raw, "qualityName", _old, value)
         }
-    override var qualityColor: String
+    override var qualityColor: String?
         get() {
             return _tRG(__v_raw, "qualityColor", __v_raw.qualityColor, __v_isReadonly, __v_isShallow)
         }
@@ -260,7 +260,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.qualityColor = value
             _tRS(__v_raw, "qualityColor", _old, value)
         }
-    override var exteriorId: String
+    override var exteriorId: String?
         get() {
             return _tRG(__v_raw, "exteriorId", __v_raw.exteriorId, __v_isReadonly, __v_isShallow)
         }
@@ -272,7 +272,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
             __v_raw.exteriorId = value
             _tRS(__v_raw, "exteriorId", _old, value)
         }
-    override var exterior: String
+    override var exterior: String?
         get() {
             return _tRG(__v_raw, "exterior", __v_raw.exterior, __v_isReadonly, __v_isShallow)
         }
@@ -288,7 +288,7 @@ class IRecipeItemConfigReactiveObject : IRecipeItemConfig, IUTSReactive<IRecipeI
      * When a property is added to IRecipeItemConfig, the constructor arguments and a matching
      * getter/setter pair with the same string key must both be added here.
      */
-    override var exteriorColor: String
+    override var exteriorColor: String?
         get() {
             return _tRG(__v_raw, "exteriorColor", __v_raw.exteriorColor, __v_isReadonly, __v_isShallow)
         }

@@ -37,7 +37,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
         set(value) {
             // A refused write returns without touching __v_raw and without firing _tRS, so no
             // change is reported for it.
-            if (!__v_canSet<Number>("id")) {
+            if (!__v_canSet("id")) {
                 return
             }
             // The old value is read before the assignment because _tRS needs both values to report
@@ -51,7 +51,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var relationOrderId: Number?
         get() = _tRG(__v_raw, "relationOrderId", __v_raw.relationOrderId, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number?>("relationOrderId")) {
+            if (!__v_canSet("relationOrderId")) {
                 return
             }
             val oldValue = __v_raw.relationOrderId
@@ -61,7 +61,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var money: Number
         get() = _tRG(__v_raw, "money", __v_raw.money, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number>("money")) {
+            if (!__v_canSet("money")) {
                 return
             }
             val oldValue = __v_raw.money
@@ -71,7 +71,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var balanceTitle: String?
         get() = _tRG(__v_raw, "balanceTitle", __v_raw.balanceTitle, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String?>("balanceTitle")) {
+            if (!__v_canSet("balanceTitle")) {
                 return
             }
             val oldValue = __v_raw.balanceTitle
@@ -81,7 +81,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var marketName: String?
         get() = _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String?>("marketName")) {
+            if (!__v_canSet("marketName")) {
                 return
             }
             val oldValue = __v_raw.marketName
@@ -91,7 +91,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var addTime: String
         get() = _tRG(__v_raw, "addTime", __v_raw.addTime, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String>("addTime")) {
+            if (!__v_canSet("addTime")) {
                 return
             }
             val oldValue = __v_raw.addTime
@@ -101,7 +101,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var type: Number
         get() = _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number>("type")) {
+            if (!__v_canSet("type")) {
                 return
             }
             val oldValue = __v_raw.type
@@ -111,7 +111,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var typeName: String
         get() = _tRG(__v_raw, "typeName", __v_raw.typeName, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String>("typeName")) {
+            if (!__v_canSet("typeName")) {
                 return
             }
             val oldValue = __v_raw.typeName
@@ -121,7 +121,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var billFirstType: Number
         get() = _tRG(__v_raw, "billFirstType", __v_raw.billFirstType, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number>("billFirstType")) {
+            if (!__v_canSet("billFirstType")) {
                 return
             }
             val oldValue = __v_raw.billFirstType
@@ -135,7 +135,7 @@ class IRecord__3ReactiveObject: IRecord__3, IUTSReactive<IRecord__3> {
     override var biffFirstTypeName: String
         get() = _tRG(__v_raw, "biffFirstTypeName", __v_raw.biffFirstTypeName, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String>("biffFirstTypeName")) {
+            if (!__v_canSet("biffFirstTypeName")) {
                 return
             }
             val oldValue = __v_raw.biffFirstTypeName

@@ -33,7 +33,7 @@ class IRelationInfoReactiveObject: IRelationInfo, IUTSReactive<IRelationInfo> {
         get() = _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
             // When __v_canSet refuses, the raw object keeps its value and no change is reported.
-            if (!__v_canSet<Number>("id")) {
+            if (!__v_canSet("id")) {
                 return
             }
             // Capture the previous value first so _tRS receives both old and new.
@@ -44,7 +44,7 @@ class IRelationInfoReactiveObject: IRelationInfo, IUTSReactive<IRelationInfo> {
     override var money: Number
         get() = _tRG(__v_raw, "money", __v_raw.money, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number>("money")) {
+            if (!__v_canSet("money")) {
                 return
             }
             val oldValue = __v_raw.money
@@ -55,7 +55,7 @@ class IRelationInfoReactiveObject: IRelationInfo, IUTSReactive<IRelationInfo> {
         get() = _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
         set(value) {
             // The nullable type argument lets null be written to marketName.
-            if (!__v_canSet<String?>("marketName")) {
+            if (!__v_canSet("marketName")) {
                 return
             }
             val oldValue = __v_raw.marketName
@@ -65,7 +65,7 @@ class IRelationInfoReactiveObject: IRelationInfo, IUTSReactive<IRelationInfo> {
     override var billFirstType: Number
         get() = _tRG(__v_raw, "billFirstType", __v_raw.billFirstType, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<Number>("billFirstType")) {
+            if (!__v_canSet("billFirstType")) {
                 return
             }
             val oldValue = __v_raw.billFirstType
@@ -75,7 +75,7 @@ class IRelationInfoReactiveObject: IRelationInfo, IUTSReactive<IRelationInfo> {
     override var biffFirstTypeName: String
         get() = _tRG(__v_raw, "biffFirstTypeName", __v_raw.biffFirstTypeName, __v_isReadonly, __v_isShallow)
         set(value) {
-            if (!__v_canSet<String>("biffFirstTypeName")) {
+            if (!__v_canSet("biffFirstTypeName")) {
                 return
             }
             val oldValue = __v_raw.biffFirstTypeName

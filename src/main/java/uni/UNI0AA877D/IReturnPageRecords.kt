@@ -14,5 +14,5 @@ open class IReturnPageRecords (
     @JsonNotNull
     open var hasNextPage: Boolean = false,
     @JsonNotNull
-    open var list: UTSArray<IPageRecord>
+    open var list: UTSArray<IRecord__2>
 ): UTSObject()

@@ -3,10 +3,14 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+/**
+ * visible defaults to false when omitted, but type and pendingKey have no default and must
+ * always be given.
+ */
 @Suppress("invisible_reference", "invisible_member")
-open class IState : UTSReactiveObject {
+open class IState(visible: Boolean = false, type: String, pendingKey: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var visible: Boolean = false
+    open var visible: Boolean = visible
 
     @JsonNotNull
     open var type: String = type
@@ -14,17 +18,6 @@ open class IState : UTSReactiveObject {
     @JsonNotNull
     open var pendingKey: String = pendingKey
 
-    /**
-     * visible defaults to false when omitted, but type and pendingKey have no default and must
-     * always be given.
-     */
-    constructor(
-        visible: Boolean = false,
-        type: String,
-        pendingKey: String
-    ) : super() {
-        this.visible = visible
-    }
 
     /**
      * The wrapper keeps this instance as its raw object, so writes through the wrapper land here,

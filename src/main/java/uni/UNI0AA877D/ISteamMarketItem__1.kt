@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * 单个市场物品信息的键值
  */
-open class ISteamMarketItem__1 : UTSReactiveObject {
+open class ISteamMarketItem__1(marketName: String, receiveAmount: String, sellPrice: String, type: Number, typeName: String, creatorId: String, nonce: String, headline: String, confirmId: String, summary: String, icon: String) : UTSReactiveObject() {
     /**
      * 市场物品的名称
      */
@@ -56,8 +56,6 @@ open class ISteamMarketItem__1 : UTSReactiveObject {
      */
     @JsonNotNull
     open var icon: String = icon
-    constructor(marketName: String, receiveAmount: String, sellPrice: String, type: Number, typeName: String, creatorId: String, nonce: String, headline: String, confirmId: String, summary: String, icon: String) : super() {
-    }
     /**
      * Creates the reactive proxy around this instance itself, so writes through the proxy change
      * this object's fields.

@@ -4,23 +4,20 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST")
-open class ITodo : UTSReactiveObject {
+open class ITodo(id: String, status: String, name: String, deadline: String? = null, createTime: String, image: String, type: String) : UTSReactiveObject() {
     @JsonNotNull
     open var id: String = id
     @JsonNotNull
     open var status: String = status
     @JsonNotNull
     open var name: String = name
-    open var deadline: String? = null
+    open var deadline: String? = deadline
     @JsonNotNull
     open var createTime: String = createTime
     @JsonNotNull
     open var image: String = image
     @JsonNotNull
     open var type: String = type
-    constructor(id: String, status: String, name: String, deadline: String? = null, createTime: String, image: String, type: String) : super() {
-        this.deadline = deadline
-    }
     /**
      * Called to build the reactive wrapper; passing this makes the wrapper write back into this
      * very instance.

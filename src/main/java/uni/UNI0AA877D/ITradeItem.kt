@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST")
-open class ITradeItem : UTSReactiveObject {
+open class ITradeItem(partnerAvatarFull: String, message: String, partnerSteamAddTime: String, accountIdOther: String, tradeOfferState: Number, partnerProfileUrl: String, receiveItemCount: Number, giveItemCount: Number, partnerAvatar: String, summary: String, timeCreated: String, direction: String, partnerName: String, partnerSteamId: String, timeUpdated: String, ourOffer: Boolean = false, tradeOfferId: String, expirationTime: String, itemsToGive: UTSArray<ItemInfo>? = null, itemsToReceive: UTSArray<ItemInfo>? = null) : UTSReactiveObject() {
     @JsonNotNull
     open var partnerAvatarFull: String = partnerAvatarFull
     @JsonNotNull
@@ -37,7 +37,7 @@ open class ITradeItem : UTSReactiveObject {
     @JsonNotNull
     open var timeUpdated: String = timeUpdated
     @JsonNotNull
-    open var ourOffer: Boolean = false
+    open var ourOffer: Boolean = ourOffer
     @JsonNotNull
     open var tradeOfferId: String = tradeOfferId
     @JsonNotNull
@@ -47,13 +47,8 @@ open class ITradeItem : UTSReactiveObject {
      * one; receiveItemCount and giveItemCount are separate fields that nothing here keeps in step
      * with these lists.
      */
-    open var itemsToGive: UTSArray<ItemInfo>? = null
-    open var itemsToReceive: UTSArray<ItemInfo>? = null
-    constructor(partnerAvatarFull: String, message: String, partnerSteamAddTime: String, accountIdOther: String, tradeOfferState: Number, partnerProfileUrl: String, receiveItemCount: Number, giveItemCount: Number, partnerAvatar: String, summary: String, timeCreated: String, direction: String, partnerName: String, partnerSteamId: String, timeUpdated: String, ourOffer: Boolean = false, tradeOfferId: String, expirationTime: String, itemsToGive: UTSArray<ItemInfo>? = null, itemsToReceive: UTSArray<ItemInfo>? = null) : super() {
-        this.ourOffer = ourOffer
-        this.itemsToGive = itemsToGive
-        this.itemsToReceive = itemsToReceive
-    }
+    open var itemsToGive: UTSArray<ItemInfo>? = itemsToGive
+    open var itemsToReceive: UTSArray<ItemInfo>? = itemsToReceive
     /**
      * The reactive wrapper is built around this instance, so writes through it change this
      * object's fields.

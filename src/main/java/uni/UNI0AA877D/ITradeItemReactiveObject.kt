@@ -263,7 +263,7 @@ class ITradeItemReactiveObject: ITradeItem, IUTSReactive<ITradeItem>  {
      * through this setter, so it never reaches the _tRS call below. Only assigning a whole new
      * array does.
      */
-    override var itemsToGive: UTSArray<ItemInfo>
+    override var itemsToGive: UTSArray<ItemInfo>?
         get() {
             return _tRG(__v_raw, "itemsToGive", __v_raw.itemsToGive, __v_isReadonly, __v_isShallow)
         }
@@ -277,7 +277,7 @@ class ITradeItemReactiveObject: ITradeItem, IUTSReactive<ITradeItem>  {
             __v_raw.itemsToGive = value
             _tRS(__v_raw, "itemsToGive", `oldValue`, value)
         }
-    override var itemsToReceive: UTSArray<ItemInfo>
+    override var itemsToReceive: UTSArray<ItemInfo>?
         get() {
             return _tRG(__v_raw, "itemsToReceive", __v_raw.itemsToReceive, __v_isReadonly, __v_isShallow)
         }

@@ -6,27 +6,19 @@ import io.dcloud.uts.JsonNotNull
 /**
  * A plain data holder for one transaction. Reactivity is added only when __v_create wraps it.
  */
-open class ITransaction: UTSReactiveObject {
+open class ITransaction(description: String, amount: String, time: String, showBalance: String, type: String, id: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var description: String
+    open var description: String = description
     @JsonNotNull
-    open var amount: String
+    open var amount: String = amount
     @JsonNotNull
-    open var time: String
+    open var time: String = time
     @JsonNotNull
-    open var showBalance: String
+    open var showBalance: String = showBalance
     @JsonNotNull
-    open var type: String
+    open var type: String = type
     @JsonNotNull
-    open var id: Number
-    constructor(description: String, amount: String, time: String, showBalance: String, type: String, id: Number) : super() {
-        this.description = description
-        this.amount = amount
-        this.time = time
-        this.showBalance = showBalance
-        this.type = type
-        this.id = id
-    }
+    open var id: Number = id
     /**
      * The returned wrapper keeps a reference to this instance as its raw object, so writes through
      * the wrapper change this object.

@@ -6,9 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Four counts returned together; every field is required when mapped from JSON.
  */
-open class IUbindRes: UTSObject {
-    constructor(readyNum: Number, listedNum: Number, sellOrderNum: Number, buyOrderNum: Number): super() {
-    }
+open class IUbindRes(readyNum: Number, listedNum: Number, sellOrderNum: Number, buyOrderNum: Number) : UTSObject() {
     @JsonNotNull
     open var readyNum: Number = readyNum
     @JsonNotNull

@@ -6,9 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Result holding a single required token id.
  */
-open class IUpgradeResult: UTSObject {
-    constructor(steamTokenId: String): super() {
-    }
+open class IUpgradeResult(steamTokenId: String) : UTSObject() {
     @JsonNotNull
     open var steamTokenId: String = steamTokenId
 }

@@ -4,7 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class IUserInfo: UTSReactiveObject {
+/**
+ * Only userId, userName, headImgUrl and promotionCodeDisplay must be given; every other
+ * argument defaults to null.
+ */
+open class IUserInfo(userId: String, userName: String, nickName: String? = null, nickname: String? = null, headImgUrl: String, cardId: String? = null, loginPwd: String? = null, mobile: String? = null, useStatus: Number? = null, deviceId: String? = null, deviceModel: String? = null, osName: String? = null, osVersion: String? = null, userSteamList: UTSArray<IBindSteam>? = null, promotionCodeDisplay: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var userId: String = userId
     @JsonNotNull
@@ -31,12 +35,6 @@ open class IUserInfo: UTSReactiveObject {
     open var userSteamList: UTSArray<IBindSteam>? = userSteamList
     @JsonNotNull
     open var promotionCodeDisplay: Number = promotionCodeDisplay
-    /**
-     * Only userId, userName, headImgUrl and promotionCodeDisplay must be given; every other
-     * argument defaults to null.
-     */
-    constructor(userId: String, userName: String, nickName: String? = null, nickname: String? = null, headImgUrl: String, cardId: String? = null, loginPwd: String? = null, mobile: String? = null, useStatus: Number? = null, deviceId: String? = null, deviceModel: String? = null, osName: String? = null, osVersion: String? = null, userSteamList: UTSArray<IBindSteam>? = null, promotionCodeDisplay: Number): super() {
-    }
     /**
      * Builds the reactive wrapper around this instance itself, so changes made through the wrapper
      * land on this object.

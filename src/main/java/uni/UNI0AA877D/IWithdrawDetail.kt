@@ -6,9 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * 提现详情
  */
-open class IWithdrawDetail : UTSReactiveObject {
-    constructor(@JsonNotNull orderNumber: String, @JsonNotNull withdrawChannel: Number, @JsonNotNull withdrawTime: String, @JsonNotNull money: Number, @JsonNotNull withdrawState: Number, @JsonNotNull serviceMoney: Number, @JsonNotNull receivedMoney: Number, @JsonNotNull channelTime: String, @JsonNotNull resultTime: String, @JsonNotNull thirdAccount: String) {
-    }
+open class IWithdrawDetail(orderNumber: String, withdrawChannel: Number, withdrawTime: String, money: Number, withdrawState: Number, serviceMoney: Number, receivedMoney: Number, channelTime: String, resultTime: String, thirdAccount: String) : UTSReactiveObject() {
     /**
      * 订单号
      */

@@ -3,14 +3,11 @@ package uni.UNI0AA877D
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class IWithdrawResult : UTSObject {
-    /**
-     * withdrawState is required, while msg may be absent and defaults to null.
-     */
-    constructor(@JsonNotNull withdrawState: Number, msg: String? = null) : super() {
-        this.msg = msg
-    }
+/**
+ * withdrawState is required, while msg may be absent and defaults to null.
+ */
+open class IWithdrawResult(withdrawState: Number, msg: String? = null) : UTSObject() {
     @JsonNotNull
     open var withdrawState: Number = withdrawState
-    open var msg: String? = null
+    open var msg: String? = msg
 }

@@ -48,7 +48,7 @@ internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2
                         // after a successful parse.
                         globalError.put(name, null)
                         try {
-                            parsed = JSON.getCacheParseGson().fromJson(s, RequestResponseTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson(s, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x5ResponseTypeToken().type)
                         } catch (e: Exception) {
                             // A failed parse leaves parsed null, so data becomes null rather than
                             // keeping the raw string.

@@ -68,7 +68,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (RequestSucc
                         globalError.put(Thread.currentThread().name, null)
                         var parsed: Any? = null
                         try {
-                            parsed = JSON.cacheParseGson.fromJson<Any?>(text, RequestTypeToken().type)
+                            parsed = JSON.cacheParseGson.fromJson<Any?>(text, IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5RequestTypeToken().type)
                         } catch (e: Exception) {
                             // On a parse failure the exception is kept per thread and data becomes
                             // null instead of the raw text.

@@ -56,10 +56,10 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1 (private val gen
                     // the raw fields, not the proxy.
                     requestData.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(requestData.get()) as IUTSObject));
                 }
-                val options = RequestOptions<TApiResponse<SaveOrUpdateRecipeData>>(url = finalUrl, data = requestData.get(), header = resolvedConfig.header, method = resolvedConfig.method, timeout = (resolvedConfig.timeout ?: 60000), withCredentials = resolvedConfig.withCredentials, firstIpv4 = resolvedConfig.firstIpv4, enableChunked = resolvedConfig.enableChunked, success = RequestSuccessHandler(finalUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(finalUrl, requestData, interceptors, reject, onFail, onComplete));
+                val options = RequestOptions<TApiResponse<SaveOrUpdateRecipeData>>(url = finalUrl, data = requestData.get(), header = resolvedConfig.header, method = resolvedConfig.method, timeout = (resolvedConfig.timeout ?: 60000), withCredentials = resolvedConfig.withCredentials, firstIpv4 = resolvedConfig.firstIpv4, enableChunked = resolvedConfig.enableChunked, success = IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x5(finalUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(finalUrl, requestData, interceptors, reject, onFail, onComplete));
                 // The full generic type and the raw class name are both passed to the listener so
                 // the body can be decoded into the typed response.
-                val type = ResponseTypeToken().type;
+                val type = IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1TypeToken().type;
                 val name = ResponseRawTypeToken().rawType.name;
                 __uniTask = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<SaveOrUpdateRecipeData>>(options, type, name)) as RequestTask;
             }

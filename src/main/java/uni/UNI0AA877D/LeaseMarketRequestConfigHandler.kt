@@ -82,7 +82,7 @@ class LeaseMarketRequestConfigHandler(
 					} else {
 						60000
 					},
-					success = UploadSuccessHandler(
+					success = UploadFileSuccessHandler(
 						genericTypeT,
 						finalConfig,
 						successMessage,
@@ -92,7 +92,7 @@ class LeaseMarketRequestConfigHandler(
 						onComplete,
 						resolve
 					),
-					fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
+					fail = UploadFileFailListener(interceptors, reject, onFail, onComplete)
 				)
 			) as UploadTask
 			uploadTask
@@ -134,7 +134,7 @@ class LeaseMarketRequestConfigHandler(
 					onComplete,
 					resolve
 				),
-				fail = RequestErrorHandler(
+				fail = RequestFailListener(
 					mergedUrl,
 					data,
 					interceptors,

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 fun loadDataTask(
   apiLoading1: Ref<Boolean>,
-  result1: IPageRecords,
+  result1: IPageRecords__4,
   currentPage1: Ref<Number>,
   formatList: (list: UTSArray<IProductCardRecord>, currentList: UTSArray<IProductCardRecord>) -> UTSArray<IProductCardRecord>,
   isRefresh: Boolean
@@ -31,13 +31,13 @@ fun loadDataTask(
 
   return UTSPromise<Boolean>(fun(resolve, reject){
     console.log("发送请求数据:", requestData);
-    nzzRequest.request<TApiResponse<IReturnPageRecords>>(NzzRequestConfig(
+    requestCallback__1.request<TApiResponse<IReturnPageRecords__2>>(NzzRequestConfig(
       url = "/offer/incoming", 
       data = requestData,
       method = "POST",
       success = fun(res){
         // Resolves true even when data.data is null. In that case result1 is left unchanged.
-        val response = res as NzzRequestResponse<TApiResponse<IReturnPageRecords>>;
+        val response = res as NzzRequestResponse<TApiResponse<IReturnPageRecords__2>>;
         val data = response.data;
         if(data?.data != null){
           val returnData = response.data!!;

@@ -6,7 +6,9 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Plain data holder for a material entry. All fields are nullable and default to null, so a
  * partially filled response can be built without placeholder values.
  */
-open class Material : UTSReactiveObject {
+// Each constructor argument is copied straight into its open property without validation.
+// A null argument leaves that field null.
+open class Material(abrade: Number? = null, abradeStr: String? = null, addTime: String? = null, exterior: String? = null, exteriorColor: String? = null, exteriorId: String? = null, iconUrl: String? = null, itemCategoryId: String? = null, itemCategoryName: String? = null, marketMaxPrice: Number? = null, marketMinPrice: Number? = null, marketName: String? = null, materialId: String? = null, materialStatus: Number? = null, participantHeadImg: String? = null, participantId: String? = null, participantNickname: String? = null, priceModified: Number? = null, pricePremiumRate: Number? = null, qualityColor: String? = null, qualityId: String? = null, qualityName: String? = null, rarity: String? = null, rarityColor: String? = null, rarityId: String? = null, referencePrice: Number? = null, salePrice: Number? = null, skuId: String? = null) : UTSReactiveObject() {
     /**
      * Prices such as marketMinPrice and salePrice are Number?, while ids such as skuId and
      * materialId are String?, so ids are not meant for arithmetic.
@@ -39,10 +41,6 @@ open class Material : UTSReactiveObject {
     open var referencePrice: Number? = referencePrice
     open var salePrice: Number? = salePrice
     open var skuId: String? = skuId
-    constructor(abrade: Number? = null, abradeStr: String? = null, addTime: String? = null, exterior: String? = null, exteriorColor: String? = null, exteriorId: String? = null, iconUrl: String? = null, itemCategoryId: String? = null, itemCategoryName: String? = null, marketMaxPrice: Number? = null, marketMinPrice: Number? = null, marketName: String? = null, materialId: String? = null, materialStatus: Number? = null, participantHeadImg: String? = null, participantId: String? = null, participantNickname: String? = null, priceModified: Number? = null, pricePremiumRate: Number? = null, qualityColor: String? = null, qualityId: String? = null, qualityName: String? = null, rarity: String? = null, rarityColor: String? = null, rarityId: String? = null, referencePrice: Number? = null, salePrice: Number? = null, skuId: String? = null) : super() {
-        // Each constructor argument is copied straight into its open property without validation.
-        // A null argument leaves that field null.
-    }
     /**
      * Returns a new MaterialReactiveObject that wraps this instance as its raw object, so writes
      * made through the wrapper land on this object. The readonly, shallow and skip flags are

@@ -31,7 +31,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
      * returned value is what callers see, which may differ from the raw field when the flags are
      * set.
      */
-    override var marketName: String
+    override var marketName: String?
         get() = _tRG(__v_raw, "marketName", __v_raw.marketName, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the setter returns silently: the raw field keeps
@@ -49,7 +49,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             // same key.
             _tRS(__v_raw, "marketName", `oldValue`, value)
         }
-    override var price: String
+    override var price: String?
         get() = _tRG(__v_raw, "price", __v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("price")) {
@@ -59,7 +59,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.price = value
             _tRS(__v_raw, "price", `oldValue`, value)
         }
-    override var abrade: String
+    override var abrade: String?
         get() = _tRG(__v_raw, "abrade", __v_raw.abrade, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("abrade")) {
@@ -69,7 +69,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.abrade = value
             _tRS(__v_raw, "abrade", `oldValue`, value)
         }
-    override var imageUrl: String
+    override var imageUrl: String?
         get() = _tRG(__v_raw, "imageUrl", __v_raw.imageUrl, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("imageUrl")) {
@@ -79,7 +79,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.imageUrl = value
             _tRS(__v_raw, "imageUrl", `oldValue`, value)
         }
-    override var rarity: String
+    override var rarity: String?
         get() = _tRG(__v_raw, "rarity", __v_raw.rarity, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("rarity")) {
@@ -89,7 +89,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.rarity = value
             _tRS(__v_raw, "rarity", `oldValue`, value)
         }
-    override var quality: String
+    override var quality: String?
         get() = _tRG(__v_raw, "quality", __v_raw.quality, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("quality")) {
@@ -103,7 +103,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
      * qualityId and rarityId are held as Number, so the value written is stored in __v_raw as
      * given, with no conversion to a particular numeric type.
      */
-    override var qualityId: Number
+    override var qualityId: Number?
         get() = _tRG(__v_raw, "qualityId", __v_raw.qualityId, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("qualityId")) {
@@ -113,7 +113,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.qualityId = value
             _tRS(__v_raw, "qualityId", `oldValue`, value)
         }
-    override var rarityId: Number
+    override var rarityId: Number?
         get() = _tRG(__v_raw, "rarityId", __v_raw.rarityId, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("rarityId")) {
@@ -123,7 +123,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.rarityId = value
             _tRS(__v_raw, "rarityId", `oldValue`, value)
         }
-    override var itemCategoryId: String
+    override var itemCategoryId: String?
         get() = _tRG(__v_raw, "itemCategoryId", __v_raw.itemCategoryId, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("itemCategoryId")) {
@@ -133,7 +133,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.itemCategoryId = value
             _tRS(__v_raw, "itemCategoryId", `oldValue`, value)
         }
-    override var itemCategoryName: String
+    override var itemCategoryName: String?
         get() = _tRG(__v_raw, "itemCategoryName", __v_raw.itemCategoryName, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("itemCategoryName")) {
@@ -143,7 +143,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.itemCategoryName = value
             _tRS(__v_raw, "itemCategoryName", `oldValue`, value)
         }
-    override var skuId: String
+    override var skuId: String?
         get() = _tRG(__v_raw, "skuId", __v_raw.skuId, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("skuId")) {
@@ -153,7 +153,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.skuId = value
             _tRS(__v_raw, "skuId", `oldValue`, value)
         }
-    override var marketMinPrice: String
+    override var marketMinPrice: String?
         get() = _tRG(__v_raw, "marketMinPrice", __v_raw.marketMinPrice, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("marketMinPrice")) {
@@ -163,7 +163,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.marketMinPrice = value
             _tRS(__v_raw, "marketMinPrice", `oldValue`, value)
         }
-    override var marketMaxPrice: String
+    override var marketMaxPrice: String?
         get() = _tRG(__v_raw, "marketMaxPrice", __v_raw.marketMaxPrice, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("marketMaxPrice")) {
@@ -173,7 +173,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.marketMaxPrice = value
             _tRS(__v_raw, "marketMaxPrice", `oldValue`, value)
         }
-    override var rarityColor: String
+    override var rarityColor: String?
         get() = _tRG(__v_raw, "rarityColor", __v_raw.rarityColor, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("rarityColor")) {
@@ -183,7 +183,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.rarityColor = value
             _tRS(__v_raw, "rarityColor", `oldValue`, value)
         }
-    override var qualityColor: String
+    override var qualityColor: String?
         get() = _tRG(__v_raw, "qualityColor", __v_raw.qualityColor, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("qualityColor")) {
@@ -193,7 +193,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.qualityColor = value
             _tRS(__v_raw, "qualityColor", `oldValue`, value)
         }
-    override var exterior: String
+    override var exterior: String?
         get() = _tRG(__v_raw, "exterior", __v_raw.exterior, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("exterior")) {
@@ -203,7 +203,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.exterior = value
             _tRS(__v_raw, "exterior", `oldValue`, value)
         }
-    override var exteriorColor: String
+    override var exteriorColor: String?
         get() = _tRG(__v_raw, "exteriorColor", __v_raw.exteriorColor, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("exteriorColor")) {
@@ -213,7 +213,7 @@ class MaterialItemFromDialogReactiveObject(override var __v_raw: MaterialItemFro
             __v_raw.exteriorColor = value
             _tRS(__v_raw, "exteriorColor", `oldValue`, value)
         }
-    override var qualityName: String
+    override var qualityName: String?
         get() = _tRG(__v_raw, "qualityName", __v_raw.qualityName, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("qualityName")) {

@@ -37,7 +37,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
             // The field name string passed here and to _tRS has to match the property exactly,
             // since it is the key the reactive layer tracks; a typo would silently break
             // dependency tracking for this field.
-            return _tRG<MaterialItem__2>(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, for example on a readonly wrapper, the setter returns
@@ -53,7 +53,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var marketName: String
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("marketName")) {
@@ -65,7 +65,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var abrade: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "abrade", __v_raw.abrade, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "abrade", __v_raw.abrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("abrade")) {
@@ -77,7 +77,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var abradeStr: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "abradeStr", __v_raw.abradeStr, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "abradeStr", __v_raw.abradeStr, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("abradeStr")) {
@@ -89,7 +89,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var exterior: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "exterior", __v_raw.exterior, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "exterior", __v_raw.exterior, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("exterior")) {
@@ -101,7 +101,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var exteriorColor: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "exteriorColor", __v_raw.exteriorColor, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "exteriorColor", __v_raw.exteriorColor, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("exteriorColor")) {
@@ -113,7 +113,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var qualityName: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "qualityName", __v_raw.qualityName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "qualityName", __v_raw.qualityName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("qualityName")) {
@@ -125,7 +125,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var qualityColor: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "qualityColor", __v_raw.qualityColor, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "qualityColor", __v_raw.qualityColor, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("qualityColor")) {
@@ -137,7 +137,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var rarity: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "rarity", __v_raw.rarity, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rarity", __v_raw.rarity, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rarity")) {
@@ -149,7 +149,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var rarityColor: String?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "rarityColor", __v_raw.rarityColor, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "rarityColor", __v_raw.rarityColor, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("rarityColor")) {
@@ -166,7 +166,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
     override var salePrice: Number?
         get() {
             // A null salePrice is passed through as is; the getter adds no default.
-            return _tRG<MaterialItem__2>(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("salePrice")) {
@@ -178,7 +178,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var marketMinPrice: Number?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "marketMinPrice", __v_raw.marketMinPrice, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "marketMinPrice", __v_raw.marketMinPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("marketMinPrice")) {
@@ -190,7 +190,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
         }
     override var marketMaxPrice: Number?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "marketMaxPrice", __v_raw.marketMaxPrice, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "marketMaxPrice", __v_raw.marketMaxPrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("marketMaxPrice")) {
@@ -206,7 +206,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
      */
     override var participantHeadImg: String
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "participantHeadImg", __v_raw.participantHeadImg, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "participantHeadImg", __v_raw.participantHeadImg, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("participantHeadImg")) {
@@ -222,7 +222,7 @@ class MaterialItem__2ReactiveObject(__v_raw: MaterialItem__2, __v_isReadonly: Bo
      */
     override var sold: Boolean?
         get() {
-            return _tRG<MaterialItem__2>(__v_raw, "sold", __v_raw.sold, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "sold", __v_raw.sold, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("sold")) {

@@ -34,7 +34,7 @@ class MaterialListItem__1ReactiveObject(__v_raw: MaterialListItem__1, __v_isRead
     override var skuList: UTSArray<MaterialSku>?
         get() {
             // With __v_isShallow set, the array is handed to _tRG as a shallow read.
-            return _tRG<MaterialListItem__1>(__v_raw, "skuList", __v_raw.skuList, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "skuList", __v_raw.skuList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A rejected write is dropped silently; nothing is changed or reported.
@@ -49,7 +49,7 @@ class MaterialListItem__1ReactiveObject(__v_raw: MaterialListItem__1, __v_isRead
         }
     override var itemCategoryId: String?
         get() {
-            return _tRG<MaterialListItem__1>(__v_raw, "itemCategoryId", __v_raw.itemCategoryId, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "itemCategoryId", __v_raw.itemCategoryId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemCategoryId")) {
@@ -61,7 +61,7 @@ class MaterialListItem__1ReactiveObject(__v_raw: MaterialListItem__1, __v_isRead
         }
     override var itemCategoryName: String?
         get() {
-            return _tRG<MaterialListItem__1>(__v_raw, "itemCategoryName", __v_raw.itemCategoryName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "itemCategoryName", __v_raw.itemCategoryName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("itemCategoryName")) {
@@ -73,7 +73,7 @@ class MaterialListItem__1ReactiveObject(__v_raw: MaterialListItem__1, __v_isRead
         }
     override var wearCategoryId: String?
         get() {
-            return _tRG<MaterialListItem__1>(__v_raw, "wearCategoryId", __v_raw.wearCategoryId, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "wearCategoryId", __v_raw.wearCategoryId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("wearCategoryId")) {
@@ -85,7 +85,7 @@ class MaterialListItem__1ReactiveObject(__v_raw: MaterialListItem__1, __v_isRead
         }
     override var wearCategoryName: String?
         get() {
-            return _tRG<MaterialListItem__1>(__v_raw, "wearCategoryName", __v_raw.wearCategoryName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "wearCategoryName", __v_raw.wearCategoryName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("wearCategoryName")) {

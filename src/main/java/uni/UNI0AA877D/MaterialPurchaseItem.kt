@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * 待采购材料项
  */
-open class MaterialPurchaseItem : UTSReactiveObject {
+open class MaterialPurchaseItem(skuId: String? = null, marketName: String? = null, iconUrl: String? = null, marketMinPrice: Number? = null, marketMaxPrice: Number? = null, maxPrice: Number? = null, price: Number? = null, totalCount: Number? = null) : UTSReactiveObject() {
     /**
      * Every field is nullable, so code using these items must handle missing prices and counts.
      */
@@ -17,8 +17,6 @@ open class MaterialPurchaseItem : UTSReactiveObject {
     open var maxPrice: Number? = maxPrice
     open var price: Number? = price
     open var totalCount: Number? = totalCount
-    constructor(skuId: String? = null, marketName: String? = null, iconUrl: String? = null, marketMinPrice: Number? = null, marketMaxPrice: Number? = null, maxPrice: Number? = null, price: Number? = null, totalCount: Number? = null): super() {
-    }
     /**
      * The proxy holds this object as its raw target. Writes made through the proxy change this
      * instance's fields.

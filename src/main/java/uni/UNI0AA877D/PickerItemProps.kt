@@ -8,10 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 interface PickerItemProps {
     var options: UTSArray<PickerColumnItem>
-    @JsonNotNull
     var name: Any
-    @JsonNotNull
     var value: Any
-    @JsonNotNull
     var column: Number
 }

@@ -15,7 +15,6 @@ interface PickerProps {
     var loadingColor: String
     var modelValue: UTSArray<Any?>
     var columns: UTSArray<UTSArray<PickerColumnItem>>
-    @JsonNotNull
     var keys: UTSJSONObject
     var confirmBtn: String
     var cancelBtn: String

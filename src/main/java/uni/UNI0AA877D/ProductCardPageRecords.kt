@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 /**
- * One page of product card records; the same shape as OrderPageRecords with a different element
+ * One page of product card records; the same shape as IPageRecords__3 with a different element
  * type.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * This handles failures of the interceptor promise chain, such as a rejected request interceptor
  * or an exception thrown while starting the request.
  */
-class PromiseCatchHandler(private val onFail: NzzRequestFailCallback?, private val onComplete: NzzRequestCompleteCallback?, private val reject: (error: Any) -> Unit) : (Any) -> Unit {
+class PromiseCatchHandler(private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (error: Any) -> Unit) : (Any) -> Unit {
     override fun invoke(error: Any) {
         // onComplete runs here only when onFail is also set. The promise is always rejected,
         // whether or not callbacks are present.

@@ -23,9 +23,9 @@ class QuickLoginRequestInvoker (
     private val genericType: Type,
     private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TLoginApiResponseData>>>?>,
     private val reject: (err: Any?) -> Unit,
-    private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
+    private val onSuccess: ((res: Any) -> Any)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: ((res: NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit),
+    private val resolve: ((res: Any) -> Any),
     private val onFail: ((err: NzzRequestFail) -> Unit)?
 ) : (Any) -> Unit {
     /**
@@ -65,7 +65,7 @@ class QuickLoginRequestInvoker (
                     fail = GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure21x9x7x2x1x2(
                         interceptors,
                         reject,
-                        onFail,
+                        onFail as ((res: Any) -> Any)?,
                         onComplete
                     ),
                 )
@@ -94,7 +94,7 @@ class QuickLoginRequestInvoker (
                         fail = GenPagesQuickLoginDialogIndexSetupLambdaLambdaLambdaInlinedRequestClosure21x9x7x2x1x4(
                             interceptors,
                             reject,
-                            onFail,
+                            onFail as ((res: Any) -> Any)?,
                             onComplete
                         ),
                     )

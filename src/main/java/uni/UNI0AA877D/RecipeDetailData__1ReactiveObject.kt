@@ -268,16 +268,16 @@ class RecipeDetailData__1ReactiveObject : RecipeDetailData__1, IUTSReactive<Reci
             __v_raw.maxMaterialNum = (value)
             _tRS(__v_raw, "maxMaterialNum", rawvalue, value)
         }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         // The superclass and the interface both supply these members, so Kotlin requires an
         // explicit choice; delegating to IUTSReactive keeps JSON and log output on the reactive
         // path rather than the plain object's.
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

@@ -7,14 +7,12 @@ import io.dcloud.uts.UTSObject
  * Plain data holder for the detail response. Every field is nullable and defaults to null, so any
  * field missing from the source simply stays null, and callers must handle null for each one.
  */
-open class RecipeDetailResponse: UTSObject {
-    /**
-     * Unlike RecipeDetailData__1 this carries name and productList, has no materialNum or
-     * maxMaterialNum, and its list holds MaterialListItem rather than MaterialListItem__2, so
-     * values cannot be copied across field for field without mapping.
-     */
-    constructor(name: String? = null, userId: String? = null, steamId: String? = null, headImgUrl: String? = null, createdTime: Number? = null, publishStatus: Number? = null, isFavorite: Boolean? = null, nickname: String? = null, price: Number? = null, wearType: Number? = null, meterialList: UTSArray<MaterialListItem>? = null, hot: Number? = null, updatedTime: Number? = null, productList: UTSArray<ProductListItem>? = null, id: String? = null, maxProfit: Number? = null, isOwner: Boolean? = null, type: Number? = null, estimatedCost: Number? = null) : super() {
-    }
+/**
+ * Unlike RecipeDetailData__1 this carries name and productList, has no materialNum or
+ * maxMaterialNum, and its list holds MaterialListItem rather than MaterialListItem__2, so
+ * values cannot be copied across field for field without mapping.
+ */
+open class RecipeDetailResponse(name: String? = null, userId: String? = null, steamId: String? = null, headImgUrl: String? = null, createdTime: Number? = null, publishStatus: Number? = null, isFavorite: Boolean? = null, nickname: String? = null, price: Number? = null, wearType: Number? = null, meterialList: UTSArray<MaterialListItem>? = null, hot: Number? = null, updatedTime: Number? = null, productList: UTSArray<ProductListItem>? = null, id: String? = null, maxProfit: Number? = null, isOwner: Boolean? = null, type: Number? = null, estimatedCost: Number? = null) : UTSObject() {
     /**
      * Fields are open so a subclass can override them with accessors, the same way the reactive
      * wrapper overrides its own data class.

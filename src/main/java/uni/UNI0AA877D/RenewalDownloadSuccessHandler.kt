@@ -29,7 +29,7 @@ internal class RenewalDownloadSuccessHandler : (DownloadFileSuccess) -> Unit {
 		val tempFilePath = result.tempFilePath;
 		val statusCode = result.statusCode;
 		val responseData = UTSObject.toGenericType<TApiResponse<RenewalResponse>>("", genericType!!);
-		val response = NzzResponseImpl(responseData, statusCode, "", UTSArray<NzzRequestCookie>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
+		val response = NzzResponseImpl(responseData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
 		val resolvedRes = interceptors.response.resolve(response) as UTSPromise<*>;
 		resolvedRes.then(RenewalDownloadResolvedHandler(onSuccess, onComplete, resolve) as (res: Any?) -> Unit, reject);
 	}

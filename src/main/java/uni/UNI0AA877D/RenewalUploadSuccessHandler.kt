@@ -29,7 +29,7 @@ internal class RenewalUploadSuccessHandler : (UploadFileSuccess) -> Unit {
 		val data = result.data;
 		val statusCode = result.statusCode;
 		val responseData = UTSObject.toGenericType<TApiResponse<RenewalResponse>>(data, genericType!!);
-		val response = NzzResponseImpl(responseData, statusCode, "", UTSArray<NzzRequestCookie>(), config as NzzRequestConfig, errMsg, "", "", "", "");
+		val response = NzzResponseImpl(responseData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "");
 		val r = interceptors.response.resolve(response) as UTSPromise<*>;
 		r.then(RenewalUploadResolvedHandler(onSuccess, onComplete, resolve) as (res: Any?) -> Unit, reject);
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Every field is nullable with a null default, so an instance can be built from partial data and
  * any field may be missing. Time fields here are strings, unlike the numeric times in
- * RentalItemRequired, so values cannot be copied between the two without conversion.
+ * RentalItem__1, so values cannot be copied between the two without conversion.
  */
 open class RentalItem(
     open var orderId: Number? = null, // 订单ID

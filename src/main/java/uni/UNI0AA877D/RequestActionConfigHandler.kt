@@ -71,7 +71,7 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                         success = RequestSuccess(
                                     mergedUrl, genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve
                                 ),
-                        fail = RequestFailHandler(mergedUrl, raw, interceptors, reject, onFail, onComplete)
+                        fail = RequestDispatchFailListener(mergedUrl, raw, interceptors, reject, onFail, onComplete)
                     )
                     NetworkManager.getInstance().request<TApiResponse<ICaseContainer>>(options, 
                         RequestNetworkListener(

@@ -2,8 +2,10 @@ package uni.UNI0AA877D
 
 /**
  * Handles a failure of the request interceptor chain itself, before any network call.
+ * One class for every call site: J is whatever the caller's reject takes.
  */
-internal class RequestCatchHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reason: Any?) -> Unit): (Any?) -> Unit {
+@Suppress("UNCHECKED_CAST")
+internal class RequestCatchHandler<J>(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (reason: J) -> Any?): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         
         // onComplete runs only when onFail is set; reject always runs.
@@ -12,6 +14,6 @@ internal class RequestCatchHandler(private val onFail: ((NzzRequestFail) -> Unit
           onFail(requestFail);
          onComplete?.invoke();
         };
-        reject(error);
+        reject(error as J);
     }
 }

@@ -94,8 +94,8 @@ class RequestConfigCallback(
                 withCredentials = __config.withCredentials,
                 firstIpv4 = __config.firstIpv4,
                 enableChunked = __config.enableChunked,
-                success = RequestSuccessCallback(mergedUrl, genericTypeT, config, errMsg, `$interceptors`, `$reject`, `$onSuccess`, `$onComplete`, `$resolve`),
-                fail = RequestFailCallback(mergedUrl, data, `$interceptors`, `$reject`, `$onFail`, `$onComplete`)
+                success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x5(mergedUrl, genericTypeT, config, errMsg, `$interceptors`, `$reject`, `$onSuccess`, `$onComplete`, `$resolve`),
+                fail = RequestConfigCallbackFailCallback(mergedUrl, data, `$interceptors`, `$reject`, `$onFail`, `$onComplete`)
             )
             val type = FeeResponseTypeToken().type
             val name = FeeResponseRawTypeToken().rawType.name

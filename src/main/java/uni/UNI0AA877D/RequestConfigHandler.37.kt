@@ -55,8 +55,8 @@ open class RequestConfigHandler(private val genericTypeT: Type, private val inte
 					header = config.header,
 					formData = config.formData,
 					timeout = (config.timeout) ?: 60000,
-					success = UploadSuccessHandler(genericTypeT, config, errMsgPrefix, interceptors, reject, onSuccess, onComplete, resolve),
-					fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
+					success = UploadFileSuccessHandler(genericTypeT, config, errMsgPrefix, interceptors, reject, onSuccess, onComplete, resolve),
+					fail = UploadFileFailListener(interceptors, reject, onFail, onComplete)
 				)) as UploadTask;
 			}
 			else -> {
@@ -84,11 +84,11 @@ open class RequestConfigHandler(private val genericTypeT: Type, private val inte
 					firstIpv4 = config.firstIpv4,
 					enableChunked = config.enableChunked,
 					success = RequestSuccessHandler(mergedUrl, genericTypeT, config, errMsgPrefix, interceptors, reject, onSuccess, onComplete, resolve),
-					fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete)
+					fail = RequestFailListener(mergedUrl, data, interceptors, reject, onFail, onComplete)
 				);
 
 				// 通过 RequestNetworkListener 按 TApiResponse 类型解析响应
-				val typeOfTApiResponse: Type = ResponseTypeToken().getType();
+				val typeOfTApiResponse: Type = RequestConfigHandler37TypeToken().getType();
 				val genericQualifiedName = RawResponseTypeToken().getRawType().getName();
 				// The cast to RequestTask throws if the manager returns another kind of task.
 				requestTask = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener(requestOptions, typeOfTApiResponse, genericQualifiedName) as NetworkRequestListener) as RequestTask;

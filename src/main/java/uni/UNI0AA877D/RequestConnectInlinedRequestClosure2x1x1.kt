@@ -18,6 +18,6 @@ internal class RequestConnectInlinedRequestClosure2x1x1(private val genericTypeT
         // Download responses carry no body, so data is built from an empty string and the file
         // path goes into the response instead.
         val response = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse>).then(ConnectSuccessResolver(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<Any>>).then(ConnectSuccessResolver(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -18,6 +18,6 @@ internal class RequestConnectInlinedRequestClosure2x1x3(private val genericTypeT
         val data = result.data as Any
         val statusCode = result.statusCode
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse>).then(UploadSuccessResolver(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<Any>>).then(UploadSuccessResolver(onSuccess, onComplete, resolve), reject)
     }
 }

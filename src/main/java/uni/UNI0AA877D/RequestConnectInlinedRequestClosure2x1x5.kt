@@ -46,6 +46,6 @@ internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: S
         }
         // Headers and cookies come from the real response, unlike the download and upload paths.
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse>).then(RequestSuccessResolver(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<Any>>).then(RequestSuccessResolver(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -74,10 +74,10 @@ open class RequestDispatch(
 				val withCredentials = _config.withCredentials
 				val firstIpv4 = _config.firstIpv4
 				val enableChunked = _config.enableChunked
-				val options = RequestOptions<Any>(url = url, data = data, header = header, method = method, timeout = timeout, withCredentials = withCredentials, firstIpv4 = firstIpv4, enableChunked = enableChunked, success = RequestSuccessListener(mergedUrl = url, genericTypeT = genericTypeT, config = config, errMsg = msg, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = RequestFailListener(mergedUrl = url, data = data, interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
+				val options = RequestOptions<Any>(url = url, data = data, header = header, method = method, timeout = timeout, withCredentials = withCredentials, firstIpv4 = firstIpv4, enableChunked = enableChunked, success = RequestDispatchSuccessListener(mergedUrl = url, genericTypeT = genericTypeT, config = config, errMsg = msg, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = RequestDispatchFailListener(mergedUrl = url, data = data, interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
 				// The listener is given the response type and its raw type name; both tokens are
 				// built on Any, so no typed body conversion happens at this layer.
-				task = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, RequestTypeToken().type, RawRequestTypeToken().rawType.name)) as RequestTask
+				task = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, RequestDispatchRequestTypeToken().type, RawRequestTypeToken().rawType.name)) as RequestTask
 			}
 		}
 		// getTask receives the task of whichever branch ran, so callers can abort or watch

@@ -41,7 +41,7 @@ class RequestDispatcher(private val genericType: Type?, private val interceptors
                 downloadFile(DownloadFileOptions(url = mergedUrl, header = processedConfig.header, filePath = processedConfig.filePath, timeout = processedConfig.timeout ?: 120000, success = DownloadSuccessHandler(genericType, processedConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
             }
             "UPLOAD" -> {
-                uploadFile(UploadFileOptions(url = mergedUrl, filePath = processedConfig.filePath, name = processedConfig.name, files = processedConfig.files, header = processedConfig.header, formData = processedConfig.formData, timeout = processedConfig.timeout ?: 60000, success = UploadSuccessHandler(genericType, processedConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask
+                uploadFile(UploadFileOptions(url = mergedUrl, filePath = processedConfig.filePath, name = processedConfig.name, files = processedConfig.files, header = processedConfig.header, formData = processedConfig.formData, timeout = processedConfig.timeout ?: 60000, success = UploadFileSuccessHandler(genericType, processedConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFileFailListener(interceptors, reject, onFail, onComplete))) as UploadTask
             }
             else -> {
                 // Held in a Ref shared with RequestFailHandler, so its log shows the unwrapped
@@ -56,8 +56,8 @@ class RequestDispatcher(private val genericType: Type?, private val interceptors
                 if (isReactive(data.element)) {
                     data.element = UTSJSONObject.assign(UTSJSONObject(), toRaw(data.element) as IUTSObject)
                 }
-                val options = RequestOptions(url = mergedUrl, data = data.element, header = processedConfig.header, method = processedConfig.method, timeout = processedConfig.timeout ?: 60000, withCredentials = processedConfig.withCredentials, firstIpv4 = processedConfig.firstIpv4, enableChunked = processedConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericType, processedConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
-                NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<String>>(options, ResponseTypeToken().type, ResponseRawTypeToken().getRawType().name)) as RequestTask
+                val options = RequestOptions(url = mergedUrl, data = data.element, header = processedConfig.header, method = processedConfig.method, timeout = processedConfig.timeout ?: 60000, withCredentials = processedConfig.withCredentials, firstIpv4 = processedConfig.firstIpv4, enableChunked = processedConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericType, processedConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailListener(mergedUrl, data, interceptors, reject, onFail, onComplete))
+                NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<String>>(options, RequestDispatcher10TypeToken().type, ResponseRawTypeToken().getRawType().name)) as RequestTask
             }
         }
         // Called synchronously with the started task, for every method.

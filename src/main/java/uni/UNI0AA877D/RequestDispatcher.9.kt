@@ -63,8 +63,8 @@ class RequestDispatcher(
           config2.header,
           config2.formData,
           config2.timeout ?: 60000,
-          UploadSuccessHandler(genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-          UploadFailHandler(interceptors, reject, onFail, onComplete)
+          UploadResultHandler(genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+          UploadFailListener(interceptors, reject, onFail, onComplete)
         )
       ) as UploadTask
       if (getTask !== null) {
@@ -90,7 +90,7 @@ class RequestDispatcher(
         withCredentials = config2.withCredentials,
         firstIpv4 = config2.firstIpv4,
         enableChunked = config2.enableChunked,
-        success = RequestSuccessHandler(mergedUrl, genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+        success = RequestDispatcher9SuccessHandler(mergedUrl, genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
         fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete)
       )
       // The listener gets both the full generic type and the raw class name of the response.
@@ -98,7 +98,7 @@ class RequestDispatcher(
         options,
         RequestNetworkListener(
           options,
-          ResultTypeToken().getType(),
+          RequestDispatcher9ResultTypeToken().getType(),
           RawTypeToken().rawType.getName()
         )
       ) as RequestTask

@@ -24,9 +24,9 @@ class RequestDownloadInlinedRequestClosure2x1(
     private val genericTypeT: Type?,
     private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse) -> Unit,
+    private val resolve: (NzzRequestResponse<Any>) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?
 ) : (Any) -> Unit {
     /**

@@ -26,7 +26,7 @@ open class RequestExecutor(
 		interceptors.request.resolve(config).then(
 			RequestExecutor13ConfigHandler(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
 		).catch<Any>(
-			ResponseFailHandler(onFail, onComplete, reject)
+			RequestErrorHandler(onFail, onComplete, reject)
 		)
 	}
 }

@@ -80,8 +80,8 @@ class RequestExecutor(
             } else {
               config.timeout!!
             },
-            success = UploadSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-            fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
+            success = UploadResultHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+            fail = UploadFailListener(interceptors, reject, onFail, onComplete)
           )
           task = uploadFile(
             options

@@ -23,6 +23,6 @@ class RequestExecutor: ((NzzRequestResponse<TApiResponse<Boolean>>) -> Unit, (An
         
         (interceptors.element.request.resolve(finalConfig) as UTSPromise<Any?>)
             .then(RequestExecutor18ConfigHandler(genericType = genericType, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail))
-            .`catch`(RequestFailHandler(onFail, onComplete, reject))
+            .`catch`(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

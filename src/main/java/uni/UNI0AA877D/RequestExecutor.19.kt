@@ -75,13 +75,13 @@ class RequestExecutor(private val request: Request, private val config: NzzReque
             val okMsg = "nzz-request " + requestConfig.method + " ok"
             val method = requestConfig.method
             if (method == "DOWNLOAD") {
-                val successCallback = DownloadSuccessCallback(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
-                val failCallback = DownloadFailCallback(interceptors, reject, fail, complete)
+                val successCallback = DownloadSuccessHandler(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
+                val failCallback = DownloadFailHandler(interceptors, reject, fail, complete)
                 // Downloads default to a 120000 ms timeout, twice the 60000 ms used for uploads
                 // and plain requests.
                 task = (downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, successCallback, failCallback)) as DownloadTask)
             } else if (method == "UPLOAD") {
-                val successCallback = UploadSuccessCallback(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
+                val successCallback = UploadResultHandler(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
                 val failCallback: (UploadFileFail) -> Unit = { error: UploadFileFail ->
                     val requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
                     (interceptors.response.reject(requestFail) as UTSPromise<NzzRequestFail>).then(errorInterceptor, reject)

@@ -19,6 +19,6 @@ open class RequestExecutor(
 		val onSuccess: ((NzzRequestResponse<Any?>) -> Unit)? = _config.success
 		val onFail: ((uni.UNI0AA877D.NzzRequestFail) -> Unit)? = _config.fail
 		val onComplete: (() -> Unit)? = _config.complete
-		interceptors.request.resolve(_config).then(RequestDispatch(genericTypeT = this.genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail)).`catch`(RequestFailHandler(onFail = onFail, onComplete = onComplete, reject = reject))
+		interceptors.request.resolve(_config).then(RequestDispatch(genericTypeT = this.genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail)).`catch`(RequestErrorHandler(onFail = onFail, onComplete = onComplete, reject = reject))
 	}
 }

@@ -18,6 +18,6 @@ open class RequestExecutor(val request: Request, val config: NzzRequestConfig, v
         val onComplete = nextRequestConfig.complete
         // A rejection from the request interceptor chain skips RequestDispatcher and ends in
         // RequestCatchHandler.
-        interceptors.element.request.resolve(nextRequestConfig).then(RequestDispatcher(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
+        interceptors.element.request.resolve(nextRequestConfig).then(RequestExecutor6ConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

@@ -31,7 +31,7 @@ internal class RequestExecutor(
 		// catch__3 sits after then, so it also catches errors thrown inside RequestDispatcher, not
 		// only interceptor rejections.
 		requestPromise.then(
-			RequestDispatcher(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+			RequestExecutor9ConfigHandler(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)
 		).catch__3(
 			RequestCatchHandler(onFail, onComplete, reject)
 		)

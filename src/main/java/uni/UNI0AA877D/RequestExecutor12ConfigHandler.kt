@@ -77,7 +77,7 @@ internal class RequestExecutor12ConfigHandler(
           header = configData.header,
           formData = configData.formData,
           timeout = configData.timeout ?: 60000,
-          success = UploadSuccessHandler(
+          success = UploadResultHandler(
             genericTypeT,
             configData,
             __successMsg,
@@ -87,7 +87,7 @@ internal class RequestExecutor12ConfigHandler(
             onComplete,
             resolve
           ),
-          fail = UploadFailHandler(interceptors, reject, onFail, onComplete),
+          fail = UploadFailListener(interceptors, reject, onFail, onComplete),
         )
       ) as UploadTask;
       uploadFile1;
@@ -120,7 +120,7 @@ internal class RequestExecutor12ConfigHandler(
           onComplete,
           resolve
         ),
-        fail = RequestFailHandler(
+        fail = RequestDispatchFailListener(
           mergedUrl,
           _data,
           interceptors,

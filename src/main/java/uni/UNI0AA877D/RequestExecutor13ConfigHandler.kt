@@ -67,8 +67,8 @@ open class RequestExecutor13ConfigHandler(
 					header = config.header,
 					formData = config.formData,
 					timeout = if (config.timeout != null) config.timeout else 60000,
-					success = UploadSuccessHandler(this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
-					fail = UploadFailHandler(this.interceptors, this.reject, this.onFail, this.onComplete),
+					success = UploadResultHandler(this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
+					fail = UploadFailListener(this.interceptors, this.reject, this.onFail, this.onComplete),
 				)
 			) as UploadTask
 		} else {
@@ -98,7 +98,7 @@ open class RequestExecutor13ConfigHandler(
 				firstIpv4 = config.firstIpv4,
 				enableChunked = config.enableChunked,
 				success = RequestSuccessHandler(mergedUrl, this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
-				fail = RequestFailHandler(mergedUrl, data, this.interceptors, this.reject, this.onFail, this.onComplete)
+				fail = RequestDispatchFailListener(mergedUrl, data, this.interceptors, this.reject, this.onFail, this.onComplete)
 			)
 			
 			// The response type token is fixed here, so every plain request is parsed as this one

@@ -86,7 +86,7 @@ class RequestExecutor18ConfigHandler: (Any) -> Unit {
                 
                 val innerListener = RequestNetworkListener(
                     options, 
-                    RequestTypeToken().type, 
+                    RequestExecutor18ConfigHandlerRequestTypeToken().type, 
                     RequestGenericType().rawType.name
                 )
                 

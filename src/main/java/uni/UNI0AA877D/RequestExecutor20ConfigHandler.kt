@@ -74,7 +74,7 @@ class RequestExecutor20ConfigHandler(
                         config.header,
                         config.formData,
                         config.timeout ?: 60000,
-                        UploadSuccessHandler(
+                        UploadResultHandler(
                             genericType,
                             config,
                             successLog,
@@ -84,7 +84,7 @@ class RequestExecutor20ConfigHandler(
                             onComplete,
                             resolve
                         ),
-                        UploadFailHandler(interceptors, reject, onFail, onComplete)
+                        UploadFailListener(interceptors, reject, onFail, onComplete)
                     )
                 ) as UploadTask
 
@@ -106,7 +106,7 @@ class RequestExecutor20ConfigHandler(
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked,
-                    success = RequestSuccessHandler(
+                    success = RequestExecutor20SuccessHandler(
                         url,
                         genericType,
                         config,
@@ -117,7 +117,7 @@ class RequestExecutor20ConfigHandler(
                         onComplete,
                         resolve
                     ),
-                    fail = RequestFailHandler(url, data, interceptors, reject, onFail, onComplete),
+                    fail = RequestDispatchFailListener(url, data, interceptors, reject, onFail, onComplete),
                 )
                 // The request goes straight through NetworkManager with a listener built from the
                 // same options, so the success and fail handlers above are the ones called.

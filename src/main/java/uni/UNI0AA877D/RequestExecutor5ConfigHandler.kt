@@ -91,7 +91,7 @@ class RequestExecutor5ConfigHandler(
                     header = finalConfig.header,
                     formData = finalConfig.formData,
                     timeout = timeout,
-                    success = UploadSuccessHandler(
+                    success = UploadResultHandler(
                         genericTypeT,
                         finalConfig,
                         msg,
@@ -101,7 +101,7 @@ class RequestExecutor5ConfigHandler(
                         complete,
                         resolve
                     ),
-                    fail = UploadFailHandler(
+                    fail = UploadFailListener(
                         interceptors,
                         reject,
                         fail,
@@ -145,7 +145,7 @@ class RequestExecutor5ConfigHandler(
                         complete,
                         resolve
                     ),
-                    fail = RequestErrorHandler(
+                    fail = RequestDispatchFailListener(
                         mergedUrl,
                         data,
                         interceptors,

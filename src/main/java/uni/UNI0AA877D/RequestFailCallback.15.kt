@@ -13,6 +13,6 @@ class RequestFailCallback(private val mergedUrl: String, private val dataRef: Re
     console.log("request fail:::", error, mergedUrl, dataRef.element)
     val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
     val rejectedRes = (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject.invoke(errorObj) as UTSPromise<NzzRequestFail>
-    rejectedRes.then(RequestFailHandler(onFail, onComplete, reject),reject);
+    rejectedRes.then(RequestFailRejectHandler(onFail, onComplete, reject),reject);
   }
 }

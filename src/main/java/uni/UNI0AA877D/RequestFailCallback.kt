@@ -2,15 +2,17 @@ package uni.UNI0AA877D
 
 /**
  * Runs onFail then onComplete, and always rejects. onComplete runs only when onFail is set.
+ * One class for every call site: F and J are whatever the caller's callbacks take.
  */
-class RequestFailCallback(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Any?): (NzzRequestFail) -> Unit {
-    override fun invoke(res: NzzRequestFail) {
+@Suppress("UNCHECKED_CAST")
+class RequestFailCallback<F, J>(private val onFail: ((F) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (J) -> Any?): (Any?) -> Unit {
+    override fun invoke(res: Any?) {
         if (onFail != null) {
-            onFail(res);
+            onFail(res as F);
             if (onComplete != null) {
                 onComplete();
             }
         }
-        reject(res);
+        reject(res as J);
     }
 }

@@ -11,11 +11,11 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  */
 class RequestFailHandler(
 	private val mergedUrl: String,
-	private val data: AtomicReference<Any?>,
-	private val interceptors: AtomicReference<Any?>,
-	private val reject: (_rejectValue: Any?) -> Unit,
-	private val onFail: ((res: NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?
+	private val data: AtomicReference<out Any?>,
+	private val interceptors: AtomicReference<out Any?>,
+	private val reject: (NzzRequestFail) -> Any?,
+	private val onFail: ((NzzRequestFail) -> Any?)?,
+	private val onComplete: (() -> Any?)?
 ) : (RequestFail) -> Unit {
 	override operator fun invoke(error: RequestFail) {
 		console.log("request fail:::", error, mergedUrl, data.get())

@@ -6,17 +6,17 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 class RequestFailListener(
     private val mergedUrl: String,
-    private val requestData: Ref.ObjectRef<Any?>,
-    private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>>,
-    private val reject: (Any?) -> Unit,
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?
+    private val requestData: Ref.ObjectRef<out Any?>,
+    private val interceptors: Ref.ObjectRef<out Any?>,
+    private val reject: (NzzRequestFail) -> Any?,
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?
 ) : (RequestFail) -> Unit {
     override fun invoke(res: RequestFail) {
         console.log("request fail:::", res, mergedUrl, requestData.element)
         val fail = NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg)
         // The failure passes through the response interceptor's reject before onFail and
         // onComplete run. If that chain also rejects, reject receives the error.
-        interceptors.element.response.reject(fail).then(RequestRejectHandler(onFail, onComplete, reject), reject)
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail).then(RequestRejectHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -1,9 +1,9 @@
 package uni.UNI0AA877D
 
 class RequestFailNotifier(
-	private val onFail: ((res: NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val reject: (res: Any?) -> Unit
+	private val onFail: ((NzzRequestFail) -> Any?)?,
+	private val onComplete: (() -> Any?)?,
+	private val reject: (NzzRequestFail) -> Any?
 ) : Function1<NzzRequestFail, Unit> {
 	/**
 	 * onComplete runs only when onFail is set, and reject is called in either case with the

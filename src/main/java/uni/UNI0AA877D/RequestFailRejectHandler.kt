@@ -4,7 +4,7 @@ package uni.UNI0AA877D
  * Runs after the response interceptor's reject step settles. The value must be an NzzRequestFail,
  * or the cast fails.
  */
-class RequestFailRejectHandler (private val onFail: ((error: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (error: Any?) -> Unit): (Any?) -> Unit {
+class RequestFailRejectHandler (private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?): (Any?) -> Unit {
     override fun invoke(res: Any?) {
         this.invoke(res as NzzRequestFail)
     }

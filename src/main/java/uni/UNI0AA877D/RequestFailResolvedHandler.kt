@@ -5,9 +5,9 @@ package uni.UNI0AA877D
  * is set.
  */
 class RequestFailResolvedHandler(
-	private val onFail: ((res: NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val reject: (_rejectValue: Any?) -> Unit
+	private val onFail: ((NzzRequestFail) -> Any?)?,
+	private val onComplete: (() -> Any?)?,
+	private val reject: (NzzRequestFail) -> Any?
 ) : (NzzRequestFail) -> Unit {
 	override operator fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {

@@ -4,9 +4,9 @@ package uni.UNI0AA877D
  * Settles the request after the reject interceptor has accepted the failure.
  */
 class RequestFailResultHandler(
-  private val onFail: ((Any?) -> Any?)?,
+  private val onFail: ((NzzRequestFail) -> Any?)?,
   private val onComplete: (() -> Any?)?,
-  private val reject: (Any?) -> Any?
+  private val reject: (NzzRequestFail) -> Any?
 ) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {

@@ -4,8 +4,8 @@ package uni.UNI0AA877D
  * onComplete runs here only when onFail is set; reject always runs last, with the original error,
  * not the converted fail object.
  */
-class RequestFailureHandler(private val onFail: ((error: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (error: Any?) -> Unit) : (Any?) -> Unit {
-    override fun invoke(error: Any?) {
+class RequestFailureHandler<E>(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (E) -> Any?) : (E) -> Unit {
+    override fun invoke(error: E) {
         if (onFail != null) {
             // Converts the raw error to the shape onFail expects.
             val fail = getRequestFail(error);

@@ -173,7 +173,7 @@ class RequestGetInlinedRequestClosure2(
                             // genericTypeT must be non-null here or this throws; the JSON check
                             // above swallows its own errors but this line is outside that try.
                             val responseData: Any? = UTSObject.toGenericType(data_result, genericTypeT!!)
-                            val result_new = NzzResponseImpl(
+                            val result_new = NzzResponseImpl<Any?>(
                                 responseData,
                                 statusCode,
                                 header,
@@ -198,7 +198,7 @@ class RequestGetInlinedRequestClosure2(
                             console.log("request fail:::", error, url, data)
                             val error_new: NzzRequestFail = NzzRequestFail(
                                 errCode = error.errCode,
-                                origin = "nzz-request",
+                                errSubject = "nzz-request",
                                 data = error.data,
                                 cause = error.cause,
                                 errMsg = error.errMsg

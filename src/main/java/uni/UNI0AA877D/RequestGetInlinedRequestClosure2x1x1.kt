@@ -14,9 +14,9 @@ class RequestGetInlinedRequestClosure2x1x1(
     private val errMsg: String,
     private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse) -> Unit
+    private val resolve: (NzzRequestResponse<Any>) -> Unit
 ) : (DownloadFileSuccess) -> Unit {
     /**
      * The file location travels in tempFilePath, and the data is built from an empty string.
@@ -36,7 +36,7 @@ class RequestGetInlinedRequestClosure2x1x1(
             "",
             "",
             ""
-        )) as UTSPromise<*>).then({ resolvedRes: NzzRequestResponse ->
+        )) as UTSPromise<*>).then({ resolvedRes: NzzRequestResponse<Any> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess is set. If the response interceptor rejects,
                 // reject gets that error and none of these callbacks run.

@@ -14,9 +14,9 @@ class RequestGetInlinedRequestClosure2x1x3(
     private val errMsg: String,
     private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse) -> Unit
+    private val resolve: (NzzRequestResponse<Any>) -> Unit
 ) : (UploadFileSuccess) -> Unit {
     /**
      * The upload reply body becomes the response data, converted to genericTypeT, which must not
@@ -36,7 +36,7 @@ class RequestGetInlinedRequestClosure2x1x3(
             "",
             "",
             ""
-        )) as UTSPromise<*>).then({ resolvedRes: NzzRequestResponse ->
+        )) as UTSPromise<*>).then({ resolvedRes: NzzRequestResponse<Any> ->
             if (onSuccess != null) {
                 // The interceptor may change the response, so callers get the resolved value
                 // rather than the raw upload result.

@@ -38,7 +38,7 @@ class RequestInvoker3ConfigHandler(private val genericTypeT: Type, private val i
         // Only "UPLOAD" and "DOWNLOAD" get special transports; any other method, including null,
         // goes through the plain request API.
         when (method) {
-            "UPLOAD" -> task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = UploadSuccessHandler(_this.genericTypeT, config, logFormat, _this.interceptors, _this.reject, _this.onSuccess, _this.onComplete, _this.resolve), fail = UploadFailHandler(_this.interceptors, _this.reject, _this.onFail, _this.onComplete))) as UploadTask
+            "UPLOAD" -> task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = UploadFileSuccessHandler(_this.genericTypeT, config, logFormat, _this.interceptors, _this.reject, _this.onSuccess, _this.onComplete, _this.resolve), fail = UploadFileFailListener(_this.interceptors, _this.reject, _this.onFail, _this.onComplete))) as UploadTask
             "DOWNLOAD" -> task = downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = DownloadSuccessHandler(_this.genericTypeT, config, logFormat, _this.interceptors, _this.reject, _this.onSuccess, _this.onComplete, _this.resolve), fail = DownloadFailHandler(_this.interceptors, _this.reject, _this.onFail, _this.onComplete))) as DownloadTask
             else -> {
                 var data: Any? = config.data

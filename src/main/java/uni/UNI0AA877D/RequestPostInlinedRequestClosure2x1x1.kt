@@ -19,7 +19,7 @@ internal class RequestPostInlinedRequestClosure2x1x1: Function1<DownloadFileSucc
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
 		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<Any>) -> Any?) {
 		this.genericType = genericType
 		this.config = config
 		this.errMsg = errMsg
@@ -34,7 +34,7 @@ internal class RequestPostInlinedRequestClosure2x1x1: Function1<DownloadFileSucc
 	internal val errMsg: String
 	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
-	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
+	internal val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?
 	internal val onComplete: (() -> Unit)?
-	internal val resolve: (res: NzzRequestResponse) -> Any?
+	internal val resolve: (res: NzzRequestResponse<Any>) -> Any?
 }

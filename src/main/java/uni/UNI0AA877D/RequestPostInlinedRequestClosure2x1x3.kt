@@ -18,7 +18,7 @@ internal class RequestPostInlinedRequestClosure2x1x3: Function1<UploadFileSucces
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, "", "", "", "")
 		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<Any>) -> Any?) {
 		this.genericType = genericType
 		this.config = config
 		this.errMsg = errMsg
@@ -33,7 +33,7 @@ internal class RequestPostInlinedRequestClosure2x1x3: Function1<UploadFileSucces
 	internal val errMsg: String
 	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
-	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
+	internal val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?
 	internal val onComplete: (() -> Unit)?
-	internal val resolve: (res: NzzRequestResponse) -> Any?
+	internal val resolve: (res: NzzRequestResponse<Any>) -> Any?
 }

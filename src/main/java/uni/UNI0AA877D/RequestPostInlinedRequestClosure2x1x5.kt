@@ -50,7 +50,7 @@ internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess, 
 		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, header, cookies, this.config as NzzRequestConfig, errMsg, "", "", "", "")
 		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(RequestResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
-	constructor(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse) -> Any?) {
+	constructor(mergedUrl: String, genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<Any>) -> Any?) {
 		this.mergedUrl = mergedUrl
 		this.genericType = genericType
 		this.config = config
@@ -67,7 +67,7 @@ internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess, 
 	internal val errMsg: String
 	internal val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>
 	internal val reject: (res: NzzRequestFail) -> Any?
-	internal val onSuccess: ((res: NzzRequestResponse) -> Unit)?
+	internal val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?
 	internal val onComplete: (() -> Unit)?
-	internal val resolve: (res: NzzRequestResponse) -> Any?
+	internal val resolve: (res: NzzRequestResponse<Any>) -> Any?
 }

@@ -4,9 +4,9 @@ package uni.UNI0AA877D
  * Ends a failed request. The outer promise is always rejected with the interceptor's result.
  */
 class RequestRejectCallback(
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (Any?) -> Unit,
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (NzzRequestFail) -> Any?,
 
   ) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {

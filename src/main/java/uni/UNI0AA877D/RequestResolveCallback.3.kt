@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSJSONObject
    * Ends a successful request. It calls onSuccess and then onComplete, and the promise resolves in
    * every case.
    */
-  class RequestResolveCallback(
-    private val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (Any?) -> Unit,
+  class RequestResolveCallback<T>(
+    private val onSuccess: ((T) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?,
 
-  ) : (NzzRequestResponse<UTSJSONObject>) -> Unit {
-  override  fun invoke(resolvedRes: NzzRequestResponse<UTSJSONObject>){
+  ) : (T) -> Unit {
+  override  fun invoke(resolvedRes: T){
 
     // 如果存在 uni.request 配置中的成功回调，调用它
     if (onSuccess != null) {

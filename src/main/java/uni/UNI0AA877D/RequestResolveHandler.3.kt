@@ -23,7 +23,7 @@ class RequestResolveHandler(private val request: Request, private val requestCon
         val complete = config.complete; // 请求完成钩子
         ((interceptors.element as NzzInterceptors<Any,Any>).request.resolve(config) as UTSPromise<*>)
             .then(RequestResolveHandler3ConfigHandler(genericTypeT,interceptors,reject,success,complete,resolve,fail))
-            .`catch`(RequestFailHandler(fail, complete, reject));
+            .`catch`(RequestErrorHandler(fail, complete, reject));
     }
 
 

@@ -2,15 +2,17 @@ package uni.UNI0AA877D
 
 /**
  * onSuccess and onComplete run before resolve, so they see the result before awaiting callers do.
+ * One class for every call site: S and V are whatever response type the caller's callbacks take.
  */
-class RequestResolveHandler(private val onSuccess: ((result: NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit) : (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__8>>) {
+@Suppress("UNCHECKED_CAST")
+class RequestResolveHandler<S, V>(private val onSuccess: ((result: S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (V) -> Any?) : (Any?) -> Unit {
+    override fun invoke(resolvedRes: Any?) {
         if (onSuccess != null) {
-            onSuccess(resolvedRes)
+            onSuccess(resolvedRes as S)
             if (onComplete != null) {
                 onComplete()
             }
         }
-        resolve(resolvedRes)
+        resolve(resolvedRes as V)
     }
 }

@@ -58,8 +58,8 @@ class RequestResolveHandler3ConfigHandler(private val genericTypeT: Type, val in
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = UploadSuccessHandler(genericTypeT, config, requestId, interceptors, reject, onSuccess, onComplete, resolve),
-                    fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
+                    success = UploadFileSuccessHandler(genericTypeT, config, requestId, interceptors, reject, onSuccess, onComplete, resolve),
+                    fail = UploadFileFailListener(interceptors, reject, onFail, onComplete)
                 )) as UploadTask;
             }
 
@@ -85,15 +85,15 @@ class RequestResolveHandler3ConfigHandler(private val genericTypeT: Type, val in
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked,
-                    success = RequestSuccessHandler(requestUrl,genericTypeT,config,requestId,interceptors,reject,onSuccess,onComplete,resolve),
-                    fail = RequestErrorHandler(requestUrl, data, interceptors,reject,onFail,onComplete)
+                    success = RequestResolveHandler3SuccessHandler(requestUrl,genericTypeT,config,requestId,interceptors,reject,onSuccess,onComplete,resolve),
+                    fail = RequestFailListener(requestUrl, data, interceptors,reject,onFail,onComplete)
                 )
 
                 // The result-type tokens tell the listener how to parse the body into the response
                 // type.
                 task = NetworkManager.getInstance().request(
                     option,
-                    RequestNetworkListener<Any>(option, ResultTypeToken().type, RawResultTypeToken().rawType.name)
+                    RequestNetworkListener<Any>(option, RequestResolveHandler3ConfigHandlerResultTypeToken().type, RawResultTypeToken().rawType.name)
                 ) as RequestTask;
             }
         }

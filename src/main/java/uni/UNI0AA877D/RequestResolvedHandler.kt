@@ -3,8 +3,8 @@ package uni.UNI0AA877D
 /**
  * Final step for a plain request: caller callbacks first, then the promise resolve.
  */
-class RequestResolvedHandler (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit) : (NzzRequestResponse<TApiResponse<SkuOriginResponse>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) {
+class RequestResolvedHandler<T> (private val onSuccess: ((T) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         if (this.onSuccess != null) {
             this.onSuccess.invoke(resolvedRes);
             this.onComplete?.invoke();

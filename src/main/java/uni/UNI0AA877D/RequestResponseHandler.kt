@@ -3,16 +3,16 @@ package uni.UNI0AA877D
 /**
  * 请求响应处理器
  */
-class RequestResponseHandler(
-  private val onSuccess: ((Any?) -> Any?)?,
-  private val onComplete: (() -> Unit)?,
-  private val resolve: (Any) -> Any
-): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class RequestResponseHandler<T>(
+  private val onSuccess: ((T) -> Any?)?,
+  private val onComplete: (() -> Any?)?,
+  private val resolve: (T) -> Any?
+) : (T) -> Unit {
   /**
    * onComplete fires only when onSuccess is set; resolve is always called last, after both
    * callbacks.
    */
-  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+  override fun invoke(resolvedRes: T) {
     if (onSuccess != null) {
       onSuccess(resolvedRes)
       if (onComplete != null) {

@@ -41,7 +41,7 @@ class RequestSuccessCallback(val mergedUrl: String, val genericTypeT: Type?, val
                     // mistaken for this one.
                     globalError[threadName] = null
                     try {
-                        parsed = JSON.cacheParseGson.fromJson<Any>(data as String, ResponseTypeToken().type)
+                        parsed = JSON.cacheParseGson.fromJson<Any>(data as String, RequestSuccessCallback12TypeToken().type)
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e
                     }
@@ -55,7 +55,7 @@ class RequestSuccessCallback(val mergedUrl: String, val genericTypeT: Type?, val
 
         val finalInternalResponse = NzzResponseImpl(responseGenericType, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse
 
-        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse>;
+        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse<Any>>;
         // A rejection from the response interceptor skips onSuccess and goes straight to reject.
         finalResponse.then(RequestResolveResultCallback(onSuccess, onComplete, resolve), reject);
     }

@@ -34,7 +34,7 @@ class RequestSuccessCallback(private val mergedUrl: String, private val genericT
             globalError.put(Thread.currentThread().name, null)
             var parsed: Any? = null
             try {
-              parsed = JSON.getCacheParseGson().fromJson(text, RequestTypeToken().type)
+              parsed = JSON.getCacheParseGson().fromJson(text, RequestSuccessCallback6RequestTypeToken().type)
             } catch (e: Exception) {
               globalError.put(Thread.currentThread().name, e)
             }

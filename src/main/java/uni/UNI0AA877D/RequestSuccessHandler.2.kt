@@ -51,7 +51,7 @@ class RequestSuccessHandler(
                         globalError[Thread.currentThread().name] = null
                         var parsed: Any? = null
                         try {
-                            parsed = JSON.getCacheParseGson().fromJson<Any?>(jsonText, SuccessResponseType().type)
+                            parsed = JSON.getCacheParseGson().fromJson<Any?>(jsonText, RequestSuccessHandler2TypeToken().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                         }

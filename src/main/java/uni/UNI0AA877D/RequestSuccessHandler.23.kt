@@ -36,7 +36,7 @@ internal class RequestSuccessHandler(private val mergedUrl: String, private val 
                     globalError[Thread.currentThread().name] = null
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.getCacheParseGson().fromJson(data as String, SuccessTypeToken().type)
+                        parsed = JSON.getCacheParseGson().fromJson(data as String, RequestSuccessHandler23TypeToken().type)
                     } catch (e: Exception) {
                         // On a parse failure parsed stays null, so data becomes null rather than
                         // the original string.

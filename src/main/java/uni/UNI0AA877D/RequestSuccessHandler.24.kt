@@ -43,7 +43,7 @@ class RequestSuccessHandler(
   var parsed: Any? = null
   try {
   // A Gson failure leaves parsed null, so data becomes null rather than the raw string.
-  parsed = JSON.getCacheParseGson().fromJson(_result_data, SuccessTypeToken().type)
+  parsed = JSON.getCacheParseGson().fromJson(_result_data, RequestSuccessHandler24TypeToken().type)
   } catch (e: Exception) {
   globalError[Thread.currentThread().name] = e
   }

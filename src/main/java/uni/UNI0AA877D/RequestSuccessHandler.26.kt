@@ -32,7 +32,7 @@ open class RequestSuccessHandler(private val mergedUrl: String, private val gene
 						globalError[Thread.currentThread().name] = null;
 						var parsed: Any? = null;
 						try {
-							parsed = JSON.cacheParseGson.fromJson<Any?>(data, SuccessTypeToken().type);
+							parsed = JSON.cacheParseGson.fromJson<Any?>(data, RequestSuccessHandler26TypeToken().type);
 						}
 						catch (e: Exception) {
 							// The error is kept in globalError; parsed stays null.

@@ -55,7 +55,7 @@ class RequestSuccessHandler : (RequestSuccess<TApiResponse<IReturnPageRecords__2
                 globalError.put(Thread.currentThread().name, null)
                 var parsed: Any? = null
                 try {
-                    parsed = JSON.cacheParseGson.fromJson<TApiResponse<IReturnPageRecords__2>>(text, RequestResponseTypeToken().type)
+                    parsed = JSON.cacheParseGson.fromJson<TApiResponse<IReturnPageRecords__2>>(text, RequestSuccessHandler29ResponseTypeToken().type)
                 } catch (e: Exception) {
                     globalError.put(Thread.currentThread().name, e)
                 }

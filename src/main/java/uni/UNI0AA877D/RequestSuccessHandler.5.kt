@@ -48,7 +48,7 @@ class RequestSuccessHandler(
             globalError[Thread.currentThread().name] = null
             var parsed: TApiResponse<TBuyOrderDetail>? = null
             try {
-              parsed = JSON.getCacheParseGson().fromJson(text, ResponseTypeToken().type)
+              parsed = JSON.getCacheParseGson().fromJson(text, RequestSuccessHandler5TypeToken().type)
             } catch (e: Exception) {
               globalError[Thread.currentThread().name] = e
             }

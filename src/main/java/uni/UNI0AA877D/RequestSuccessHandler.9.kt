@@ -44,7 +44,7 @@ internal class RequestSuccessHandler(private val mergedUrl: String, private val 
                         try {
                             // If parsing fails, dataUts stays null and the exception is kept in
                             // globalError for this thread.
-                            dataUts = JSON.cacheParseGson.fromJson(str, ApiResponseTypeToken().getType()) as TApiResponse<*>?
+                            dataUts = JSON.cacheParseGson.fromJson(str, RequestSuccessHandler9TypeToken().getType()) as TApiResponse<*>?
                         }catch(err: Exception) {
                             e = err;
                         }

@@ -7,14 +7,18 @@ import io.dcloud.uts.console
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
  * Turns a successful request into an NzzResponseImpl, runs it through the response interceptor's
  * resolve step, then hands it to the callbacks.
+ * One class for the call sites whose RequestOptions take their type from it (RequestSuccess<Any?>);
+ * J, S and V are whatever the caller's callbacks take.
  */
-class RequestSuccessHandler (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (error: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (response: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (RequestSuccess<TApiResponse<Any?>>) -> Unit {
-    override fun invoke(result: RequestSuccess<TApiResponse<Any?>>) {
+@Suppress("UNCHECKED_CAST")
+class RequestSuccessHandler<J, S, V> (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Any?, private val reject: (error: J) -> Any?, private val onSuccess: ((res: S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (response: V) -> Any?): (RequestSuccess<Any?>) -> Unit {
+    override fun invoke(result: RequestSuccess<Any?>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
         val statusCode = result.statusCode
@@ -34,7 +38,7 @@ class RequestSuccessHandler (private val mergedUrl: String, private val genericT
                     globalError.put(Thread.currentThread().name, null)
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.cacheParseGson.fromJson<Any?>(data as String, SuccessTypeToken().type)
+                        parsed = JSON.cacheParseGson.fromJson<Any?>(data as String, RequestSuccessHandlerTypeToken().type)
                     } catch (e: Exception) {
                         globalError.put(Thread.currentThread().name, e)
                     }
@@ -47,6 +51,12 @@ class RequestSuccessHandler (private val mergedUrl: String, private val genericT
         data = UTSObject.toGenericType(data, genericTypeT!!)
         // The four trailing empty strings fill the remaining constructor fields.
         var resolvedRes = NzzResponseImpl(data, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        interceptors.get()!!.response.resolve(resolvedRes).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
+        // The callers hold the interceptors in an AtomicReference, a Ref.ObjectRef or directly.
+        val current = when (interceptors) {
+            is AtomicReference<*> -> interceptors.get()
+            is Ref.ObjectRef<*> -> interceptors.element
+            else -> interceptors
+        } as NzzInterceptors<Any?, Any?>
+        current.response.resolve(resolvedRes).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), { error: Any? -> reject(error as J) })
     }
 }

@@ -3,12 +3,12 @@ package uni.UNI0AA877D
 /**
  * 请求成功时，先调用成功回调（若有），再执行 resolve。
  */
-class RequestSuccessResolveCallback(
-    private val onSuccess: ((Any?) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (Any?) -> Any?
-) : (NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>) {
+class RequestSuccessResolveCallback<T>(
+    private val onSuccess: ((T) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?
+) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // Same rule as the upload path: onComplete is tied to onSuccess being present.
         if (onSuccess != null) {
             onSuccess(resolvedRes)

@@ -4,8 +4,8 @@ package uni.UNI0AA877D
  * onComplete runs only when onSuccess is set, and always after it; resolve is called in every
  * case.
  */
-class RequestSuccessResolveHandler(private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Any?) : (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
+class RequestSuccessResolveHandler<T>(private val onSuccess: ((T) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);
             onComplete?.invoke();

@@ -1,14 +1,14 @@
 package uni.UNI0AA877D
 
-internal class RequestSuccessResolvedHandler(
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (Any?) -> Unit
-) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
+internal class RequestSuccessResolvedHandler<T>(
+    private val onSuccess: ((T) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?
+) : (T) -> Unit {
     /**
      * resolve always runs, after the optional callbacks.
      */
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
             onComplete?.invoke()

@@ -1,10 +1,10 @@
 package uni.UNI0AA877D
 
-class RequestSuccessResponseHandler(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (param: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class RequestSuccessResponseHandler<T>(private val onSuccess: ((T) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
 	/**
 	 * Order is onSuccess, then onComplete, then resolve.
 	 */
-	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+	override fun invoke(resolvedRes: T) {
 		if (onSuccess != null) {
 			onSuccess.invoke(resolvedRes)
 			if (onComplete != null) {

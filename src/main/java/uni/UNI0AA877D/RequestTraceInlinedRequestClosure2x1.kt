@@ -66,7 +66,7 @@ class RequestTraceInlinedRequestClosure2x1(
                 if (isReactive(mData.get())) {
                     mData.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(mData.get()) as IUTSObject));
                 }
-                val options = RequestOptions<Any>(mergedUrl, mData.get(), mConfig.header, mConfig.method, mConfig.timeout ?: 60000, withCredentials = mConfig.withCredentials, firstIpv4 = mConfig.firstIpv4, enableChunked = mConfig.enableChunked, success = RequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, mData, interceptors, reject, onFail, onComplete));
+                val options = RequestOptions<Any>(mergedUrl, mData.get(), mConfig.header, mConfig.method, mConfig.timeout ?: 60000, withCredentials = mConfig.withCredentials, firstIpv4 = mConfig.firstIpv4, enableChunked = mConfig.enableChunked, success = RequestTraceInlinedRequestClosure2x1x5(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, mData, interceptors, reject, onFail, onComplete));
                 task = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, GenericTypeToken().type, GenericRawTypeToken().rawType.name)) as RequestTask;
             }
         }

@@ -22,7 +22,7 @@ class RequestWithInterceptors(private val request: Request, private val config: 
         val onFail = mergedConfig.fail
         val onComplete = mergedConfig.complete
         (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>)
-            .then<Unit>(RequestDispatcher(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then<Unit>(GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail))
             .`catch`<Unit>(PromiseFailHandler(onFail, onComplete, reject))
     }
 }

@@ -1,14 +1,14 @@
 package uni.UNI0AA877D
 
-class ResolveSuccessHandler(
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse<TApiResponse<Any?>>) -> Unit
-) : (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class ResolveSuccessHandler<T>(
+    private val onSuccess: ((T) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?
+) : (T) -> Unit {
     /**
      * onComplete only runs when onSuccess is set; resolve always runs, after the callbacks.
      */
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
             onComplete?.invoke()

@@ -2,15 +2,17 @@ package uni.UNI0AA877D
 
 /**
  * onComplete runs only when onSuccess is given. resolve is always called, after both callbacks.
+ * One class for every call site: S and V are whatever response type the caller's callbacks take.
  */
-class ResolvedResponseHandler (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit): (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+@Suppress("UNCHECKED_CAST")
+class ResolvedResponseHandler<S, V> (private val onSuccess: ((res: S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (res: V) -> Any?): (Any?) -> Unit {
+    override fun invoke(resolvedRes: Any?) {
         if (onSuccess != null) {
-            onSuccess!!(resolvedRes)
+            onSuccess!!(resolvedRes as S)
             if (onComplete != null) {
                 onComplete!!()
             }
         }
-        resolve(resolvedRes)
+        resolve(resolvedRes as V)
     }
 }

@@ -1,16 +1,16 @@
 package uni.UNI0AA877D
 
-class ResolvedSuccessHandler(
-    private val onSuccess: ((Any?) -> Any?)?,
+class ResolvedSuccessHandler<T>(
+    private val onSuccess: ((T) -> Any?)?,
     private val onComplete: (() -> Any?)?,
-    private val resolve: (Any?) -> Any?
-) : (NzzRequestResponse<TApiResponse<EmptyDataOrderDetail>>) -> Unit {
+    private val resolve: (T) -> Any?
+) : (T) -> Unit {
 
     /**
      * onComplete fires only when onSuccess is given. resolve is called last in every case, so
      * callback exceptions would stop it.
      */
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyDataOrderDetail>>) {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
             onComplete?.invoke()

@@ -3,12 +3,12 @@ package uni.UNI0AA877D
 /**
  * Settles the request promise after interceptors accept the response.
  */
-class ResponseResolver (
-	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val resolve: (data: Any) -> Unit
-) : Function1<NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>, Unit> {
-	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>) {
+class ResponseResolver<T> (
+	private val onSuccess: ((T) -> Any?)?,
+	private val onComplete: (() -> Any?)?,
+	private val resolve: (T) -> Any?
+) : (T) -> Unit {
+	override fun invoke(resolvedRes: T) {
 		// onComplete runs only when onSuccess is given.
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)

@@ -8,11 +8,9 @@ import io.dcloud.uts.UTSArray
  * Plain data holder for a list of RollingItem; reactivity comes only from the wrapper built in
  * __v_create.
  */
-open class RollingItemGroup: UTSReactiveObject {
+open class RollingItemGroup(items: UTSArray<RollingItem>) : UTSReactiveObject() {
     @JsonNotNull
     open var items: UTSArray<RollingItem> = items
-    constructor(items: UTSArray<RollingItem>) {
-    }
     /**
      * Each call builds a new wrapper around this same instance, so all wrappers share one raw
      * object.

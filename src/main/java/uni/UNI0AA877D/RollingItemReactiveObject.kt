@@ -35,7 +35,7 @@ class RollingItemReactiveObject : RollingItem, IUTSReactive<RollingItem> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RollingItemReactiveObject {
         return RollingItemReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var id: String
+    override var id: String?
         get() {
             // The read goes through _tRG with the property name so the read can be tracked; the
             // readonly and shallow flags are passed on with the raw value.

@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Four insets, all required non-null by JsonNotNull; wrapped for reactivity by __v_create.
  */
-open class SafeAreaType: UTSReactiveObject {
+open class SafeAreaType(top: Number, bottom: Number, left: Number, right: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var top: Number = top
     @JsonNotNull
@@ -15,8 +15,6 @@ open class SafeAreaType: UTSReactiveObject {
     open var left: Number = left
     @JsonNotNull
     open var right: Number = right
-    constructor(top: Number, bottom: Number, left: Number, right: Number) {
-    }
     /**
      * Returns a new wrapper on every call; mutations through it land on this instance.
      */

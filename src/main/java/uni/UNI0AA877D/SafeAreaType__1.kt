@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Same shape as SafeAreaType but a distinct type; values do not convert between them without
  * copying.
  */
-open class SafeAreaType__1: UTSReactiveObject {
+open class SafeAreaType__1(top: Number, bottom: Number, left: Number, right: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var top: Number = top
     @JsonNotNull
@@ -16,8 +16,6 @@ open class SafeAreaType__1: UTSReactiveObject {
     open var left: Number = left
     @JsonNotNull
     open var right: Number = right
-    constructor(top: Number, bottom: Number, left: Number, right: Number) {
-    }
     /**
      * Returns a new wrapper each call, all sharing this instance as raw.
      */

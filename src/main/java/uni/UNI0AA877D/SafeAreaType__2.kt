@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Another type with the same four fields as SafeAreaType; JsonNotNull requires each value to be
  * present.
  */
-open class SafeAreaType__2: UTSReactiveObject {
+open class SafeAreaType__2(top: Number, bottom: Number, left: Number, right: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var top: Number = top
     @JsonNotNull
@@ -16,8 +16,6 @@ open class SafeAreaType__2: UTSReactiveObject {
     open var left: Number = left
     @JsonNotNull
     open var right: Number = right
-    constructor(top: Number, bottom: Number, left: Number, right: Number) {
-    }
     /**
      * Each call makes a new wrapper over this instance.
      */

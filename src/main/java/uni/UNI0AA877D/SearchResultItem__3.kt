@@ -6,11 +6,9 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Both fields default to null, so a bare SearchResultItem__3() is valid and readers must handle
  * missing skuId and marketName.
  */
-open class SearchResultItem__3 : UTSReactiveObject {
+open class SearchResultItem__3(skuId: Number? = null, marketName: String? = null) : UTSReactiveObject() {
     open var skuId: Number? = skuId
     open var marketName: String? = marketName
-    constructor(skuId: Number? = null, marketName: String? = null) {
-    }
     /**
      * Wraps this instance itself rather than a copy, so reactive writes land on this object.
      */

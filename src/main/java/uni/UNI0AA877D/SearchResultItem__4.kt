@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("USELESS_ELVIS", "UNCHECKED_CAST", "NAME_SHADOWING")
-open class SearchResultItem__4 : UTSReactiveObject {
+open class SearchResultItem__4(skuId: Number, marketName: String) : UTSReactiveObject() {
     /**
      * Unlike SearchResultItem__3, both fields are non-null, so callers must supply skuId and
      * marketName when constructing.
@@ -13,8 +13,6 @@ open class SearchResultItem__4 : UTSReactiveObject {
     open var skuId: Number = skuId
     @JsonNotNull
     open var marketName: String = marketName
-    constructor(@JsonNotNull skuId: Number, @JsonNotNull marketName: String) {
-    }
     /**
      * Wraps this same instance, so changes made through the reactive wrapper are visible on it.
      */

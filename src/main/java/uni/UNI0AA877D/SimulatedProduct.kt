@@ -6,14 +6,12 @@ import io.dcloud.uts.UTSArray
 /**
  * All five fields default to null; skuList may be null as well as empty.
  */
-open class SimulatedProduct : UTSReactiveObject {
+open class SimulatedProduct(itemCategoryId: String? = null, itemCategoryName: String? = null, skuList: UTSArray<SkuItem__7>? = null, wearCategoryId: String? = null, wearCategoryName: String? = null) : UTSReactiveObject() {
     open var itemCategoryId: String? = itemCategoryId
     open var itemCategoryName: String? = itemCategoryName
     open var skuList: UTSArray<SkuItem__7>? = skuList
     open var wearCategoryId: String? = wearCategoryId
     open var wearCategoryName: String? = wearCategoryName
-    constructor(itemCategoryId: String? = null, itemCategoryName: String? = null, skuList: UTSArray<SkuItem__7>? = null, wearCategoryId: String? = null, wearCategoryName: String? = null) {
-    }
     /**
      * Wraps this instance, not a copy, so reactive writes change this object.
      */

@@ -33,7 +33,7 @@ class SimulatedProductReactiveObject(
   override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SimulatedProductReactiveObject {
     return SimulatedProductReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
   }
-  override var itemCategoryId: String
+  override var itemCategoryId: String?
     set(value) {
         // When __v_canSet refuses, the write is dropped silently and _tRS is not called.
         if (!__v_canSet("itemCategoryId")) {
@@ -50,7 +50,7 @@ class SimulatedProductReactiveObject(
         // stored with the value.
         return _tRG(__v_raw, "itemCategoryId", __v_raw.itemCategoryId, __v_isReadonly, __v_isShallow)
     }
-  override var itemCategoryName: String
+  override var itemCategoryName: String?
     set(value) {
         if (!__v_canSet("itemCategoryName")) {
             return
@@ -62,7 +62,7 @@ class SimulatedProductReactiveObject(
     get() {
         return _tRG(__v_raw, "itemCategoryName", __v_raw.itemCategoryName, __v_isReadonly, __v_isShallow)
     }
-  override var skuList: UTSArray<SkuItem__7>
+  override var skuList: UTSArray<SkuItem__7>?
     set(value) {
         if (!__v_canSet("skuList")) {
             return
@@ -74,7 +74,7 @@ class SimulatedProductReactiveObject(
     get() {
         return _tRG(__v_raw, "skuList", __v_raw.skuList, __v_isReadonly, __v_isShallow)
     }
-  override var wearCategoryId: String
+  override var wearCategoryId: String?
     set(value) {
         if (!__v_canSet("wearCategoryId")) {
             return
@@ -86,7 +86,7 @@ class SimulatedProductReactiveObject(
     get() {
         return _tRG(__v_raw, "wearCategoryId", __v_raw.wearCategoryId, __v_isReadonly, __v_isShallow)
     }
-  override var wearCategoryName: String
+  override var wearCategoryName: String?
     set(value) {
         if (!__v_canSet("wearCategoryName")) {
             return

@@ -34,13 +34,13 @@ class SkuDetailReactiveObject(__v_raw: SkuDetail, __v_isReadonly: Boolean, __v_i
      * the output is produced from the reactive interface's view of the object rather than from the
      * stale superclass field copies.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
     /**

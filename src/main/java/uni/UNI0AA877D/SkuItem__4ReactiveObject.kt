@@ -32,7 +32,7 @@ class SkuItem__4ReactiveObject(
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SkuItem__4ReactiveObject {
         return SkuItem__4ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var orderId: String
+    override var orderId: String?
         get() {
             // Reads go through _tRG with the raw object and key, so the read can be tracked and,
             // depending on the readonly and shallow flags, the returned value may itself come back
@@ -42,7 +42,7 @@ class SkuItem__4ReactiveObject(
         set(orderId) {
             // When __v_canSet refuses, the setter returns silently: the raw value is left
             // unchanged and no notification is sent, so callers get no error on a rejected write.
-            if (!__v_canSet<String>("orderId")) {
+            if (!__v_canSet("orderId")) {
                 return
             }
             // The old value must be captured before the raw field is overwritten, because _tRS
@@ -53,156 +53,156 @@ class SkuItem__4ReactiveObject(
             // change reads the updated state.
             _tRS(__v_raw, "orderId", oldValue, orderId)
         }
-    override var orderNumber: String
+    override var orderNumber: String?
         get() {
             return _tRG(__v_raw, "orderNumber", __v_raw.orderNumber, __v_isReadonly, __v_isShallow)
         }
         set(orderNumber) {
-            if (!__v_canSet<String>("orderNumber")) {
+            if (!__v_canSet("orderNumber")) {
                 return
             }
             val oldValue = __v_raw.orderNumber
             __v_raw.orderNumber = orderNumber
             _tRS(__v_raw, "orderNumber", oldValue, orderNumber)
         }
-    override var assetId: String
+    override var assetId: String?
         get() {
             return _tRG(__v_raw, "assetId", __v_raw.assetId, __v_isReadonly, __v_isShallow)
         }
         set(assetId) {
-            if (!__v_canSet<String>("assetId")) {
+            if (!__v_canSet("assetId")) {
                 return
             }
             val oldValue = __v_raw.assetId
             __v_raw.assetId = assetId
             _tRS(__v_raw, "assetId", oldValue, assetId)
         }
-    override var marketName: String
+    override var marketName: String?
         get() {
             return _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow)
         }
         set(marketName) {
-            if (!__v_canSet<String>("marketName")) {
+            if (!__v_canSet("marketName")) {
                 return
             }
             val oldValue = __v_raw.marketName
             __v_raw.marketName = marketName
             _tRS(__v_raw, "marketName", oldValue, marketName)
         }
-    override var iconUrl: String
+    override var iconUrl: String?
         get() {
             return _tRG(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow)
         }
         set(iconUrl) {
-            if (!__v_canSet<String>("iconUrl")) {
+            if (!__v_canSet("iconUrl")) {
                 return
             }
             val oldValue = __v_raw.iconUrl
             __v_raw.iconUrl = iconUrl
             _tRS(__v_raw, "iconUrl", oldValue, iconUrl)
         }
-    override var money: Number
+    override var money: Number?
         get() {
             return _tRG(__v_raw, "money", __v_raw.money, __v_isReadonly, __v_isShallow)
         }
         set(money) {
-            if (!__v_canSet<Number>("money")) {
+            if (!__v_canSet("money")) {
                 return
             }
             val oldValue = __v_raw.money
             __v_raw.money = money
             _tRS(__v_raw, "money", oldValue, money)
         }
-    override var payMoney: Number
+    override var payMoney: Number?
         get() {
             return _tRG(__v_raw, "payMoney", __v_raw.payMoney, __v_isReadonly, __v_isShallow)
         }
         set(payMoney) {
-            if (!__v_canSet<Number>("payMoney")) {
+            if (!__v_canSet("payMoney")) {
                 return
             }
             val oldValue = __v_raw.payMoney
             __v_raw.payMoney = payMoney
             _tRS(__v_raw, "payMoney", oldValue, payMoney)
         }
-    override var rarityName: String
+    override var rarityName: String?
         get() {
             return _tRG(__v_raw, "rarityName", __v_raw.rarityName, __v_isReadonly, __v_isShallow)
         }
         set(rarityName) {
-            if (!__v_canSet<String>("rarityName")) {
+            if (!__v_canSet("rarityName")) {
                 return
             }
             val oldValue = __v_raw.rarityName
             __v_raw.rarityName = rarityName
             _tRS(__v_raw, "rarityName", oldValue, rarityName)
         }
-    override var qualityName: String
+    override var qualityName: String?
         get() {
             return _tRG(__v_raw, "qualityName", __v_raw.qualityName, __v_isReadonly, __v_isShallow)
         }
         set(qualityName) {
-            if (!__v_canSet<String>("qualityName")) {
+            if (!__v_canSet("qualityName")) {
                 return
             }
             val oldValue = __v_raw.qualityName
             __v_raw.qualityName = qualityName
             _tRS(__v_raw, "qualityName", oldValue, qualityName)
         }
-    override var qualityColor: String
+    override var qualityColor: String?
         get() {
             return _tRG(__v_raw, "qualityColor", __v_raw.qualityColor, __v_isReadonly, __v_isShallow)
         }
         set(qualityColor) {
-            if (!__v_canSet<String>("qualityColor")) {
+            if (!__v_canSet("qualityColor")) {
                 return
             }
             val oldValue = __v_raw.qualityColor
             __v_raw.qualityColor = qualityColor
             _tRS(__v_raw, "qualityColor", oldValue, qualityColor)
         }
-    override var exteriorName: String
+    override var exteriorName: String?
         get() {
             return _tRG(__v_raw, "exteriorName", __v_raw.exteriorName, __v_isReadonly, __v_isShallow)
         }
         set(exteriorName) {
-            if (!__v_canSet<String>("exteriorName")) {
+            if (!__v_canSet("exteriorName")) {
                 return
             }
             val oldValue = __v_raw.exteriorName
             __v_raw.exteriorName = exteriorName
             _tRS(__v_raw, "exteriorName", oldValue, exteriorName)
         }
-    override var exteriorColor: String
+    override var exteriorColor: String?
         get() {
             return _tRG(__v_raw, "exteriorColor", __v_raw.exteriorColor, __v_isReadonly, __v_isShallow)
         }
         set(exteriorColor) {
-            if (!__v_canSet<String>("exteriorColor")) {
+            if (!__v_canSet("exteriorColor")) {
                 return
             }
             val oldValue = __v_raw.exteriorColor
             __v_raw.exteriorColor = exteriorColor
             _tRS(__v_raw, "exteriorColor", oldValue, exteriorColor)
         }
-    override var abrade: String
+    override var abrade: String?
         get() {
             return _tRG(__v_raw, "abrade", __v_raw.abrade, __v_isReadonly, __v_isShallow)
         }
         set(abrade) {
-            if (!__v_canSet<String>("abrade")) {
+            if (!__v_canSet("abrade")) {
                 return
             }
             val oldValue = __v_raw.abrade
             __v_raw.abrade = abrade
             _tRS(__v_raw, "abrade", oldValue, abrade)
         }
-    override var premiumRate: Number
+    override var premiumRate: Number?
         get() {
             return _tRG(__v_raw, "premiumRate", __v_raw.premiumRate, __v_isReadonly, __v_isShallow)
         }
         set(premiumRate) {
-            if (!__v_canSet<Number>("premiumRate")) {
+            if (!__v_canSet("premiumRate")) {
                 return
             }
             val oldValue = __v_raw.premiumRate
@@ -214,122 +214,122 @@ class SkuItem__4ReactiveObject(
      * routed through this setter. Only assigning a whole new array goes through __v_canSet and
      * _tRS.
      */
-    override var decorationsList: UTSArray<IDecoration__2>
+    override var decorationsList: UTSArray<IDecoration__2>?
         get() {
             return _tRG(__v_raw, "decorationsList", __v_raw.decorationsList, __v_isReadonly, __v_isShallow)
         }
         set(decorationsList) {
             // The type argument matches the declared property type, the same pattern every setter
             // here follows.
-            if (!__v_canSet<UTSArray<IDecoration__2>>("decorationsList")) {
+            if (!__v_canSet("decorationsList")) {
                 return
             }
             val oldValue = __v_raw.decorationsList
             __v_raw.decorationsList = decorationsList
             _tRS(__v_raw, "decorationsList", oldValue, decorationsList)
         }
-    override var skuId: String
+    override var skuId: String?
         get() {
             return _tRG(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
         }
         set(skuId) {
-            if (!__v_canSet<String>("skuId")) {
+            if (!__v_canSet("skuId")) {
                 return
             }
             val oldValue = __v_raw.skuId
             __v_raw.skuId = skuId
             _tRS(__v_raw, "skuId", oldValue, skuId)
         }
-    override var totalMoney: Number
+    override var totalMoney: Number?
         get() {
             return _tRG(__v_raw, "totalMoney", __v_raw.totalMoney, __v_isReadonly, __v_isShallow)
         }
         set(totalMoney) {
-            if (!__v_canSet<Number>("totalMoney")) {
+            if (!__v_canSet("totalMoney")) {
                 return
             }
             val oldValue = __v_raw.totalMoney
             __v_raw.totalMoney = totalMoney
             _tRS(__v_raw, "totalMoney", oldValue, totalMoney)
         }
-    override var sellPrice: String
+    override var sellPrice: String?
         get() {
             return _tRG(__v_raw, "sellPrice", __v_raw.sellPrice, __v_isReadonly, __v_isShallow)
         }
         set(sellPrice) {
-            if (!__v_canSet<String>("sellPrice")) {
+            if (!__v_canSet("sellPrice")) {
                 return
             }
             val oldValue = __v_raw.sellPrice
             __v_raw.sellPrice = sellPrice
             _tRS(__v_raw, "sellPrice", oldValue, sellPrice)
         }
-    override var marketMinLeasePrice: String
+    override var marketMinLeasePrice: String?
         get() {
             return _tRG(__v_raw, "marketMinLeasePrice", __v_raw.marketMinLeasePrice, __v_isReadonly, __v_isShallow)
         }
         set(marketMinLeasePrice) {
-            if (!__v_canSet<String>("marketMinLeasePrice")) {
+            if (!__v_canSet("marketMinLeasePrice")) {
                 return
             }
             val oldValue = __v_raw.marketMinLeasePrice
             __v_raw.marketMinLeasePrice = marketMinLeasePrice
             _tRS(__v_raw, "marketMinLeasePrice", oldValue, marketMinLeasePrice)
         }
-    override var exterior: String
+    override var exterior: String?
         get() {
             return _tRG(__v_raw, "exterior", __v_raw.exterior, __v_isReadonly, __v_isShallow)
         }
         set(exterior) {
-            if (!__v_canSet<String>("exterior")) {
+            if (!__v_canSet("exterior")) {
                 return
             }
             val oldValue = __v_raw.exterior
             __v_raw.exterior = exterior
             _tRS(__v_raw, "exterior", oldValue, exterior)
         }
-    override var rarity: String
+    override var rarity: String?
         get() {
             return _tRG(__v_raw, "rarity", __v_raw.rarity, __v_isReadonly, __v_isShallow)
         }
         set(rarity) {
-            if (!__v_canSet<String>("rarity")) {
+            if (!__v_canSet("rarity")) {
                 return
             }
             val oldValue = __v_raw.rarity
             __v_raw.rarity = rarity
             _tRS(__v_raw, "rarity", oldValue, rarity)
         }
-    override var rarityColor: String
+    override var rarityColor: String?
         get() {
             return _tRG(__v_raw, "rarityColor", __v_raw.rarityColor, __v_isReadonly, __v_isShallow)
         }
         set(rarityColor) {
-            if (!__v_canSet<String>("rarityColor")) {
+            if (!__v_canSet("rarityColor")) {
                 return
             }
             val oldValue = __v_raw.rarityColor
             __v_raw.rarityColor = rarityColor
             _tRS(__v_raw, "rarityColor", oldValue, rarityColor)
         }
-    override var quality: String
+    override var quality: String?
         get() {
             return _tRG(__v_raw, "quality", __v_raw.quality, __v_isReadonly, __v_isShallow)
         }
         set(quality) {
-            if (!__v_canSet<String>("quality")) {
+            if (!__v_canSet("quality")) {
                 return
             }
             val oldValue = __v_raw.quality
             __v_raw.quality = quality
             _tRS(__v_raw, "quality", oldValue, quality)
         }
-    override var marketMinPrice: String
+    override var marketMinPrice: String?
         get() {
             return _tRG(__v_raw, "marketMinPrice", __v_raw.marketMinPrice, __v_isReadonly, __v_isShallow)
         }
         set(marketMinPrice) {
-            if (!__v_canSet<String>("marketMinPrice")) {
+            if (!__v_canSet("marketMinPrice")) {
                 return
             }
             val oldValue = __v_raw.marketMinPrice

@@ -10,8 +10,8 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SkuOriginItem(@JsonNotNull
 open var name: String, @JsonNotNull
-open var iconUrl: String, var marketMinPrice: String? = null, @JsonNotNull
-open var categoryId: String, var skuId: String? = null) : UTSReactiveObject() {
+open var iconUrl: String, open var marketMinPrice: String? = null, @JsonNotNull
+open var categoryId: String, open var skuId: String? = null) : UTSReactiveObject() {
     /**
      * Returns a new reactive wrapper around this instance with the requested readonly, shallow and
      * skip flags.

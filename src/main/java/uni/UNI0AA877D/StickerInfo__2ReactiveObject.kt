@@ -21,7 +21,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): StickerInfo__2ReactiveObject {
         return StickerInfo__2ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var slot: Number
+    override var slot: Number?
         get() {
             // The readonly and shallow flags go to _tRG with the raw value, so both settings
             // affect what the getter returns.
@@ -41,7 +41,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
             // reads the updated field.
             _tRS(__v_raw, "slot", oldValue, value)
         }
-    override var name: String
+    override var name: String?
         get() {
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
@@ -53,7 +53,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
             __v_raw.name = value
             _tRS(__v_raw, "name", oldValue, value)
         }
-    override var wear: String
+    override var wear: String?
         get() {
             return _tRG(__v_raw, "wear", __v_raw.wear, __v_isReadonly, __v_isShallow)
         }
@@ -65,7 +65,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
             __v_raw.wear = value
             _tRS(__v_raw, "wear", oldValue, value)
         }
-    override var stickerUrl: String
+    override var stickerUrl: String?
         get() {
             return _tRG(__v_raw, "stickerUrl", __v_raw.stickerUrl, __v_isReadonly, __v_isShallow)
         }
@@ -77,7 +77,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
             __v_raw.stickerUrl = value
             _tRS(__v_raw, "stickerUrl", oldValue, value)
         }
-    override var stickerPrice: String
+    override var stickerPrice: String?
         get() {
             return _tRG(__v_raw, "stickerPrice", __v_raw.stickerPrice, __v_isReadonly, __v_isShallow)
         }
@@ -89,7 +89,7 @@ class StickerInfo__2ReactiveObject : StickerInfo__2, IUTSReactive<StickerInfo__2
             __v_raw.stickerPrice = value
             _tRS(__v_raw, "stickerPrice", oldValue, value)
         }
-    override var skuId: String
+    override var skuId: String?
         get() {
             return _tRG(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow)
         }

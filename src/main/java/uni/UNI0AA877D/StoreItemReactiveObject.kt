@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive wrapper over a StoreItem. Accessors delegate to __v_raw, and the values passed to the
  * superclass are only snapshot copies.
  */
-internal class StoreItemReactiveObject(__v_raw: StoreItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : StoreItem(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.userId, __v_raw.skuList), IUTSReactive<StoreItem> {
+class StoreItemReactiveObject(__v_raw: StoreItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : StoreItem(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.userId, __v_raw.skuList), IUTSReactive<StoreItem> {
     override var __v_raw: StoreItem
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive wrapper over a StoreItem__1. Reads and writes all go to __v_raw, and the superclass
  * copies taken at construction are ignored.
  */
-internal class StoreItem__1ReactiveObject(__v_raw: StoreItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : StoreItem__1(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.userId, __v_raw.skuList), IUTSReactive<StoreItem__1> {
+class StoreItem__1ReactiveObject(__v_raw: StoreItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : StoreItem__1(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.userId, __v_raw.skuList), IUTSReactive<StoreItem__1> {
     override var __v_raw: StoreItem__1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -3,10 +3,10 @@ package uni.UNI0AA877D
 /**
  * onComplete runs only when onSuccess is set; the promise resolves either way.
  */
-class SuccessCallback (val onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : (NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit {
-    override fun invoke (resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) {
+class SuccessCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke (resolvedRes: T) {
         if (onSuccess != null) {
-            onSuccess.invoke(resolvedRes)
+            onSuccess.invoke(resolvedRes as S)
             onComplete?.invoke()
         }
         resolve(resolvedRes)

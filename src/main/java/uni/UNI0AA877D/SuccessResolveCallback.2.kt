@@ -1,13 +1,12 @@
 package uni.UNI0AA877D
 
 // Runs the caller's onSuccess/onComplete for an intercepted response, then resolves the outer promise.
-class SuccessResolveCallback (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<OrderDetailResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<OrderDetailResponse>>) -> Unit)
-    : (NzzRequestResponse<TApiResponse<OrderDetailResponse>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<OrderDetailResponse>>) {
+class SuccessResolveCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // onComplete runs only when onSuccess is set. resolve always runs last, with the result
         // the interceptor produced.
         if (onSuccess != null) {
-            onSuccess!!(resolvedRes);
+            onSuccess!!(resolvedRes as S);
             if (onComplete != null) {
                 onComplete!!();
             }

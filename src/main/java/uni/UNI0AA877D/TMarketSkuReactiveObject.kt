@@ -31,7 +31,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TMarketSkuReactiveObject {
         return TMarketSkuReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var marketName: String
+    override var marketName: String?
         set(value) {
             // When __v_canSet refuses the write, the setter returns quietly: the raw value is left
             // unchanged, no exception is raised, and _tRS is not called.
@@ -52,7 +52,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
             // tracking.
             return _tRG(__v_raw, "marketName", __v_raw!!.marketName, __v_isReadonly, __v_isShallow);
         }
-    override var skuId: String
+    override var skuId: String?
         set(value) {
             if (!__v_canSet("skuId")) {
                 return;
@@ -64,7 +64,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "skuId", __v_raw!!.skuId, __v_isReadonly, __v_isShallow);
         }
-    override var iconUrl: String
+    override var iconUrl: String?
         set(value) {
             if (!__v_canSet("iconUrl")) {
                 return;
@@ -104,7 +104,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "marketMinLeaseDeposit", __v_raw!!.marketMinLeaseDeposit, __v_isReadonly, __v_isShallow);
         }
-    override var marketMinPrice: String
+    override var marketMinPrice: String?
         set(value) {
             if (!__v_canSet("marketMinPrice")) {
                 return;
@@ -120,7 +120,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
      * Counts are kept as String, like the price fields, so no numeric parsing or overflow happens
      * in this wrapper.
      */
-    override var sellNumber: String
+    override var sellNumber: String?
         set(value) {
             if (!__v_canSet("sellNumber")) {
                 return;
@@ -132,7 +132,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "sellNumber", __v_raw!!.sellNumber, __v_isReadonly, __v_isShallow);
         }
-    override var leaseNumber: String
+    override var leaseNumber: String?
         set(value) {
             if (!__v_canSet("leaseNumber")) {
                 return;
@@ -144,7 +144,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "leaseNumber", __v_raw!!.leaseNumber, __v_isReadonly, __v_isShallow);
         }
-    override var exterior: String
+    override var exterior: String?
         set(value) {
             if (!__v_canSet("exterior")) {
                 return;
@@ -156,7 +156,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "exterior", __v_raw!!.exterior, __v_isReadonly, __v_isShallow);
         }
-    override var exteriorColor: String
+    override var exteriorColor: String?
         set(value) {
             if (!__v_canSet("exteriorColor")) {
                 return;
@@ -168,7 +168,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "exteriorColor", __v_raw!!.exteriorColor, __v_isReadonly, __v_isShallow);
         }
-    override var rarity: String
+    override var rarity: String?
         set(value) {
             if (!__v_canSet("rarity")) {
                 return;
@@ -180,7 +180,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "rarity", __v_raw!!.rarity, __v_isReadonly, __v_isShallow);
         }
-    override var rarityColor: String
+    override var rarityColor: String?
         set(value) {
             if (!__v_canSet("rarityColor")) {
                 return;
@@ -192,7 +192,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "rarityColor", __v_raw!!.rarityColor, __v_isReadonly, __v_isShallow);
         }
-    override var quality: String
+    override var quality: String?
         set(value) {
             if (!__v_canSet("quality")) {
                 return;
@@ -204,7 +204,7 @@ class TMarketSkuReactiveObject: TMarketSku, IUTSReactive<TMarketSku> {
         get() {
             return _tRG(__v_raw, "quality", __v_raw!!.quality, __v_isReadonly, __v_isShallow);
         }
-    override var qualityColor: String
+    override var qualityColor: String?
         set(value) {
             if (!__v_canSet("qualityColor")) {
                 return;

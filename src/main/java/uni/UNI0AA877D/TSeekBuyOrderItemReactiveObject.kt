@@ -31,7 +31,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): TSeekBuyOrderItemReactiveObject {
         return TSeekBuyOrderItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var addTime: String
+    override var addTime: String?
         get() {
             // Reads go through _tRG with the readonly and shallow flags, so the value handed back
             // can differ from the plain field when the wrapper is readonly or deep.
@@ -45,13 +45,13 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             }
             // The old value must be captured before the raw field is overwritten, otherwise _tRS
             // would receive the new value twice and could not tell that anything changed.
-            val oldValue: String= __v_raw.addTime;
+            val oldValue: String?= __v_raw.addTime;
             __v_raw.addTime = value;
             // Change reporting happens after the raw field is updated, so anything reacting to it
             // already sees the new value when it reads __v_raw.
             _tRS<String>(__v_raw, "addTime", oldValue, value);
         }
-    override var status: String
+    override var status: String?
         get() {
             return _tRG(__v_raw, "status", __v_raw.status, __v_isReadonly, __v_isShallow);
         }
@@ -59,11 +59,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("status")) {
                 return;
             }
-            val oldValue: String= __v_raw.status;
+            val oldValue: String?= __v_raw.status;
             __v_raw.status = value;
             _tRS<String>(__v_raw, "status", oldValue, value);
         }
-    override var iconUrl: String
+    override var iconUrl: String?
         get() {
             return _tRG(__v_raw, "iconUrl", __v_raw.iconUrl, __v_isReadonly, __v_isShallow);
         }
@@ -71,11 +71,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("iconUrl")) {
                 return;
             }
-            val oldValue: String= __v_raw.iconUrl;
+            val oldValue: String?= __v_raw.iconUrl;
             __v_raw.iconUrl = value;
             _tRS<String>(__v_raw, "iconUrl", oldValue, value);
         }
-    override var marketName: String
+    override var marketName: String?
         get() {
             return _tRG(__v_raw, "marketName", __v_raw.marketName, __v_isReadonly, __v_isShallow);
         }
@@ -83,7 +83,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("marketName")) {
                 return;
             }
-            val oldValue: String= __v_raw.marketName;
+            val oldValue: String?= __v_raw.marketName;
             __v_raw.marketName = value;
             _tRS<String>(__v_raw, "marketName", oldValue, value);
         }
@@ -91,7 +91,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
      * Number properties follow the same read, guard, capture, write, report sequence as the String
      * ones, with _tRS typed as Number.
      */
-    override var price: Number
+    override var price: Number?
         get() {
             return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow);
         }
@@ -99,11 +99,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("price")) {
                 return;
             }
-            val oldValue: Number= __v_raw.price;
+            val oldValue: Number?= __v_raw.price;
             __v_raw.price = value;
             _tRS<Number>(__v_raw, "price", oldValue, value);
         }
-    override var skuId: String
+    override var skuId: String?
         get() {
             return _tRG(__v_raw, "skuId", __v_raw.skuId, __v_isReadonly, __v_isShallow);
         }
@@ -111,11 +111,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("skuId")) {
                 return;
             }
-            val oldValue: String= __v_raw.skuId;
+            val oldValue: String?= __v_raw.skuId;
             __v_raw.skuId = value;
             _tRS<String>(__v_raw, "skuId", oldValue, value);
         }
-    override var detailId: String
+    override var detailId: String?
         get() {
             return _tRG(__v_raw, "detailId", __v_raw.detailId, __v_isReadonly, __v_isShallow);
         }
@@ -123,11 +123,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("detailId")) {
                 return;
             }
-            val oldValue: String= __v_raw.detailId;
+            val oldValue: String?= __v_raw.detailId;
             __v_raw.detailId = value;
             _tRS<String>(__v_raw, "detailId", oldValue, value);
         }
-    override var qualityColor: String
+    override var qualityColor: String?
         get() {
             return _tRG(__v_raw, "qualityColor", __v_raw.qualityColor, __v_isReadonly, __v_isShallow);
         }
@@ -135,11 +135,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("qualityColor")) {
                 return;
             }
-            val oldValue: String= __v_raw.qualityColor;
+            val oldValue: String?= __v_raw.qualityColor;
             __v_raw.qualityColor = value;
             _tRS<String>(__v_raw, "qualityColor", oldValue, value);
         }
-    override var qualityName: String
+    override var qualityName: String?
         get() {
             return _tRG(__v_raw, "qualityName", __v_raw.qualityName, __v_isReadonly, __v_isShallow);
         }
@@ -147,11 +147,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("qualityName")) {
                 return;
             }
-            val oldValue: String= __v_raw.qualityName;
+            val oldValue: String?= __v_raw.qualityName;
             __v_raw.qualityName = value;
             _tRS<String>(__v_raw, "qualityName", oldValue, value);
         }
-    override var updateTime: String
+    override var updateTime: String?
         get() {
             return _tRG(__v_raw, "updateTime", __v_raw.updateTime, __v_isReadonly, __v_isShallow);
         }
@@ -159,11 +159,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("updateTime")) {
                 return;
             }
-            val oldValue: String= __v_raw.updateTime;
+            val oldValue: String?= __v_raw.updateTime;
             __v_raw.updateTime = value;
             _tRS<String>(__v_raw, "updateTime", oldValue, value);
         }
-    override var totalMoney: Number
+    override var totalMoney: Number?
         get() {
             return _tRG(__v_raw, "totalMoney", __v_raw.totalMoney, __v_isReadonly, __v_isShallow);
         }
@@ -171,11 +171,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("totalMoney")) {
                 return;
             }
-            val oldValue: Number= __v_raw.totalMoney;
+            val oldValue: Number?= __v_raw.totalMoney;
             __v_raw.totalMoney = value;
             _tRS<Number>(__v_raw, "totalMoney", oldValue, value);
         }
-    override var suppliedCount: Number
+    override var suppliedCount: Number?
         get() {
             return _tRG(__v_raw, "suppliedCount", __v_raw.suppliedCount, __v_isReadonly, __v_isShallow);
         }
@@ -183,11 +183,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("suppliedCount")) {
                 return;
             }
-            val oldValue: Number= __v_raw.suppliedCount;
+            val oldValue: Number?= __v_raw.suppliedCount;
             __v_raw.suppliedCount = value;
             _tRS<Number>(__v_raw, "suppliedCount", oldValue, value);
         }
-    override var totalCount: Number
+    override var totalCount: Number?
         get() {
             return _tRG(__v_raw, "totalCount", __v_raw.totalCount, __v_isReadonly, __v_isShallow);
         }
@@ -195,11 +195,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("totalCount")) {
                 return;
             }
-            val oldValue: Number= __v_raw.totalCount;
+            val oldValue: Number?= __v_raw.totalCount;
             __v_raw.totalCount = value;
             _tRS<Number>(__v_raw, "totalCount", oldValue, value);
         }
-    override var requestCount: Number
+    override var requestCount: Number?
         get() {
             return _tRG(__v_raw, "requestCount", __v_raw.requestCount, __v_isReadonly, __v_isShallow);
         }
@@ -207,11 +207,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("requestCount")) {
                 return;
             }
-            val oldValue: Number= __v_raw.requestCount;
+            val oldValue: Number?= __v_raw.requestCount;
             __v_raw.requestCount = value;
             _tRS<Number>(__v_raw, "requestCount", oldValue, value);
         }
-    override var rank: Number
+    override var rank: Number?
         get() {
             return _tRG(__v_raw, "rank", __v_raw.rank, __v_isReadonly, __v_isShallow);
         }
@@ -219,11 +219,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("rank")) {
                 return;
             }
-            val oldValue: Number= __v_raw.rank;
+            val oldValue: Number?= __v_raw.rank;
             __v_raw.rank = value;
             _tRS<Number>(__v_raw, "rank", oldValue, value);
         }
-    override var requestOrderId: String
+    override var requestOrderId: String?
         get() {
             return _tRG(__v_raw, "requestOrderId", __v_raw.requestOrderId, __v_isReadonly, __v_isShallow);
         }
@@ -231,11 +231,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("requestOrderId")) {
                 return;
             }
-            val oldValue: String= __v_raw.requestOrderId;
+            val oldValue: String?= __v_raw.requestOrderId;
             __v_raw.requestOrderId = value;
             _tRS<String>(__v_raw, "requestOrderId", oldValue, value);
         }
-    override var rarityColor: String
+    override var rarityColor: String?
         get() {
             return _tRG(__v_raw, "rarityColor", __v_raw.rarityColor, __v_isReadonly, __v_isShallow);
         }
@@ -243,7 +243,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("rarityColor")) {
                 return;
             }
-            val oldValue: String= __v_raw.rarityColor;
+            val oldValue: String?= __v_raw.rarityColor;
             __v_raw.rarityColor = value;
             _tRS<String>(__v_raw, "rarityColor", oldValue, value);
         }
@@ -251,7 +251,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
      * maxPrice, like price, is stored as given: no check ties it to price or keeps it non-negative
      * here.
      */
-    override var maxPrice: Number
+    override var maxPrice: Number?
         get() {
             return _tRG(__v_raw, "maxPrice", __v_raw.maxPrice, __v_isReadonly, __v_isShallow);
         }
@@ -259,11 +259,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("maxPrice")) {
                 return;
             }
-            val oldValue: Number= __v_raw.maxPrice;
+            val oldValue: Number?= __v_raw.maxPrice;
             __v_raw.maxPrice = value;
             _tRS<Number>(__v_raw, "maxPrice", oldValue, value);
         }
-    override var rarityName: String
+    override var rarityName: String?
         get() {
             return _tRG(__v_raw, "rarityName", __v_raw.rarityName, __v_isReadonly, __v_isShallow);
         }
@@ -271,11 +271,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("rarityName")) {
                 return;
             }
-            val oldValue: String= __v_raw.rarityName;
+            val oldValue: String?= __v_raw.rarityName;
             __v_raw.rarityName = value;
             _tRS<String>(__v_raw, "rarityName", oldValue, value);
         }
-    override var exteriorName: String
+    override var exteriorName: String?
         get() {
             return _tRG(__v_raw, "exteriorName", __v_raw.exteriorName, __v_isReadonly, __v_isShallow);
         }
@@ -283,11 +283,11 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("exteriorName")) {
                 return;
             }
-            val oldValue: String= __v_raw.exteriorName;
+            val oldValue: String?= __v_raw.exteriorName;
             __v_raw.exteriorName = value;
             _tRS<String>(__v_raw, "exteriorName", oldValue, value);
         }
-    override var exteriorColor: String
+    override var exteriorColor: String?
         get() {
             return _tRG(__v_raw, "exteriorColor", __v_raw.exteriorColor, __v_isReadonly, __v_isShallow);
         }
@@ -295,14 +295,14 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("exteriorColor")) {
                 return;
             }
-            val oldValue: String= __v_raw.exteriorColor;
+            val oldValue: String?= __v_raw.exteriorColor;
             __v_raw.exteriorColor = value;
             _tRS<String>(__v_raw, "exteriorColor", oldValue, value);
         }
     /**
      * abrade is passed through unchanged; no range is enforced by this wrapper.
      */
-    override var abrade: Number
+    override var abrade: Number?
         get() {
             return _tRG(__v_raw, "abrade", __v_raw.abrade, __v_isReadonly, __v_isShallow);
         }
@@ -310,7 +310,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("abrade")) {
                 return;
             }
-            val oldValue: Number= __v_raw.abrade;
+            val oldValue: Number?= __v_raw.abrade;
             __v_raw.abrade = value;
             _tRS<Number>(__v_raw, "abrade", oldValue, value);
         }
@@ -319,7 +319,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
      * TSeekBuyOrderItem needs both a constructor argument and an override here, or writes to it
      * will bypass change reporting.
      */
-    override var leftTime: String
+    override var leftTime: String?
         get() {
             return _tRG(__v_raw, "leftTime", __v_raw.leftTime, __v_isReadonly, __v_isShallow);
         }
@@ -327,7 +327,7 @@ class TSeekBuyOrderItemReactiveObject: TSeekBuyOrderItem, IUTSReactive<TSeekBuyO
             if (!__v_canSet("leftTime")) {
                 return;
             }
-            val oldValue: String= __v_raw.leftTime;
+            val oldValue: String?= __v_raw.leftTime;
             __v_raw.leftTime = value;
             _tRS<String>(__v_raw, "leftTime", oldValue, value);
         }

@@ -8,13 +8,7 @@ import io.dcloud.uts.UTSArray
  * Unlike TShopDetail, the core shop fields are required here and only the ban-related fields may
  * be absent.
  */
-open class TShopSettings: UTSReactiveObject {
-    constructor(id: String, headImgUrl: String, shopName: String, onlineStatus: Number, autoOfflineStatus: Number, autoOfflineDayOfWeekList: UTSArray<String>, autoOfflineStartTime: String, autoOfflineEndtime: String, isBanned: Number, banEndTime: String? = null, banReason: String? = null, unbanAmount: Number? = null, penaltyOrderId: String? = null): super() {
-        this.banEndTime = banEndTime
-        this.banReason = banReason
-        this.unbanAmount = unbanAmount
-        this.penaltyOrderId = penaltyOrderId
-    }
+open class TShopSettings(id: String, headImgUrl: String, shopName: String, onlineStatus: Number, autoOfflineStatus: Number, autoOfflineDayOfWeekList: UTSArray<String>, autoOfflineStartTime: String, autoOfflineEndtime: String, isBanned: Number, banEndTime: String? = null, banReason: String? = null, unbanAmount: Number? = null, penaltyOrderId: String? = null) : UTSReactiveObject() {
     /**
      * Creates the reactive wrapper around this instance, so mutations through it change this
      * object directly.
@@ -48,8 +42,8 @@ open class TShopSettings: UTSReactiveObject {
      */
     @field:JsonNotNull
     open var isBanned: Number = isBanned
-    open var banEndTime: String? = null
-    open var banReason: String? = null
-    open var unbanAmount: Number? = null
-    open var penaltyOrderId: String? = null
+    open var banEndTime: String? = banEndTime
+    open var banReason: String? = banReason
+    open var unbanAmount: Number? = unbanAmount
+    open var penaltyOrderId: String? = penaltyOrderId
 }

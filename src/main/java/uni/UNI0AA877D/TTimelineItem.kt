@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * The JsonNotNull annotations on event and time mark both fields as required non-null values.
  */
-open class TTimelineItem : UTSReactiveObject {
+open class TTimelineItem(event: String, time: String) : UTSReactiveObject() {
     /**
      * The wrapper is built around this instance itself, not around a copy.
      */
@@ -17,6 +17,4 @@ open class TTimelineItem : UTSReactiveObject {
     open var event: String = event
     @JsonNotNull
     open var time: String = time
-    constructor(event: String, time: String) : super() {
-    }
 }

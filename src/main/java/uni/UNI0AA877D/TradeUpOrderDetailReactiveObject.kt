@@ -5,13 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
-@Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE")
-@Suppress("INVALID_INTERNAL_MODIFIER")
-@Suppress("UtsExternalDeclarationInterfaceError")
-@Suppress("UtsExternalDeclarationInOpenClassWarning")
-@Suppress("UtsExternalDeclarationError")
-@Suppress("UtsTypeDeclarationError")
-@Suppress("UtsScriptClassWarning")
+@Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE", "INVALID_INTERNAL_MODIFIER", "UtsExternalDeclarationInterfaceError", "UtsExternalDeclarationInOpenClassWarning", "UtsExternalDeclarationError", "UtsTypeDeclarationError", "UtsScriptClassWarning")
 class TradeUpOrderDetailReactiveObject : TradeUpOrderDetail, IUTSReactive<TradeUpOrderDetail> {
     override var __v_raw: TradeUpOrderDetail
     override var __v_isReadonly: Boolean

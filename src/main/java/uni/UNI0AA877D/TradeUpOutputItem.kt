@@ -2,13 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-@Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE")
-@Suppress("INVALID_INTERNAL_MODIFIER")
-@Suppress("UtsExternalDeclarationInterfaceError")
-@Suppress("UtsExternalDeclarationInOpenClassWarning")
-@Suppress("UtsExternalDeclarationError")
-@Suppress("UtsTypeDeclarationError")
-@Suppress("UtsScriptClassWarning")
+@Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE", "INVALID_INTERNAL_MODIFIER", "UtsExternalDeclarationInterfaceError", "UtsExternalDeclarationInOpenClassWarning", "UtsExternalDeclarationError", "UtsTypeDeclarationError", "UtsScriptClassWarning")
 open class TradeUpOutputItem: UTSReactiveObject {
     open var iconUrl: String? = null
     open var marketName: String? = null

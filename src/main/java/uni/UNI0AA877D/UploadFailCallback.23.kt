@@ -1,10 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadFailCallback(
-  private val onFail: ((res: NzzRequestFail) -> Unit)?,
-  private val onComplete: (() -> Unit)?,
-  private val reject: ((err: Any) -> Unit)
-) : ((NzzRequestFail) -> Unit) {
+class UploadFailCallback(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {
       onFail(res)

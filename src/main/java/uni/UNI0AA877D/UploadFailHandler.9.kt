@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class UploadFailHandler (
-	val interceptors: AtomicReference<Any?>,
-	val reject: ((error: Any?) -> Unit),
-	val onFail: ((res: NzzRequestFail) -> Unit)?,
-	val onComplete: (() -> Unit)?
+	val interceptors: AtomicReference<*>,
+	val reject: ((error: NzzRequestFail) -> Any?),
+	val onFail: ((res: NzzRequestFail) -> Any?)?,
+	val onComplete: (() -> Any?)?
 	) : Function1<UploadFileFail, Unit> {
 	override fun invoke(error: UploadFileFail) {
 			// Module name is fixed to "nzz-request"; code, data, cause and message are copied from

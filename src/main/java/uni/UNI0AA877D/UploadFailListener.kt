@@ -3,10 +3,10 @@ package uni.UNI0AA877D
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 open class UploadFailListener(
-		val interceptors: NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any?>>,
-		val reject: (Any?) -> Unit,
-		val onFail: ((uni.UNI0AA877D.NzzRequestFail) -> Unit)?,
-		val onComplete: (() -> Unit)?
+		val interceptors: NzzInterceptors<Any?, Any?>,
+		val reject: (NzzRequestFail) -> Any?,
+		val onFail: ((uni.UNI0AA877D.NzzRequestFail) -> Any?)?,
+		val onComplete: (() -> Any?)?
 	): (UploadFileFail) -> Unit {
 	/**
 	 * Upload failures pass through the response interceptors' reject chain; the resolver gets

@@ -1,10 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadFailNotifier(
-   private val onFail: OnFailCallback?,
-   private val onComplete: OnCompleteCallback?,
-   private val reject: (Any?) -> Unit
-) : (NzzRequestFail) -> Unit {
+class UploadFailNotifier(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
 
   /**
    * onFail runs before reject, and reject always runs.

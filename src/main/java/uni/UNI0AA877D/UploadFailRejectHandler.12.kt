@@ -1,13 +1,8 @@
 package uni.UNI0AA877D
 
-class UploadFailRejectHandler(
-  private val onFail: ((NzzRequestFail) -> Unit)?,
-  private val onComplete: (() -> Unit)?,
-  private val reject: (Any?) -> Unit,
-) : Function1<NzzRequestFail, Unit> {
+class UploadFailRejectHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
   override fun invoke(
-    res: NzzRequestFail
-  ): Unit{
+    res: NzzRequestFail): Unit{
     // onComplete runs only when onFail is set; reject always runs last.
     if (onFail != null) {
       onFail.invoke(res)

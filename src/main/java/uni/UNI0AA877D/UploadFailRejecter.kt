@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 /**
  * Same order as FailRejecter for uploads: onFail, onComplete, then reject.
  */
-class UploadFailRejecter (private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (reject: Any) -> Unit) : Function1<NzzRequestFail, Unit> {
+class UploadFailRejecter(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail.invoke(res);

@@ -1,10 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadFailResolveHandler(
-	private val onFail: ((error: NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val reject: (error: NzzRequestFail) -> Unit
-) : (NzzRequestFail) -> Unit {
+class UploadFailResolveHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		// onComplete runs only when onFail is set; reject is always called.
 		onFail?.let {

@@ -1,10 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadFailResolver(
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (Any) -> Unit
-) : (NzzRequestFail) -> Unit {
+class UploadFailResolver(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     override operator fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)

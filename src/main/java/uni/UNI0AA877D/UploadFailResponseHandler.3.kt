@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadFailResponseHandler(private val onFail: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (data: Any?) -> Unit): (NzzRequestFail) -> Unit {
+class UploadFailResponseHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail): Unit {
         // onComplete runs only when onFail is present.
         if (onFail != null) {

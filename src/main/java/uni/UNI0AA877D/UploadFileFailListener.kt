@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class UploadFileFailListener (private val interceptors: Ref.ObjectRef<Any?>, private val reject: (Any?) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?)
+class UploadFileFailListener (private val interceptors: Ref.ObjectRef<*>, private val reject: (NzzRequestFail) -> Any?, private val onFail: ((res: NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?)
     : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         // The upload error is re-wrapped with the source tag "nzz-request" so response

@@ -14,14 +14,14 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Wraps a finished upload as a response and passes it through the response interceptor before the
  * success path runs.
  */
-internal class UploadFileSuccessHandler(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Any?>, private val onSuccess: Function1<Any?, Any?>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<Any?, Any?>): Function1<UploadFileSuccess, Unit?> {
+class UploadFileSuccessHandler<S, T>(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<*>, private val reject: Function1<Any?, Any?>, private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?): Function1<UploadFileSuccess, Unit?> {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode
         // Headers are empty and cookies an empty array because the upload result carries neither;
         // a null genericTypeT throws.
         val response = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(
-            (UploadResolveCallback(onSuccess, onComplete, resolve) as Function1<Any?, Any?>), reject)
+        ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<T>).then(
+            UploadResolveCallback(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -3,11 +3,7 @@ package uni.UNI0AA877D
 /**
  * Ends a failed upload. reject is always called, even when onFail is null.
  */
-class UploadRejectCallback (
-    private  val onFail: ((NzzRequestFail) -> Unit)?,
-    private  val onComplete: (() -> Unit)?,
-    private  val reject: (Any?) -> Unit,
-  ) : (NzzRequestFail) -> Unit {
+class UploadRejectCallback(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
     // onComplete is tied to onFail being present.
     if (onFail != null) {

@@ -1,10 +1,6 @@
 package uni.UNI0AA877D
 
-class UploadRejectHandler (
-	private val onFail: ((res: NzzRequestFail) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val reject: ((reason: Any?) -> Unit)
-):Function1<NzzRequestFail, Unit> {
+class UploadRejectHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		// onComplete runs only when onFail is set.
 		if (onFail != null) {

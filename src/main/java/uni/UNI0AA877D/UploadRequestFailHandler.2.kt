@@ -3,11 +3,7 @@ package uni.UNI0AA877D
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-class UploadRequestFailHandler (
-    private val onFail: Function1<Any?, Any?>?,
-    private val onComplete: Function0<Any?>?,
-    private val reject: Function1<Any?, Any?>
-): Function1<NzzRequestFail, Unit> {
+class UploadRequestFailHandler(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     /**
      * onComplete is skipped when onFail is absent; reject still settles the promise.
      */

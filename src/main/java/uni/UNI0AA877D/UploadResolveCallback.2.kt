@@ -5,16 +5,11 @@ import io.dcloud.uts.UTSJSONObject
   /**
    * Ends a successful upload. The user callbacks run first, then the outer promise resolves.
    */
-  class UploadResolveCallback(
-    private val onSuccess: ((NzzRequestResponse<UTSJSONObject>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (Any?) -> Unit,
-
-  ): (NzzRequestResponse<UTSJSONObject>) -> Unit {
-  override fun invoke(resolvedRes: NzzRequestResponse<UTSJSONObject>) {
+  class UploadResolveCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+  override fun invoke(resolvedRes: T) {
     // onComplete fires only together with onSuccess, never on its own.
     if (onSuccess != null) {
-      onSuccess(resolvedRes);
+      onSuccess(resolvedRes as S);
       if (onComplete != null) {
         onComplete();
       }

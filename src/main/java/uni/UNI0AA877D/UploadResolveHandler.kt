@@ -3,10 +3,10 @@ package uni.UNI0AA877D
 /**
  * Same settle order as the download handler: onSuccess, then onComplete, then resolve.
  */
-class UploadResolveHandler(private val onSuccess: ((result: NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit) : (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__8>>) {
+class UploadResolveHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
-            onSuccess(resolvedRes)
+            onSuccess(resolvedRes as S)
             if (onComplete != null) {
                 onComplete()
             }

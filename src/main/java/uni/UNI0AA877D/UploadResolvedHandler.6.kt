@@ -5,15 +5,11 @@ import io.dcloud.uts.UTSArray
 /**
  * Passed as the success callback after the response interceptor has handled a finished upload.
  */
-class UploadResolvedHandler(
-    val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>) -> Unit)?,
-    val onComplete: (() -> Unit)?,
-    val resolve: (res: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>) -> Unit
-) : Function1<NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>, Unit> {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>) {
+class UploadResolvedHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // onComplete depends on onSuccess being set, and runs after it.
         if (onSuccess != null) {
-            onSuccess.invoke(resolvedRes)
+            onSuccess.invoke(resolvedRes as S)
             onComplete?.invoke()
         }
         // resolve runs every time, after the callbacks.

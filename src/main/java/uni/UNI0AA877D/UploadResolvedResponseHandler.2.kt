@@ -3,11 +3,11 @@ package uni.UNI0AA877D
 /**
  * onComplete only runs when onSuccess is present; resolve always runs afterwards.
  */
-class UploadResolvedResponseHandler(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<OrderDetailResponse>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Unit): (NzzRequestResponse<TApiResponse<OrderDetailResponse>>) -> Unit {
-    override fun invoke(p1: NzzRequestResponse<TApiResponse<OrderDetailResponse>>) {
+class UploadResolvedResponseHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(p1: T) {
         val resolvedRes = p1;
         if (onSuccess != null) {
-            onSuccess(resolvedRes);
+            onSuccess(resolvedRes as S);
             if (onComplete != null) {
                 onComplete();
             }

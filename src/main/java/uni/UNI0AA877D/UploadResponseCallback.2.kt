@@ -3,11 +3,11 @@ package uni.UNI0AA877D
 /**
  * Same order as the download case: success hook, completion hook, then resolve.
  */
-internal class UploadResponseCallback (private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit): Function1<NzzRequestResponse<TApiResponse<CertifyIdRes>>, Unit> {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<CertifyIdRes>>) {
+class UploadResponseCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         // Without onSuccess, onComplete is skipped too.
         if (onSuccess != null) {
-            onSuccess(resolvedRes)
+            onSuccess(resolvedRes as S)
             onComplete?.invoke()
         }
         resolve(resolvedRes)

@@ -3,10 +3,10 @@ package uni.UNI0AA877D
 /**
  * Upload success settle step: onComplete fires only alongside onSuccess.
  */
-class UploadResponseHandler(private val onSuccess: ((res: Any) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any) : (NzzRequestResponse<TApiResponse<Any>>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
+class UploadResponseHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
-            onSuccess.invoke(resolvedRes)
+            onSuccess.invoke(resolvedRes as S)
             if (onComplete != null) {
                 onComplete.invoke()
             }

@@ -3,18 +3,18 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
-import kotlin.jvm.internal.Ref
+import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class UploadResultHandler(
+class UploadResultHandler<S, T>(
     private val genericTypeT: Type?,
-    private val config: Any,
+    private val config: Any?,
     private val errMsg: String,
-    private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>,
-    private val reject: (reject: Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit
+    private val interceptors: NzzInterceptors<Any?, Any?>,
+    private val reject: (reject: Any?) -> Any?,
+    private val onSuccess: ((S) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val resolve: (T) -> Any?
 ) : (UploadFileSuccess) -> Unit {
     override operator fun invoke(result: UploadFileSuccess) {
         val data = result.data
@@ -34,7 +34,7 @@ class UploadResultHandler(
             ""
         )
 
-        interceptors.element.response.resolve(nzzRequestResponse).then(UploadSuccessResolver(
+        (interceptors.response.resolve(nzzRequestResponse) as UTSPromise<T>).then(UploadSuccessResolver(
             onSuccess = onSuccess,
             onComplete = onComplete,
             resolve = resolve

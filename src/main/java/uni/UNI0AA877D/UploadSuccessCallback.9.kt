@@ -1,15 +1,10 @@
 package uni.UNI0AA877D
 
-class UploadSuccessCallback(
- val onSuccess: ((Any?)-> Any?)? ,
- val onComplete: (()-> Any?)? ,
- val resolve: (Any?)-> Any?
-): (NzzRequestResponse<TApiResponse<TRefreshStatus>>)-> Unit
- {
-  override fun invoke( resolvedRes: NzzRequestResponse<TApiResponse<TRefreshStatus>>) {
+class UploadSuccessCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+  override fun invoke( resolvedRes: T) {
           // Caller callbacks run first; resolve runs even when onSuccess is null.
           this.onSuccess?.let {
-     it( resolvedRes)
+     it( resolvedRes as S)
     this.onComplete?.let {
      it()
             }

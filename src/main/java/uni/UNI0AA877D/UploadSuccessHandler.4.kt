@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Turns a finished upload into a response, parsing the server reply into the expected generic
  * type.
  */
-class UploadSuccessHandler (val genericTypeT: Type?, val config: Any, val errMsg: String, val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, val reject: (reason: Any?) -> Unit, val onSuccess: ((NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : (UploadFileSuccess) -> Unit {
+class UploadSuccessHandler<S, T>(val genericTypeT: Type?, val config: Any?, val errMsg: String, val interceptors: AtomicReference<*>, val reject: (reason: Any?) -> Any?, val onSuccess: ((S) -> Any?)?, val onComplete: (() -> Any?)?, val resolve: (T) -> Any?) : (UploadFileSuccess) -> Unit {
     override fun invoke (result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode
@@ -20,7 +20,7 @@ class UploadSuccessHandler (val genericTypeT: Type?, val config: Any, val errMsg
         val cookies = UTSArray<String>()
         // Cookies are empty and filePath is blank, since uploads return a body rather than a file.
         val nzzResponse = NzzResponseImpl<Any>(responseClass, statusCode, "", cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        val promise: UTSPromise<NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>> = interceptors.get()!!.response.resolve.invoke(nzzResponse) as UTSPromise<NzzRequestResponse<TApiResponse<TSeekBuyOrderListResponse>>>
+        val promise: UTSPromise<T> = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse) as UTSPromise<T>
         // A rejection from the interceptor reaches reject without calling onSuccess or onComplete.
         promise.then(UploadSuccessCallback(onSuccess, onComplete, resolve), reject)
     }

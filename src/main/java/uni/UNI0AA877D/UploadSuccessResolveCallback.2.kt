@@ -6,14 +6,10 @@ import kotlin.Unit
  * Calls onSuccess then onComplete, then always resolves the caller's promise.
  */
 @Suppress("invisible_member", "invisible_reference")
-class UploadSuccessResolveCallback(
-	private val onSuccess: ((res: Any?) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val resolve: (res: Any?) -> Unit
-) : (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
-	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+class UploadSuccessResolveCallback<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+	override fun invoke(resolvedRes: T) {
 		if (onSuccess != null) {
-			onSuccess.invoke(resolvedRes);
+			onSuccess.invoke(resolvedRes as S);
 			// onComplete runs only together with onSuccess.
 			if (onComplete != null) {
 				onComplete.invoke();

@@ -1,17 +1,12 @@
 package uni.UNI0AA877D
 
-class UploadSuccessResolveHandler(
-  private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
-  private val onComplete: (() -> Unit)?,
-  private val resolve: (Any?) -> Unit,
-) : Function1<NzzRequestResponse<TApiResponse<String>>, Unit> {
+class UploadSuccessResolveHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
   override fun invoke(
-    resolvedRes: NzzRequestResponse<TApiResponse<String>>
-  ): Unit{
+    resolvedRes: T): Unit{
     // onComplete runs only when onSuccess is set; resolve runs in every case, after both
     // callbacks.
     if (onSuccess != null) {
-      onSuccess.invoke(resolvedRes)
+      onSuccess.invoke(resolvedRes as S)
       onComplete?.invoke()
     }
     resolve.invoke(resolvedRes)

@@ -1,17 +1,13 @@
 package uni.UNI0AA877D
 
-class UploadSuccessResolvedHandler(
-	private val onSuccess: ((Any?) -> Unit)?,
-	private val onComplete: (() -> Unit)?,
-	private val resolve: (Any) -> Any?
-) : (NzzRequestResponse<TApiResponse<Any?>>) -> Unit {
+class UploadSuccessResolvedHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
 	/**
 	 * Order is onSuccess, then onComplete, then resolve; onComplete is skipped when onSuccess is
 	 * null.
 	 */
-	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
+	override fun invoke(resolvedRes: T) {
 		if (onSuccess != null) {
-			onSuccess.invoke(resolvedRes)
+			onSuccess.invoke(resolvedRes as S)
 			if (onComplete != null) {
 				onComplete()
 			}

@@ -4,10 +4,10 @@ package uni.UNI0AA877D
  * Upload counterpart of SuccessResolver; without onSuccess, onComplete is skipped and only resolve
  * runs.
  */
-class UploadSuccessResolver (private val onSuccess: ((res: NzzRequestResponse<TApiResponse<uni.UNI0AA877D.CreateOrderData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<uni.UNI0AA877D.CreateOrderData>>) -> Unit) : Function1<NzzRequestResponse<TApiResponse<uni.UNI0AA877D.CreateOrderData>>, Unit> {
-	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<uni.UNI0AA877D.CreateOrderData>>) {
+class UploadSuccessResolver<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+	override fun invoke(resolvedRes: T) {
 		if (onSuccess != null) {
-			onSuccess.invoke(resolvedRes);
+			onSuccess.invoke(resolvedRes as S);
 			onComplete?.invoke();
 		}
 		resolve.invoke(resolvedRes);

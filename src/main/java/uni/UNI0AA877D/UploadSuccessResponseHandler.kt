@@ -1,10 +1,10 @@
 package uni.UNI0AA877D
 
-class UploadSuccessResponseHandler(private val onSuccess: ((data: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (data: Any?) -> Unit): (NzzRequestResponse<TApiResponse<TBuyMarketResponse?>?>) -> Unit {
-    override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TBuyMarketResponse?>?>): Unit {
+class UploadSuccessResponseHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
+    override fun invoke(resolvedRes: T): Unit {
         // onComplete is skipped when onSuccess is null.
         if (onSuccess != null) {
-            onSuccess(resolvedRes)
+            onSuccess(resolvedRes as S)
             onComplete?.invoke()
         }
         // Resolves after the callbacks, even when none were given.

@@ -81,6 +81,180 @@ val GenPagesQuickSellInfoIndexClass = CreateVueComponent(GenPagesQuickSellInfoIn
     return GenPagesQuickSellInfoIndex(instance, renderer)
 })
 
+val GenComponentsAutoSwiperIndexClass = CreateVueComponent(GenComponentsAutoSwiperIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsAutoSwiperIndex.inheritAttrs, inject = GenComponentsAutoSwiperIndex.inject, props = GenComponentsAutoSwiperIndex.props, propsNeedCastKeys = GenComponentsAutoSwiperIndex.propsNeedCastKeys, emits = GenComponentsAutoSwiperIndex.emits, components = GenComponentsAutoSwiperIndex.components, styles = GenComponentsAutoSwiperIndex.styles)
+}, fun(instance, renderer): GenComponentsAutoSwiperIndex {
+    return GenComponentsAutoSwiperIndex(instance)
+})
+
+val GenComponentsCommonBadgeClass = CreateVueComponent(GenComponentsCommonBadge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonBadge.inheritAttrs, inject = GenComponentsCommonBadge.inject, props = GenComponentsCommonBadge.props, propsNeedCastKeys = GenComponentsCommonBadge.propsNeedCastKeys, emits = GenComponentsCommonBadge.emits, components = GenComponentsCommonBadge.components, styles = GenComponentsCommonBadge.styles)
+}, fun(instance, renderer): GenComponentsCommonBadge {
+    return GenComponentsCommonBadge(instance)
+})
+
+val GenComponentsCommonCountdownClass = CreateVueComponent(GenComponentsCommonCountdown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonCountdown.inheritAttrs, inject = GenComponentsCommonCountdown.inject, props = GenComponentsCommonCountdown.props, propsNeedCastKeys = GenComponentsCommonCountdown.propsNeedCastKeys, emits = GenComponentsCommonCountdown.emits, components = GenComponentsCommonCountdown.components, styles = GenComponentsCommonCountdown.styles)
+}, fun(instance, renderer): GenComponentsCommonCountdown {
+    return GenComponentsCommonCountdown(instance)
+})
+
+val GenComponentsCommonEmptyClass = CreateVueComponent(GenComponentsCommonEmpty::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonEmpty.inheritAttrs, inject = GenComponentsCommonEmpty.inject, props = GenComponentsCommonEmpty.props, propsNeedCastKeys = GenComponentsCommonEmpty.propsNeedCastKeys, emits = GenComponentsCommonEmpty.emits, components = GenComponentsCommonEmpty.components, styles = GenComponentsCommonEmpty.styles)
+}, fun(instance, renderer): GenComponentsCommonEmpty {
+    return GenComponentsCommonEmpty(instance)
+})
+
+val GenComponentsCommonLoadingClass = CreateVueComponent(GenComponentsCommonLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonLoading.inheritAttrs, inject = GenComponentsCommonLoading.inject, props = GenComponentsCommonLoading.props, propsNeedCastKeys = GenComponentsCommonLoading.propsNeedCastKeys, emits = GenComponentsCommonLoading.emits, components = GenComponentsCommonLoading.components, styles = GenComponentsCommonLoading.styles)
+}, fun(instance, renderer): GenComponentsCommonLoading {
+    return GenComponentsCommonLoading(instance)
+})
+
+val GenComponentsCommonModalClass = CreateVueComponent(GenComponentsCommonModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonModal.inheritAttrs, inject = GenComponentsCommonModal.inject, props = GenComponentsCommonModal.props, propsNeedCastKeys = GenComponentsCommonModal.propsNeedCastKeys, emits = GenComponentsCommonModal.emits, components = GenComponentsCommonModal.components, styles = GenComponentsCommonModal.styles)
+}, fun(instance, renderer): GenComponentsCommonModal {
+    return GenComponentsCommonModal(instance)
+})
+
+val GenComponentsCommonStepIndicatorClass = CreateVueComponent(GenComponentsCommonStepIndicator::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonStepIndicator.inheritAttrs, inject = GenComponentsCommonStepIndicator.inject, props = GenComponentsCommonStepIndicator.props, propsNeedCastKeys = GenComponentsCommonStepIndicator.propsNeedCastKeys, emits = GenComponentsCommonStepIndicator.emits, components = GenComponentsCommonStepIndicator.components, styles = GenComponentsCommonStepIndicator.styles)
+}, fun(instance, renderer): GenComponentsCommonStepIndicator {
+    return GenComponentsCommonStepIndicator(instance)
+})
+
+val GenComponentsCommonTabNavigationClass = CreateVueComponent(GenComponentsCommonTabNavigation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonTabNavigation.inheritAttrs, inject = GenComponentsCommonTabNavigation.inject, props = GenComponentsCommonTabNavigation.props, propsNeedCastKeys = GenComponentsCommonTabNavigation.propsNeedCastKeys, emits = GenComponentsCommonTabNavigation.emits, components = GenComponentsCommonTabNavigation.components, styles = GenComponentsCommonTabNavigation.styles)
+}, fun(instance, renderer): GenComponentsCommonTabNavigation {
+    return GenComponentsCommonTabNavigation(instance)
+})
+
+val GenComponentsDragModalIndexClass = CreateVueComponent(GenComponentsDragModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDragModalIndex.inheritAttrs, inject = GenComponentsDragModalIndex.inject, props = GenComponentsDragModalIndex.props, propsNeedCastKeys = GenComponentsDragModalIndex.propsNeedCastKeys, emits = GenComponentsDragModalIndex.emits, components = GenComponentsDragModalIndex.components, styles = GenComponentsDragModalIndex.styles)
+}, fun(instance, renderer): GenComponentsDragModalIndex {
+    return GenComponentsDragModalIndex(instance)
+})
+
+val GenComponentsNoDoubleClickButtonIndexClass = CreateVueComponent(GenComponentsNoDoubleClickButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsNoDoubleClickButtonIndex.inheritAttrs, inject = GenComponentsNoDoubleClickButtonIndex.inject, props = GenComponentsNoDoubleClickButtonIndex.props, propsNeedCastKeys = GenComponentsNoDoubleClickButtonIndex.propsNeedCastKeys, emits = GenComponentsNoDoubleClickButtonIndex.emits, components = GenComponentsNoDoubleClickButtonIndex.components, styles = GenComponentsNoDoubleClickButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsNoDoubleClickButtonIndex {
+    return GenComponentsNoDoubleClickButtonIndex(instance)
+})
+
+val GenComponentsScrollPageIndexClass = CreateVueComponent(GenComponentsScrollPageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsScrollPageIndex.inheritAttrs, inject = GenComponentsScrollPageIndex.inject, props = GenComponentsScrollPageIndex.props, propsNeedCastKeys = GenComponentsScrollPageIndex.propsNeedCastKeys, emits = GenComponentsScrollPageIndex.emits, components = GenComponentsScrollPageIndex.components, styles = GenComponentsScrollPageIndex.styles)
+}, fun(instance, renderer): GenComponentsScrollPageIndex {
+    return GenComponentsScrollPageIndex(instance)
+})
+
+val GenComponentsSteamStatusFloatIndexClass = CreateVueComponent(GenComponentsSteamStatusFloatIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamStatusFloatIndex.inheritAttrs, inject = GenComponentsSteamStatusFloatIndex.inject, props = GenComponentsSteamStatusFloatIndex.props, propsNeedCastKeys = GenComponentsSteamStatusFloatIndex.propsNeedCastKeys, emits = GenComponentsSteamStatusFloatIndex.emits, components = GenComponentsSteamStatusFloatIndex.components, styles = GenComponentsSteamStatusFloatIndex.styles)
+}, fun(instance, renderer): GenComponentsSteamStatusFloatIndex {
+    return GenComponentsSteamStatusFloatIndex(instance)
+})
+
+val GenComponentsWearBarIndexClass = CreateVueComponent(GenComponentsWearBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsWearBarIndex.inheritAttrs, inject = GenComponentsWearBarIndex.inject, props = GenComponentsWearBarIndex.props, propsNeedCastKeys = GenComponentsWearBarIndex.propsNeedCastKeys, emits = GenComponentsWearBarIndex.emits, components = GenComponentsWearBarIndex.components, styles = GenComponentsWearBarIndex.styles)
+}, fun(instance, renderer): GenComponentsWearBarIndex {
+    return GenComponentsWearBarIndex(instance)
+})
+
+val GenComponentsPopupIndexClass = CreateVueComponent(GenComponentsPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsPopupIndex.inheritAttrs, inject = GenComponentsPopupIndex.inject, props = GenComponentsPopupIndex.props, propsNeedCastKeys = GenComponentsPopupIndex.propsNeedCastKeys, emits = GenComponentsPopupIndex.emits, components = GenComponentsPopupIndex.components, styles = GenComponentsPopupIndex.styles)
+}, fun(instance, renderer): GenComponentsPopupIndex {
+    return GenComponentsPopupIndex(instance)
+})
+
+val GenComponentsModalDialogIndexClass = CreateVueComponent(GenComponentsModalDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsModalDialogIndex.inheritAttrs, inject = GenComponentsModalDialogIndex.inject, props = GenComponentsModalDialogIndex.props, propsNeedCastKeys = GenComponentsModalDialogIndex.propsNeedCastKeys, emits = GenComponentsModalDialogIndex.emits, components = GenComponentsModalDialogIndex.components, styles = GenComponentsModalDialogIndex.styles)
+}, fun(instance, renderer): GenComponentsModalDialogIndex {
+    return GenComponentsModalDialogIndex(instance)
+})
+
+val GenPagesConfirmClass = CreateVueComponent(GenPagesConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesConfirm.inheritAttrs, inject = GenPagesConfirm.inject, props = GenPagesConfirm.props, propsNeedCastKeys = GenPagesConfirm.propsNeedCastKeys, emits = GenPagesConfirm.emits, components = GenPagesConfirm.components, styles = GenPagesConfirm.styles)
+}, fun(instance, renderer): GenPagesConfirm {
+    return GenPagesConfirm(instance, renderer)
+})
+
+val GenUniModulesNzzPayComponentsNzzPayNzzPayClass = CreateVueComponent(GenUniModulesNzzPayComponentsNzzPayNzzPay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenUniModulesNzzPayComponentsNzzPayNzzPay.inheritAttrs, inject = GenUniModulesNzzPayComponentsNzzPayNzzPay.inject, props = GenUniModulesNzzPayComponentsNzzPayNzzPay.props, propsNeedCastKeys = GenUniModulesNzzPayComponentsNzzPayNzzPay.propsNeedCastKeys, emits = GenUniModulesNzzPayComponentsNzzPayNzzPay.emits, components = GenUniModulesNzzPayComponentsNzzPayNzzPay.components, styles = GenUniModulesNzzPayComponentsNzzPayNzzPay.styles)
+}, fun(instance, renderer): GenUniModulesNzzPayComponentsNzzPayNzzPay {
+    return GenUniModulesNzzPayComponentsNzzPayNzzPay(instance)
+})
+
+val GenUniModulesNzzPayComponentsNzzSafeareaNzzSafeareaClass = CreateVueComponent(GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.inheritAttrs, inject = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.inject, props = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.props, propsNeedCastKeys = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.propsNeedCastKeys, emits = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.emits, components = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.components, styles = GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea.styles)
+}, fun(instance, renderer): GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea {
+    return GenUniModulesNzzPayComponentsNzzSafeareaNzzSafearea(instance)
+})
+
+val GenUniModulesNzzPayPagesPayDeskPayDeskClass = CreateVueComponent(GenUniModulesNzzPayPagesPayDeskPayDesk::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenUniModulesNzzPayPagesPayDeskPayDesk.inheritAttrs, inject = GenUniModulesNzzPayPagesPayDeskPayDesk.inject, props = GenUniModulesNzzPayPagesPayDeskPayDesk.props, propsNeedCastKeys = GenUniModulesNzzPayPagesPayDeskPayDesk.propsNeedCastKeys, emits = GenUniModulesNzzPayPagesPayDeskPayDesk.emits, components = GenUniModulesNzzPayPagesPayDeskPayDesk.components, styles = GenUniModulesNzzPayPagesPayDeskPayDesk.styles)
+}, fun(instance, renderer): GenUniModulesNzzPayPagesPayDeskPayDesk {
+    return GenUniModulesNzzPayPagesPayDeskPayDesk(instance, renderer)
+})
+
+val GenUniModulesNzzPayPagesSuccessSuccessClass = CreateVueComponent(GenUniModulesNzzPayPagesSuccessSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenUniModulesNzzPayPagesSuccessSuccess.inheritAttrs, inject = GenUniModulesNzzPayPagesSuccessSuccess.inject, props = GenUniModulesNzzPayPagesSuccessSuccess.props, propsNeedCastKeys = GenUniModulesNzzPayPagesSuccessSuccess.propsNeedCastKeys, emits = GenUniModulesNzzPayPagesSuccessSuccess.emits, components = GenUniModulesNzzPayPagesSuccessSuccess.components, styles = GenUniModulesNzzPayPagesSuccessSuccess.styles)
+}, fun(instance, renderer): GenUniModulesNzzPayPagesSuccessSuccess {
+    return GenUniModulesNzzPayPagesSuccessSuccess(instance, renderer)
+})
+
+val GenPagesDemoNzzPayPayDemoClass = CreateVueComponent(GenPagesDemoNzzPayPayDemo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesDemoNzzPayPayDemo.inheritAttrs, inject = GenPagesDemoNzzPayPayDemo.inject, props = GenPagesDemoNzzPayPayDemo.props, propsNeedCastKeys = GenPagesDemoNzzPayPayDemo.propsNeedCastKeys, emits = GenPagesDemoNzzPayPayDemo.emits, components = GenPagesDemoNzzPayPayDemo.components, styles = GenPagesDemoNzzPayPayDemo.styles)
+}, fun(instance, renderer): GenPagesDemoNzzPayPayDemo {
+    return GenPagesDemoNzzPayPayDemo(instance, renderer)
+})
+
+val GenComponentsAlertDialogIndexClass = CreateVueComponent(GenComponentsAlertDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsAlertDialogIndex.inheritAttrs, inject = GenComponentsAlertDialogIndex.inject, props = GenComponentsAlertDialogIndex.props, propsNeedCastKeys = GenComponentsAlertDialogIndex.propsNeedCastKeys, emits = GenComponentsAlertDialogIndex.emits, components = GenComponentsAlertDialogIndex.components, styles = GenComponentsAlertDialogIndex.styles)
+}, fun(instance, renderer): GenComponentsAlertDialogIndex {
+    return GenComponentsAlertDialogIndex(instance)
+})
+
+val GenComponentsResultDialogIndexClass = CreateVueComponent(GenComponentsResultDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsResultDialogIndex.inheritAttrs, inject = GenComponentsResultDialogIndex.inject, props = GenComponentsResultDialogIndex.props, propsNeedCastKeys = GenComponentsResultDialogIndex.propsNeedCastKeys, emits = GenComponentsResultDialogIndex.emits, components = GenComponentsResultDialogIndex.components, styles = GenComponentsResultDialogIndex.styles)
+}, fun(instance, renderer): GenComponentsResultDialogIndex {
+    return GenComponentsResultDialogIndex(instance)
+})
+
+val GenComponentsSuccessDialogIndexClass = CreateVueComponent(GenComponentsSuccessDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSuccessDialogIndex.inheritAttrs, inject = GenComponentsSuccessDialogIndex.inject, props = GenComponentsSuccessDialogIndex.props, propsNeedCastKeys = GenComponentsSuccessDialogIndex.propsNeedCastKeys, emits = GenComponentsSuccessDialogIndex.emits, components = GenComponentsSuccessDialogIndex.components, styles = GenComponentsSuccessDialogIndex.styles)
+}, fun(instance, renderer): GenComponentsSuccessDialogIndex {
+    return GenComponentsSuccessDialogIndex(instance)
+})
+
+val GenComponentsSearchBarIndexClass = CreateVueComponent(GenComponentsSearchBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSearchBarIndex.inheritAttrs, inject = GenComponentsSearchBarIndex.inject, props = GenComponentsSearchBarIndex.props, propsNeedCastKeys = GenComponentsSearchBarIndex.propsNeedCastKeys, emits = GenComponentsSearchBarIndex.emits, components = GenComponentsSearchBarIndex.components, styles = GenComponentsSearchBarIndex.styles)
+}, fun(instance, renderer): GenComponentsSearchBarIndex {
+    return GenComponentsSearchBarIndex(instance)
+})
+
+val GenComponentsCustomNavBarIndexClass = CreateVueComponent(GenComponentsCustomNavBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCustomNavBarIndex.inheritAttrs, inject = GenComponentsCustomNavBarIndex.inject, props = GenComponentsCustomNavBarIndex.props, propsNeedCastKeys = GenComponentsCustomNavBarIndex.propsNeedCastKeys, emits = GenComponentsCustomNavBarIndex.emits, components = GenComponentsCustomNavBarIndex.components, styles = GenComponentsCustomNavBarIndex.styles)
+}, fun(instance, renderer): GenComponentsCustomNavBarIndex {
+    return GenComponentsCustomNavBarIndex(instance)
+})
+
+val GenComponentsSearchBarCommonIndexClass = CreateVueComponent(GenComponentsSearchBarCommonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSearchBarCommonIndex.inheritAttrs, inject = GenComponentsSearchBarCommonIndex.inject, props = GenComponentsSearchBarCommonIndex.props, propsNeedCastKeys = GenComponentsSearchBarCommonIndex.propsNeedCastKeys, emits = GenComponentsSearchBarCommonIndex.emits, components = GenComponentsSearchBarCommonIndex.components, styles = GenComponentsSearchBarCommonIndex.styles)
+}, fun(instance, renderer): GenComponentsSearchBarCommonIndex {
+    return GenComponentsSearchBarCommonIndex(instance)
+})
+
+val GenComponentsSettingsConfigItemClass = CreateVueComponent(GenComponentsSettingsConfigItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSettingsConfigItem.inheritAttrs, inject = GenComponentsSettingsConfigItem.inject, props = GenComponentsSettingsConfigItem.props, propsNeedCastKeys = GenComponentsSettingsConfigItem.propsNeedCastKeys, emits = GenComponentsSettingsConfigItem.emits, components = GenComponentsSettingsConfigItem.components, styles = GenComponentsSettingsConfigItem.styles)
+}, fun(instance, renderer): GenComponentsSettingsConfigItem {
+    return GenComponentsSettingsConfigItem(instance)
+})
+
+val GenComponentsCommonNavHeaderClass = CreateVueComponent(GenComponentsCommonNavHeader::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonNavHeader.inheritAttrs, inject = GenComponentsCommonNavHeader.inject, props = GenComponentsCommonNavHeader.props, propsNeedCastKeys = GenComponentsCommonNavHeader.propsNeedCastKeys, emits = GenComponentsCommonNavHeader.emits, components = GenComponentsCommonNavHeader.components, styles = GenComponentsCommonNavHeader.styles)
+}, fun(instance, renderer): GenComponentsCommonNavHeader {
+    return GenComponentsCommonNavHeader(instance)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -104,6 +278,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/user-agreement-dialog/index", component = GenPagesUserAgreementDialogIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/web-view/index", component = GenPagesWebViewIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/quick-sell-info/index", component = GenPagesQuickSellInfoIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/confirm", component = GenPagesConfirmClass))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/nzz-pay/pages/pay-desk/pay-desk", component = GenUniModulesNzzPayPagesPayDeskPayDeskClass))
+    __uniRoutes.push(UniPageRoute(path = "uni_modules/nzz-pay/pages/success/success", component = GenUniModulesNzzPayPagesSuccessSuccessClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/demo/nzz-pay/pay-demo", component = GenPagesDemoNzzPayPayDemoClass))
 }
 
 fun defineAppConfig() {

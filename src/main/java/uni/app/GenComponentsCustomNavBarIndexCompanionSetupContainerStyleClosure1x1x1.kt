@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
+import uni.UNI0AA877D.GenComponentsCustomNavBarIndex
 
 class GenComponentsCustomNavBarIndexCompanionSetupContainerStyleClosure1x1x1 : UTSJSONObject {
     internal constructor(index: GenComponentsCustomNavBarIndex, bgColor: Ref<String>) : super() {

@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uts.UTSJSONObject
+import uni.UNI0AA877D.GenComponentsCustomNavBarIndex
 
 class GenComponentsCustomNavBarIndexCompanionSetupTitleStyleClosure1x1x1 : UTSJSONObject {
     internal constructor(index: GenComponentsCustomNavBarIndex) : super() {

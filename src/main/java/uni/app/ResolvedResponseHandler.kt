@@ -1,5 +1,8 @@
 package uni.app
 
+import uni.UNI0AA877D.NzzRequestResponse
+import uni.UNI0AA877D.TApiResponse
+
 class ResolvedResponseHandler (
     private val onSuccess: ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

@@ -64,7 +64,7 @@ internal object Frame {
                 query[percentDecode(k)] = percentDecode(v)
             }
         }
-        if (!path.startsWith("/")) {
+        if (!path.startsWith("/") && !path.startsWith("uni:")) {
             val base = top?.route?.substringBeforeLast('/', "") ?: ""
             val parts = ArrayList(base.split('/').filter { it.isNotEmpty() })
             for (seg in path.split('/')) {

@@ -60,6 +60,10 @@ open class UniElement internal constructor(tagName: String) {
         attributes[key] = value
     }
 
+    /** An attribute set from code or by the template; "checked" is the element's checked state. */
+    open fun getAttribute(key: String): String? =
+        if (key == "checked") checked.toString() else (attributes[key] ?: vnode?.props?.get(key))?.toString()
+
     /** The element's box (there is no layout: all zero). */
     open fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise.resolve(DOMRect())
 

@@ -240,6 +240,7 @@ open class VueApp internal constructor(val component: CreateVueComponent) {
         cfg.appStyles = component.options.styles
         instance = Renderer.createInstance(component, null, null, null)
         currentApp = this
+        io.dcloud.uniapp.UniSDKEngine.loadBuildConfig()
         io.dcloud.uniapp.framework.Frame.launch(app.launchUrl ?: cfg.entryPagePath)
     }
 }

@@ -365,11 +365,12 @@ internal object Renderer {
             new.type === TextType || new.type === CommentType -> {}
             new.type === Fragment -> patchChildren(old?.children, new.children, parentIns, parentEl)
             else -> {
-                val el = old?.el ?: createElement(new.type.toString())
+                val el = old?.el ?: io.dcloud.uniapp.UniSDKEngine.createElement(new.type.toString(), parentIns.page) ?: createElement(new.type.toString())
                 el.vnode = new
                 el.parentNode = parentEl
                 new.el = el
                 syncElement(el, new)
+                io.dcloud.uniapp.UniSDKEngine.patched(el, new.props)
                 patchChildren(old?.children, new.children, parentIns, el)
             }
         }
@@ -454,6 +455,7 @@ internal object Renderer {
             unmountInstance(c)
         } else {
             for (ch in v.children) unmount(ch)
+            v.el?.let { io.dcloud.uniapp.UniSDKEngine.unmounted(it) }
         }
         if (v.props?.get("ref") != null) {
             val value: Any? = c?.proxy ?: v.el

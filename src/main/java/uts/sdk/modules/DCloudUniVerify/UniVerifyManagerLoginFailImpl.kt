@@ -12,7 +12,7 @@ open class UniVerifyManagerLoginFailImpl : UniError, UniVerifyManagerLoginFail {
      * "", so the caller's text is ignored for known codes.
      */
     constructor(errCode: Number,errMsg: String? = null, cause: SourceError? = null) {
-        errSubject = uniErrorSubject;
+        errSubject = UniErrorSubject;
         this.errCode = errCode
         // 优先使用错误码对应的预置错误信息
         this.errMsg = uniErrors[errCode] ?: errMsg ?: ""

@@ -8,7 +8,7 @@ open class UniVerifyManagerOperatorSourceError(message: String) : SourceError(me
      * Adds code and subject only when the base JSON is an object; any other shape is returned
      * unchanged.
      */
-    override fun toJSON(): Any? {
+    override fun toJSON(): Any {
         val json = super.toJSON()
         if (json is UTSJSONObject) {
             json.set("code", this.code)

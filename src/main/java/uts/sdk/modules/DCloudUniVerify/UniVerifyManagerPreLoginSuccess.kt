@@ -3,7 +3,10 @@ package uts.sdk.modules.DCloudUniVerify
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class UniVerifyManagerPreLoginSuccess : UTSObject {
+/**
+ * All four fields must be supplied here because none has a default.
+ */
+open class UniVerifyManagerPreLoginSuccess(number: String, slogan: String, privacyName: String, privacyUrl: String) : UTSObject() {
     @JsonNotNull
     open var number: String = number
     
@@ -16,9 +19,4 @@ open class UniVerifyManagerPreLoginSuccess : UTSObject {
     @JsonNotNull
     open var privacyUrl: String = privacyUrl
     
-    /**
-     * All four fields must be supplied here because none has a default.
-     */
-    constructor(number: String, slogan: String, privacyName: String, privacyUrl: String) : super() {
-    }
 }

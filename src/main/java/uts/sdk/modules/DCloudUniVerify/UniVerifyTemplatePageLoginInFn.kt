@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class UniVerifyTemplatePageLoginInFn(receiver: Any) : FunctionReferenceImpl(0, receiver, UniVerifyTemplatePage::class.java, "gen_loginIn_fn", "gen_loginIn_fn()V", 0), Function0<Unit> {
+private class UniVerifyTemplatePageLoginInFn(receiver: Any) : FunctionReferenceImpl(0, receiver, UniVerifyTemplatePage::class.java, "gen_loginIn_fn", "gen_loginIn_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         invokeTarget()
     }

@@ -78,7 +78,7 @@ open class VideoComponent(proxy: PageProxy, componentData: IComponentData) : UTS
 
     open var currentFrame: Bitmap? = null;
 
-    open var isEnded: Boolean = false;
+    open var ended: Boolean = false;
 
     open var currentPos: Number = 0;
 

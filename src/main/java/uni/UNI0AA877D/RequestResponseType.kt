@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Supplies the full parameterized type to the network listener for body conversion.
- */
-class RequestResponseType : TypeToken<TApiResponse<TProductDetail>>() {}

@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Type token used by Gson to parse a string body into the response type.
- */
-internal class RequestResponseTypeToken: TypeToken<TApiResponse<TQuickContentListResponse>>() {
-}

@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Keeps the parameterized type at runtime for the Gson parse in RequestSuccessHandler.
- */
-class RequestResponseTypeToken : TypeToken<TApiResponse<IReturnPageRecords__2>>()

@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Captures the full generic response type so that Gson can parse request bodies.
- */
-class RequestResponseTypeToken : TypeToken<TApiResponse<EmptyData__6>>() {
-}

@@ -1,7 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-class RequestTypeToken: TypeToken<TApiResponse<BuyoutResponse>>() {
-
-}

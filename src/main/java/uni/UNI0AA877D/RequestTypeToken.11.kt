@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Type token for TApiResponse<UpdateOrderData> passed to RequestNetworkListener as the target
- * type.
- */
-class RequestTypeToken : TypeToken<TApiResponse<UpdateOrderData>>() {}

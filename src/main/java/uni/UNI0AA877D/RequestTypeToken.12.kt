@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Carries the full generic type TApiResponse<EmptyData__11> at runtime so Gson can build it.
- */
-class RequestTypeToken: TypeToken<TApiResponse<EmptyData__11>>() {
-}

@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Type token over Any, handed to the network listener as the response type.
- */
-open class RequestTypeToken: TypeToken<Any>() {
-}

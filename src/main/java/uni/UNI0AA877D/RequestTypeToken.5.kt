@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Carries the generic response type used by the Gson parse of string bodies.
- */
-class RequestTypeToken : TypeToken<TApiResponse<FurnaceDetailData>>()

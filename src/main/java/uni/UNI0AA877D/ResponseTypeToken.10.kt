@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Type token that the request handler passes to Gson when parsing a JSON string body.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<IBillDetail>>();

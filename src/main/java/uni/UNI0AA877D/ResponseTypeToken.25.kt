@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Captures the full generic type so Gson can parse the body into
- * TApiResponse<EmptyDataOrderDetail>.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<EmptyDataOrderDetail>>()

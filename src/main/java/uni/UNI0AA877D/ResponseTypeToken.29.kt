@@ -1,6 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-// TApiResponse<IBargainBuyerList> 的 Gson 类型标记，用于 JSON 解析
-class ResponseTypeToken : TypeToken<TApiResponse<IBargainBuyerList>>() {}

@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Subclassing TypeToken keeps the generic argument TApiResponse<String> at runtime, which a plain
- * class literal would erase.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<String>>()

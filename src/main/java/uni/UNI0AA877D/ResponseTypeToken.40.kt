@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Keeps the full generic type at runtime so Gson can build TApiResponse<CertifyIdRes>.
- */
-internal class ResponseTypeToken : TypeToken<TApiResponse<CertifyIdRes>>()

@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Concrete subclass so Gson can capture the generic type TApiResponse<Any> at runtime.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<Any>>()

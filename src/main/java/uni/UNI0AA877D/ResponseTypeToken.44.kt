@@ -1,6 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-// Carries the full generic response type for the request listener
-class ResponseTypeToken: TypeToken<TApiResponse<SaveOrUpdateRecipeData>>()

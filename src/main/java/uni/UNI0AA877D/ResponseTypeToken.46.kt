@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Gives Gson the Object type, so JSON bodies become plain maps, lists, numbers and strings.
- */
-class ResponseTypeToken : TypeToken<Any>() {
-}

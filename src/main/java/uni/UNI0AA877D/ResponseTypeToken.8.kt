@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Captures the generic response type handed to the request listener.
- */
-class ResponseTypeToken : TypeToken<TApiResponse<UTSJSONObject>>() {}

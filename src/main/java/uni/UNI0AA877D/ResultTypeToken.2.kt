@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Supplies the full generic Type handed to RequestNetworkListener.
- */
-class ResultTypeToken : TypeToken<TApiResponse<IBargainBuyerList>>() {}

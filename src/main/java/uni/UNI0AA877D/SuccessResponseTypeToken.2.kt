@@ -1,9 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Captures the generic type TApiResponse<UpdateOrderData> for Gson, which erasure would otherwise
- * lose.
- */
-class SuccessResponseTypeToken : TypeToken<TApiResponse<UpdateOrderData>>() {}

@@ -1,8 +1,0 @@
-package uni.UNI0AA877D
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Gives Gson the full generic type TApiResponse<Any?> when a string body is parsed.
- */
-class SuccessTypeToken(): TypeToken<TApiResponse<Any?>>()

@@ -1,0 +1,18 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * A tab of the shop detail page (written from TTab__1ReactiveObject and its users).
+ */
+open class TTab__1 (
+    @JsonNotNull
+    open var text: String,
+    @JsonNotNull
+    open var value: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TTab__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
