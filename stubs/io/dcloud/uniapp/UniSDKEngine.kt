@@ -109,10 +109,7 @@ object UniSDKEngine {
             return el
         }
         try {
-            val data = object : IComponentData {
-                override val node: INodeData = node
-            }
-            val comp = reg.component.getConstructor(PageProxy::class.java, IComponentData::class.java).newInstance(PageProxy(), data) as UTSContainer<*>
+            val comp = reg.component.getConstructor(PageProxy::class.java, IComponentData::class.java).newInstance(PageProxy(), object : IComponentData {}) as UTSContainer<*>
             comp.emitted = { name, event -> dispatch(el, name, event) }
             el.component = comp
             comp.load(FrameLayout(context))

@@ -254,3 +254,7 @@ open class UTSIterator<T>(private val nextFn: () -> UTSIteratorResult<T>) : Iter
         return r.value
     }
 }
+
+/** UTS `x as T` written as a call (`obj.`as`<UTSJSONObject>()`): the value cast to T. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.`as`(): T = this as T

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * fields, but every overridden property below reads and writes __v_raw, so those copied fields are
  * never read through this object.
  */
-class AvailableMaterialItemReactiveObject(__v_raw: AvailableMaterialItem, __v_isReadonly: Boolean, __v_isShallow: Boolean
+internal class AvailableMaterialItemReactiveObject(__v_raw: AvailableMaterialItem, __v_isReadonly: Boolean, __v_isShallow: Boolean
 , __v_skip: Boolean): AvailableMaterialItem(__v_raw.iconUrl, __v_raw.marketName, __v_raw.abrade, __v_raw.abradeStr, __v_raw.
 exterior, __v_raw.exteriorColor, __v_raw.qualityName, __v_raw.qualityColor, __v_raw.rarity, __v_raw.rarityColor, __v_raw.marketMinPrice
 , __v_raw.marketMaxPrice, __v_raw.sold, __v_raw.selected, __v_raw.referencePrice, __v_raw.salePrice, __v_raw.profitPercent

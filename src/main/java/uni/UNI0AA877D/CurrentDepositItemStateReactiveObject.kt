@@ -25,7 +25,7 @@ class CurrentDepositItemStateReactiveObject : CurrentDepositItemState, IUTSReact
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override var item: FurnaceListItem
+    override var item: FurnaceListItem?
         get() {
             return _tRG(__v_raw, "item", __v_raw.item, __v_isReadonly, __v_isShallow)
         }

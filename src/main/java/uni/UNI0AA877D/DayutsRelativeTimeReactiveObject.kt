@@ -24,7 +24,7 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
      */
     override var future: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "future", __v_raw.future, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "future", __v_raw.future, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently: no exception, and no
@@ -32,29 +32,29 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
             if (__v_canSet("future")) {
                 val rawValue = __v_raw.future
                 __v_raw.future = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "future", rawValue, value)
+                _tRS(__v_raw, "future", rawValue, value)
             }
         }
     override var past: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "past", __v_raw.past, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "past", __v_raw.past, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("past")) {
                 val rawValue = __v_raw.past
                 __v_raw.past = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "past", rawValue, value)
+                _tRS(__v_raw, "past", rawValue, value)
             }
         }
     override var s: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "s", __v_raw.s, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "s", __v_raw.s, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("s")) {
                 val rawValue = __v_raw.s
                 __v_raw.s = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "s", rawValue, value)
+                _tRS(__v_raw, "s", rawValue, value)
             }
         }
     /**
@@ -63,7 +63,7 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
      */
     override var m0: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "m", __v_raw.m0, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "m", __v_raw.m0, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // The key checked here must stay the same as the one used in the getter and in _tRS,
@@ -73,62 +73,62 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
                 // The old value is captured before the write so _tRS receives both the previous
                 // and the new value.
                 __v_raw.m0 = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "m", rawValue, value)
+                _tRS(__v_raw, "m", rawValue, value)
             }
         }
     override var mm: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "mm", __v_raw.mm, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "mm", __v_raw.mm, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("mm")) {
                 val rawValue = __v_raw.mm
                 __v_raw.mm = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "mm", rawValue, value)
+                _tRS(__v_raw, "mm", rawValue, value)
             }
         }
     override var h: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "h", __v_raw.h, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "h", __v_raw.h, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("h")) {
                 val rawValue = __v_raw.h
                 __v_raw.h = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "h", rawValue, value)
+                _tRS(__v_raw, "h", rawValue, value)
             }
         }
     override var hh: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "hh", __v_raw.hh, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "hh", __v_raw.hh, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("hh")) {
                 val rawValue = __v_raw.hh
                 __v_raw.hh = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "hh", rawValue, value)
+                _tRS(__v_raw, "hh", rawValue, value)
             }
         }
     override var d: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "d", __v_raw.d, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "d", __v_raw.d, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("d")) {
                 val rawValue = __v_raw.d
                 __v_raw.d = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "d", rawValue, value)
+                _tRS(__v_raw, "d", rawValue, value)
             }
         }
     override var dd: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "dd", __v_raw.dd, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "dd", __v_raw.dd, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("dd")) {
                 val rawValue = __v_raw.dd
                 __v_raw.dd = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "dd", rawValue, value)
+                _tRS(__v_raw, "dd", rawValue, value)
             }
         }
     /**
@@ -137,13 +137,13 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
      */
     override var m1: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "M", __v_raw.m1, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "M", __v_raw.m1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("M")) {
                 val rawValue = __v_raw.m1
                 __v_raw.m1 = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "M", rawValue, value)
+                _tRS(__v_raw, "M", rawValue, value)
             }
         }
     /**
@@ -152,35 +152,35 @@ class DayutsRelativeTimeReactiveObject(__v_raw: DayutsRelativeTime, override var
      */
     override var MM: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "MM", __v_raw.MM, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "MM", __v_raw.MM, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("MM")) {
                 val rawValue = __v_raw.MM
                 __v_raw.MM = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "MM", rawValue, value)
+                _tRS(__v_raw, "MM", rawValue, value)
             }
         }
     override var y: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "y", __v_raw.y, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "y", __v_raw.y, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("y")) {
                 val rawValue = __v_raw.y
                 __v_raw.y = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "y", rawValue, value)
+                _tRS(__v_raw, "y", rawValue, value)
             }
         }
     override var yy: String
         get() {
-            return _tRG<DayutsRelativeTime, String>(__v_raw, "yy", __v_raw.yy, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "yy", __v_raw.yy, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (__v_canSet("yy")) {
                 val rawValue = __v_raw.yy
                 __v_raw.yy = value
-                _tRS<DayutsRelativeTime, String>(__v_raw, "yy", rawValue, value)
+                _tRS(__v_raw, "yy", rawValue, value)
             }
         }
 }

@@ -51,7 +51,7 @@ internal class FetchWalletConfigSuccess(
         // go through the same step.
         data = UTSObject.toGenericType(data, genericTypeT)
         // The four empty strings fill the remaining fields of the response object.
-        val resImp = NzzResponseImpl<Any?, TApiResponse<IWalletConfig>?>(data, statusCode, header, cookies, requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
+        val resImp = NzzResponseImpl<TApiResponse<IWalletConfig>>(data as TApiResponse<IWalletConfig>?, statusCode, header, cookies, requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWalletConfig>>>).response.resolve(resImp)
             .then(FetchWalletConfigResolve(onSuccess, onComplete, resolve), reject)
     }

@@ -113,7 +113,7 @@ open class GenComponentsAddRecipeEntryIndex : VueComponent {
 					)), "onClick" to openPopup1), _uA(
 						_cE("image", _uM("class" to "fab-icon", "src" to default__54, "mode" to "aspectFit"))
 					), 2),
-					_cV(unref(genComponentsPopupIndexClass), _uM("visible" to popup1Visible.value, "onUpdate:visible" to fun(`$event`: Boolean){
+					_cV(unref(GenComponentsPopupIndexClass), _uM("visible" to popup1Visible.value, "onUpdate:visible" to fun(`$event`: Boolean){
 						popup1Visible.value = `$event`;
 					}, "position" to "bottom", "height" to "auto", "showTitle" to true, "showClose" to false, "showFooter" to false, "maskClosable" to true, "title" to "选择配方类型", "onCancel" to closePopup1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 						return _uA(
@@ -139,7 +139,7 @@ open class GenComponentsAddRecipeEntryIndex : VueComponent {
 						"visible",
 						"onUpdate:visible"
 					)),
-					_cV(unref(genComponentsPopupIndexClass), _uM("visible" to popup2Visible.value, "onUpdate:visible" to fun(`$event`: Boolean){
+					_cV(unref(GenComponentsPopupIndexClass), _uM("visible" to popup2Visible.value, "onUpdate:visible" to fun(`$event`: Boolean){
 						popup2Visible.value = `$event`;
 					}, "position" to "bottom", "height" to "auto", "showTitle" to true, "showClose" to false, "showFooter" to false, "maskClosable" to true, "title" to "选择配方类型", "onCancel" to closePopup2), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 						return _uA(

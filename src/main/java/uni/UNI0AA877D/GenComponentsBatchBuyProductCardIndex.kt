@@ -175,3 +175,6 @@ open class GenComponentsBatchBuyProductCardIndex : VueComponent {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+
+// The seller-remark bubble image (its asset path is not in the first commit; named after its use).
+private val leaveMessageIconSrc = "/static/common/leave-message-bg.png"

@@ -142,7 +142,7 @@ open class GenComponentsCommonButton : VueComponent {
                 // with no matching rule in styles0 just gets the base button look. The trailing 6
                 // marks class and style as the dynamic parts.
                 return _cE("view", _uM("class" to _nC(_uA("button", _ctx.type, _ctx.size, _uM("disabled" to unref(isActuallyDisabled)))), "style" to _nS(unref(buttonStyle)), "onClick" to handleClick), _uA(
-                    withDirectives(_cV(unref(genComponentsCommonLoadingClass), _uM("text" to "加载中", "size" to 14, "color" to unref(textColor)), null, 8, _uA(
+                    withDirectives(_cV(unref(GenComponentsCommonLoadingClass), _uM("text" to "加载中", "size" to 14, "color" to unref(textColor)), null, 8, _uA(
                         "color"
                     )), _uA(
                         _uA(

@@ -218,7 +218,7 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 			expose(_uM("open" to onOpen, "close" to onClose))
 			return fun(): Any? {
 				return _cE(Fragment, null, _uA(
-					_cV(unref(genComponentsPopupIndexClass), _uM("visible" to unref(isVisible), "onUpdate:visible" to fun(`$event`: Boolean){
+					_cV(unref(GenComponentsPopupIndexClass), _uM("visible" to unref(isVisible), "onUpdate:visible" to fun(`$event`: Boolean){
 						trySetRefValue(isVisible, `$event`)
 					}
 					, "position" to "bottom", "showTitle" to false, "showClose" to false, "showFooter" to false, "maskClosable" to proxy.maskClosable, "height" to "60%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -228,7 +228,7 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 						"visible",
 						"maskClosable"
 					)),
-					_cV(unref(genComponentsToastIndexClass))
+					_cV(unref(GenComponentsToastIndexClass))
 				), 64)
 			}
 		}
@@ -272,7 +272,7 @@ private fun onConfirmClick(selected: Ref<UTSJSONObject?>, close: () -> Unit, ins
 private fun renderContent(tabList: Ref<UTSArray<ITabItem>>, currentTab: Ref<String?>, currentTabIndex: ComputedRef<Number>, onSwiperChange: (e: UniSwiperChangeEvent) -> Unit, enabledCoupons: Ref<UTSArray<CouponItem>>, disabledCoupons: Ref<UTSArray<CouponItem>>, onConfirm: () -> Unit, selectedUserCouponId: Ref<String?>, onSelectCoupon: (coupon: CouponItem) -> Unit): UTSArray<Any> {
 	// Builds the tab bar, a two-page swiper with one page per coupon list, and the footer confirm
 	// button.
-	return _uA(_cE("view", _uM("class" to "coupon-select-popup"), _uA(_cE("view", _uM("class" to "popup-header"), _uA(_cE("view", _uM("class" to "tab-wrap"), _uA(_cV(unref(genComponentsCommonTabNavigationClass), _uM("tabList" to unref(tabList), "modelValue" to unref(currentTab), "onUpdate:modelValue" to fun(`$event`: String){
+	return _uA(_cE("view", _uM("class" to "coupon-select-popup"), _uA(_cE("view", _uM("class" to "popup-header"), _uA(_cE("view", _uM("class" to "tab-wrap"), _uA(_cV(unref(GenComponentsCommonTabNavigationClass), _uM("tabList" to unref(tabList), "modelValue" to unref(currentTab), "onUpdate:modelValue" to fun(`$event`: String){
 		trySetRefValue(currentTab, `$event`)
 	}
 	), null, 8, _uA(
@@ -284,7 +284,7 @@ private fun renderContent(tabList: Ref<UTSArray<ITabItem>>, currentTab: Ref<Stri
 		_cE("list-view", _uM("key" to 0, "class" to "coupon-list-view", "show-scrollbar" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(enabledCoupons), fun(item, _0, _1, _2): VNode {
 			// A card counts as selected when its userCouponId equals the stored
 			// selectedUserCouponId.
-			return _cE("list-item", _uM("key" to item.couponId, "class" to "coupon-item"), _uA(_cV(unref(genComponentsCouponCardIndexClass), _uM("id" to item.id, "couponName" to item.couponName, "status" to item.status, "couponType" to item.couponType, "couponTypeDesc" to item.couponTypeDesc, "expireTime" to item.expireTime, "useTime" to item.useTime, "statusDesc" to item.statusDesc, "showUseButton" to false, "selected" to (unref(selectedUserCouponId) == item.userCouponId), "onSelect" to fun(){
+			return _cE("list-item", _uM("key" to item.couponId, "class" to "coupon-item"), _uA(_cV(unref(GenComponentsCouponCardIndexClass), _uM("id" to item.id, "couponName" to item.couponName, "status" to item.status, "couponType" to item.couponType, "couponTypeDesc" to item.couponTypeDesc, "expireTime" to item.expireTime, "useTime" to item.useTime, "statusDesc" to item.statusDesc, "showUseButton" to false, "selected" to (unref(selectedUserCouponId) == item.userCouponId), "onSelect" to fun(){
 				onSelectCoupon(item)
 			}
 			), null, 8, _uA(
@@ -303,15 +303,15 @@ private fun renderContent(tabList: Ref<UTSArray<ITabItem>>, currentTab: Ref<Stri
 		), 128)))
 	} else {
 		// An empty usable list shows a scrollable page with an empty hint instead of the list.
-		_cV(unref(genComponentsScrollPageIndexClass), _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-			return _uA(_cE("view", _uM("class" to "empty-hint"), _uA(_cV(unref(genComponentsCommonEmptyClass), _uM("desc" to "暂无可用优惠券")))))
+		_cV(unref(GenComponentsScrollPageIndexClass), _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+			return _uA(_cE("view", _uM("class" to "empty-hint"), _uA(_cV(unref(GenComponentsCommonEmptyClass), _uM("desc" to "暂无可用优惠券")))))
 		}
 		), "_" to 1))
 	})))), _cE("swiper-item", _uM("item-id" to "1"), _uA(_cE("view", _uM("class" to "swiper-item-inner"), _uA(if (unref(disabledCoupons).length > 0) {
 		_cE("list-view", _uM("key" to 0, "class" to "coupon-list-view", "show-scrollbar" to false), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(disabledCoupons), fun(item, _0, _1, _2): VNode {
 			// Cards in the unusable tab always get disable true and selected false, and they have
 			// no onSelect. They can never be chosen.
-			return _cE("list-item", _uM("key" to item.couponId, "class" to "coupon-item"), _uA(_cV(unref(genComponentsCouponCardIndexClass), _uM("id" to item.id, "couponName" to item.couponName, "status" to item.status, "disable" to true, "couponType" to item.couponType, "couponTypeDesc" to item.couponTypeDesc, "expireTime" to item.expireTime, "useTime" to item.useTime, "statusDesc" to item.statusDesc, "showUseButton" to false, "selected" to false), null, 8, _uA(
+			return _cE("list-item", _uM("key" to item.couponId, "class" to "coupon-item"), _uA(_cV(unref(GenComponentsCouponCardIndexClass), _uM("id" to item.id, "couponName" to item.couponName, "status" to item.status, "disable" to true, "couponType" to item.couponType, "couponTypeDesc" to item.couponTypeDesc, "expireTime" to item.expireTime, "useTime" to item.useTime, "statusDesc" to item.statusDesc, "showUseButton" to false, "selected" to false), null, 8, _uA(
 				"id",
 				"couponName",
 				"status",
@@ -324,8 +324,8 @@ private fun renderContent(tabList: Ref<UTSArray<ITabItem>>, currentTab: Ref<Stri
 		}
 		), 128)))
 	} else {
-		_cV(unref(genComponentsScrollPageIndexClass), _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-			return _uA(_cE("view", _uM("class" to "empty-hint"), _uA(_cV(unref(genComponentsCommonEmptyClass), _uM("desc" to "暂无优惠券")))))
+		_cV(unref(GenComponentsScrollPageIndexClass), _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+			return _uA(_cE("view", _uM("class" to "empty-hint"), _uA(_cV(unref(GenComponentsCommonEmptyClass), _uM("desc" to "暂无优惠券")))))
 		}
 		), "_" to 1))
 	}))))), 40, _uA(

@@ -22,6 +22,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.`as`
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo

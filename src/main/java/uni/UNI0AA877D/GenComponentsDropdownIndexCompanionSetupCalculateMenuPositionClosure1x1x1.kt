@@ -10,7 +10,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 
-internal class GenComponentsDropdownIndexCompanionSetupCalculateMenuPositionClosure1x1x1(private val triggerRef: Ref<UniElement>, private val props: GenComponentsDropdownIndex, private val menuStyle: Ref<UTSJSONObject>) : suspend () -> Unit {
+internal class GenComponentsDropdownIndexCompanionSetupCalculateMenuPositionClosure1x1x1(private val triggerRef: Ref<UniElement?>, private val props: GenComponentsDropdownIndex, private val menuStyle: Ref<UTSJSONObject>) : suspend () -> Unit {
     override suspend fun invoke() {
         if (triggerRef.value == null) {
             return

@@ -98,10 +98,10 @@ open class GenComponentsFeeSliderIndex : VueComponent {
             )
             // Reads the track's width and left offset from its element
             fun ensureTrackRect(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend ensure@{
                     val el = trackRef.value
                     if (el == null) {
-                        return@suspend
+                        return@ensure
                     }
                     // Measured on each touch start instead of once, so the cached width and left
                     // offset follow layout changes before the first position is computed. If the

@@ -147,3 +147,6 @@ open class GenComponentsLuckyRankingScrollIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+// The section title icon (its asset path is not in the first commit; named after its use).
+private val defaultIcon = "/static/lucky-ranking/title-icon.png"

@@ -244,3 +244,6 @@ open class GenComponentsProductCardIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+// The card image background (its asset path is not in the first commit; named after its use).
+private val defaultCardBackground = "/static/common/product-bg.png"

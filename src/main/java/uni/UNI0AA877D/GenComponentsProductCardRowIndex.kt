@@ -228,3 +228,6 @@ open class GenComponentsProductCardRowIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+// The card image background (its asset path is not in the first commit; named after its use).
+private val cardBackgroundImage = "/static/common/product-bg.png"

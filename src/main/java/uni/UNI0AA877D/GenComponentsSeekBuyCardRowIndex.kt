@@ -273,3 +273,8 @@ open class GenComponentsSeekBuyCardRowIndex : VueComponent {
     open var ellipsis: Boolean by `$props`
     open var isAuto: Number by `$props`
 }
+
+// The card image background and the auto-send badge (their asset paths are not in the first commit;
+// named after their use).
+private val cardImageBackground = "/static/common/product-bg.png"
+private val autoSendIconImage = "/static/seek-buy/auto-send.png"

@@ -144,7 +144,7 @@ open class GenComponentsSellOrderCancelButtonIndex : VueComponent {
                         // within that window do not open the confirm modal again. The stop
                         // modifier keeps the tap from propagating to an enclosing clickable
                         // element.
-                        _cV(unref(genComponentsNoDoubleClickButtonIndexClass), _uM("key" to 0, "text" to "取消订单", "wait" to 1000, "onClick" to withModifiers(
+                        _cV(unref(GenComponentsNoDoubleClickButtonIndexClass), _uM("key" to 0, "text" to "取消订单", "wait" to 1000, "onClick" to withModifiers(
                             openConfirmModal,
                             _uA(
                                 "stop"
@@ -154,7 +154,7 @@ open class GenComponentsSellOrderCancelButtonIndex : VueComponent {
                         _cC("v-if", true)
                     }
                     ,
-                    _cV(unref(genComponentsModalDialogIndexClass), _uM("ref_key" to "confirmCancelModalRef", "ref" to confirmCancelModalRef, "title" to "确认取消该笔订单", "confirmText" to "确认", "cancelText" to "取消", "onConfirm" to submitCancel), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenComponentsModalDialogIndexClass), _uM("ref_key" to "confirmCancelModalRef", "ref" to confirmCancelModalRef, "title" to "确认取消该笔订单", "confirmText" to "确认", "cancelText" to "取消", "onConfirm" to submitCancel), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "modal-dialog-content-box"), _uA(
                                 _cE("text", _uM("class" to "modal-dialog-content-text"), "多次恶意取消订单，可能会导致交易权限被封禁")
@@ -162,7 +162,7 @@ open class GenComponentsSellOrderCancelButtonIndex : VueComponent {
                         )
                     }
                     ), "_" to 1), 512 /* NEED_PATCH */),
-                    _cV(unref(genComponentsModalDialogIndexClass), _uM("ref_key" to "modalDialogRef", "ref" to modalDialogRef, "title" to "温馨提示", "showCancel" to false, "confirmText" to "我知道了", "onConfirm" to closeNotice), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(unref(GenComponentsModalDialogIndexClass), _uM("ref_key" to "modalDialogRef", "ref" to modalDialogRef, "title" to "温馨提示", "showCancel" to false, "confirmText" to "我知道了", "onConfirm" to closeNotice), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "modal-dialog-content-box"), _uA(
                                 _cE("text", _uM("class" to "modal-dialog-content-text"), _tD(unref(message)), 1 /* TEXT */)

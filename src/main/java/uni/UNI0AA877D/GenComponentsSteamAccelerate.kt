@@ -33,7 +33,7 @@ open class GenComponentsSteamAccelerate : VueComponent {
             val _cache = __ins.renderCache
             // The two-way binding for modelValue, which declares no default and may be null before
             // the parent binds it.
-            val isVisible = useModel(__ins.props, "modelValue")
+            val isVisible = useModel<Boolean?>(__ins.props, "modelValue")
             // Opens the Steam page in the in-app web view, replacing the current page when redirect is set
             val onConfirm = fun() {
                 // Only url is percent-encoded, so a url containing "&" or "?" still reaches the

@@ -173,3 +173,8 @@ open class GenComponentsSteamConfirmPopupConfirmationGuide : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+// The three guide screenshots (their asset paths are not in the first commit; named after their use).
+private val guideStepImage1 = "/static/steam/confirm-guide-1.png"
+private val guideStepImage2 = "/static/steam/confirm-guide-2.png"
+private val guideStepImage3 = "/static/steam/confirm-guide-3.png"

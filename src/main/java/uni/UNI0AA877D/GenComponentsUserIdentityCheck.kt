@@ -74,7 +74,7 @@ open class GenComponentsUserIdentityCheck : VueComponent {
                 // The popup's visible state mirrors modelValue in both directions: the popup
                 // reports a close through onUpdate:visible and this handler writes it back, so the
                 // parent sees the dismissal.
-                return _cV(unref(genComponentsPopupIndexClass), _uM("title" to "温馨提示", "position" to "center", "width" to "260px", "visible" to modelValue.value, "onUpdate:visible" to fun(`$event`: Any?){
+                return _cV(unref(GenComponentsPopupIndexClass), _uM("title" to "温馨提示", "position" to "center", "width" to "260px", "visible" to modelValue.value, "onUpdate:visible" to fun(`$event`: Any?){
                     modelValue.value = `$event`
                 }
                 , "confirmText" to "去实名", "onConfirm" to ::confirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

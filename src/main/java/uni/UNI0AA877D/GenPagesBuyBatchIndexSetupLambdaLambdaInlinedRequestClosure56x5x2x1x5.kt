@@ -51,7 +51,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5(
             // parse is not mistaken for this one.
             globalError[Thread.currentThread().name] = null
             jsonData = try {
-              JSON.cacheParseGson.fromJson(str, RequestSuccessTypeToken().type)
+              JSON.cacheParseGson.fromJson(str, GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5TypeToken().type)
             } catch (e: Exception) {
               // A Gson failure is recorded per thread and sets data to null, instead of keeping
               // the raw string.

@@ -1,7 +1,6 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 
 /**
  * Stateless singleton that only delegates to gen_convertPriceFilter_fn, so one shared instance

@@ -3,8 +3,6 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards its seven captured values, unchanged and in order, to invokeSetupLambda10 each time it

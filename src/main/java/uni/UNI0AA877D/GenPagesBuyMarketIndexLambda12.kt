@@ -2,8 +2,6 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.vue.ComputedRef
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards its six captured values to invokeSetupLambda12 on every call; the constructor order

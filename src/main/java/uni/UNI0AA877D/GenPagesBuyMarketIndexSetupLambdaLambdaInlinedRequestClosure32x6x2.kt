@@ -19,7 +19,7 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2(
 		// Per-call settings are merged over request.defaultConfig, so success, fail and complete
 		// may come from the defaults.
 		var mergedConfig = mergeConfig(request.defaultConfig, requestConfig)
-		var onSuccess = mergedConfig.success
+		var onSuccess = mergedConfig.success as ((NzzRequestResponse<Any?>) -> Unit)?
 		var onFail = mergedConfig.fail
 		var onComplete = mergedConfig.complete
 		(((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestFail>).request.resolve(mergedConfig) as UTSPromise<Any?>).then(GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch__3(RequestErrorHandler(onFail, onComplete, reject)))

@@ -4,8 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
 /**
@@ -19,7 +17,7 @@ internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x
         // A download has no body, so data is deserialized from an empty string and the temp file
         // path is carried instead; genericType and config must be non-null and config an
         // NzzRequestConfig, or this throws.
-        val response = NzzResponseImpl<TApiResponse<LeaseMarketResponse__2>>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val response = NzzResponseImpl<TApiResponse<LeaseMarketResponse__2>>(UTSObject.toGenericType<TApiResponse<LeaseMarketResponse__2>>("", genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         // Throws if no interceptors are set; an interceptor rejection goes straight to reject,
         // skipping onSuccess.
         interceptors.get()!!.response.resolve.invoke(response).then(SetupRequestDownloadResolveCallback(onSuccess, onComplete, resolve), reject)

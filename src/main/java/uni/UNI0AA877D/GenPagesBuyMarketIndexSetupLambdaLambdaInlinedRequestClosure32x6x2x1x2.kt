@@ -1,8 +1,6 @@
 package uni.UNI0AA877D
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 /**

@@ -4,8 +4,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 /**
@@ -18,7 +16,7 @@ internal class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x
         val statusCode = result.statusCode
         // Upload responses carry body data but no temp file path; genericType must be non-null and
         // config an NzzRequestConfig, otherwise this throws.
-        val response = NzzResponseImpl<TApiResponse<LeaseMarketResponse__2>>(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        val response = NzzResponseImpl<TApiResponse<LeaseMarketResponse__2>>(UTSObject.toGenericType<TApiResponse<LeaseMarketResponse__2>>(data, genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
         // Needs interceptors to be set; a rejected interceptor promise calls reject directly
         // without onSuccess.
         interceptors.get()!!.response.resolve.invoke(response).then(SetupRequestUploadResolveCallback(onSuccess, onComplete, resolve), reject)

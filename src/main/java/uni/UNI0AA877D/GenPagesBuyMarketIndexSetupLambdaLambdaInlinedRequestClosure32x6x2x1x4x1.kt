@@ -1,7 +1,5 @@
 package uni.UNI0AA877D
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * onComplete fires only alongside a non-null onFail; reject is then always called with the

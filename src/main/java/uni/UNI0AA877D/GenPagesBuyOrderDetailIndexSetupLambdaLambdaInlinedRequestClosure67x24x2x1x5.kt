@@ -42,7 +42,7 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
                     globalError[Thread.currentThread().name] = null
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.getCacheParseGson().fromJson<TApiResponse<EmptyData__6>>(jsonText, RequestSuccessTypeToken().type)
+                        parsed = JSON.getCacheParseGson().fromJson<TApiResponse<EmptyData__6>>(jsonText, GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1x5TypeToken().type)
                     } catch (e: Exception) {
                         // On a Gson failure data becomes null rather than keeping the raw text.
                         globalError[Thread.currentThread().name] = e

@@ -27,7 +27,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPubl
             val type = GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1().type
             // Suspends until RequestInvoker calls resolve or reject; a reject surfaces as a thrown
             // error in the catch below.
-            val result = await(UTSPromise<NzzRequestResponse<TApiResponse<CreateFurnaceType>>>(RequestInvoker(requestCallback, config, type)))
+            val result = await(UTSPromise<NzzRequestResponse<TApiResponse<CreateFurnaceType>>>(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2(requestCallback, config, type)))
             btnLoading.value = false
             // Only state_code 1000 counts as success; any other code, or a missing body, shows the
             // server's desc.

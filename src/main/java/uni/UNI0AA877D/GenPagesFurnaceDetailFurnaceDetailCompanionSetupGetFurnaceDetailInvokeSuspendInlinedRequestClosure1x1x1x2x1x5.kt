@@ -46,7 +46,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
                         // earlier parse on this thread is not reported.
                         globalError.set(Thread.currentThread().getName(), null)
                         try {
-                            resultData = JSON.cacheParseGson.fromJson<TApiResponse<FurnaceDetailData__1>?>(s, RequestSuccessTypeToken().type)
+                            resultData = JSON.cacheParseGson.fromJson<TApiResponse<FurnaceDetailData__1>?>(s, GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             // A parse failure is recorded per thread and the data becomes null
                             // instead of throwing.

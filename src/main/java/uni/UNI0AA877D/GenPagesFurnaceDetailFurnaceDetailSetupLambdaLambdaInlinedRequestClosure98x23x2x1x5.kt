@@ -43,7 +43,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
 					globalError[Thread.currentThread().name] = null
 					var parsed: Any? = null
 					try {
-						parsed = JSON.getCacheParseGson().fromJson(text, RequestSuccessTypeToken().type)
+						parsed = JSON.getCacheParseGson().fromJson(text, GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98x23x2x1x5TypeToken().type)
 					} catch (e: Exception) {
 						// A parse failure is recorded per thread and data becomes null rather than
 						// keeping the raw text.

@@ -44,7 +44,7 @@ class GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedReq
 						try {
 							// If parsing fails, parsed stays null, so data becomes null and the
 							// exception is recorded under the thread's name.
-							parsed = JSON.cacheParseGson.fromJson(json, RequestSuccessTypeToken().type)
+							parsed = JSON.cacheParseGson.fromJson(json, GenPagesIndexComponentsRentProductsSetupLambdaGetLeaseMarketDataInlinedRequestClosure24x2x1x5TypeToken().type)
 						} catch (e: Exception) {
 							globalError.put(Thread.currentThread().name, e)
 						}

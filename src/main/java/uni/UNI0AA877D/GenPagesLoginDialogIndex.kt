@@ -148,7 +148,7 @@ open class GenPagesLoginDialogIndex : Page {
                     return;
                 }
                 console.log("发送验证码2...", phone.value)
-                val request = requestCallback__1
+                val request = requestInstance
                 // The request body is built from the phone ref, and the send succeeds only through
                 // the success branch below. The countdown is never started on a failed send.
                 val config = NzzRequestConfig(data = GenPagesLoginDialogIndexCompanionSetupGetVerificationCodeClosure1x1x1(phone), url = "/authorize/token/send-code", method = "POST", success = fun(res: Any?){
@@ -213,7 +213,7 @@ open class GenPagesLoginDialogIndex : Page {
                 console.log("登录中...", phone.value, code.value)
                 // Device info is read at the moment of login and sent in the request header.
                 val deviceInfoRes = getDeviceInfo(null)
-                val request = requestCallback__1
+                val request = requestInstance
                 val config = NzzRequestConfig(data = GenPagesLoginDialogIndexCompanionSetupHandleLoginClosure1x1x1(phone, code), url = "/authorize/login", header = GenPagesLoginDialogIndexCompanionSetupHandleLoginClosure1x1x2(deviceInfoRes), method = "POST", success = fun(res: Any?){
                     val response = res as NzzRequestResponse<TApiResponse<TLoginApiResponseData>>
                     console.log("登录响应：", response)

@@ -13,8 +13,6 @@ import io.dcloud.uts.UTSPromise
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask

@@ -43,7 +43,7 @@ override fun invoke(result: RequestSuccess<TApiResponse<ICreateOrderResponse>>) 
                 try {
                     // On a parse exception, parsed stays null, so data becomes null rather than
                     // keeping the raw string.
-                    parsed = JSON.cacheParseGson.fromJson<Any?>(data2, RequestSuccessTypeToken().getType());
+                    parsed = JSON.cacheParseGson.fromJson<Any?>(data2, GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x39x2x1x5TypeToken().getType());
                 } catch (e: Exception) {
                     globalError[Thread.currentThread().name] = e;
                 }

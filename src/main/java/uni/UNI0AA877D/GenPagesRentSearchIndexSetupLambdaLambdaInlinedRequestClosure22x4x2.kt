@@ -39,7 +39,7 @@ class GenPagesRentSearchIndexSetupLambdaLambdaInlinedRequestClosure22x4x2 (priva
         // Per-call config is merged over the instance defaults before interceptors see it, so
         // interceptors get the combined values.
         val mixedConfig = mergeConfig(defaultConfig, config)
-        val success = mixedConfig.success
+        val success = mixedConfig.success as ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__1>>>) -> Unit)?
         val fail = mixedConfig.fail
         val complete = mixedConfig.complete
         // The request interceptor may replace the config, so everything after this reads from

@@ -84,11 +84,11 @@ open class GenPagesRentalMarketIndex : Page {
                 if (filterParams.value != null) {
                     requestParams.set("filterMap", filterParams.value)
                 }
-                requestCallback__1.request<LeaseMarketResponse__1>(options = NzzRequestConfig<TApiResponse<LeaseMarketResponse__1>>(
+                requestCallback__1.request<TApiResponse<LeaseMarketResponse__1>>(NzzRequestConfig(
                     url = "/commodity/leaseMarket",
                     data = requestParams,
                     method = "POST",
-                    onSuccess = fun(res){
+                    success = fun(res){
                         val response = res as NzzRequestResponse<TApiResponse<LeaseMarketResponse__1>>
                         if (response.data?.data != null) {
                             val data = response.data!!.data as LeaseMarketResponse__1
@@ -108,7 +108,7 @@ open class GenPagesRentalMarketIndex : Page {
                         isLoading.value = false;
                     }
                     ,
-                    onError = fun(error){
+                    fail = fun(error){
                         console.log("error", error);
                         isLoading.value = false;
                     }
@@ -517,7 +517,7 @@ open class GenPagesRentalMarketIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

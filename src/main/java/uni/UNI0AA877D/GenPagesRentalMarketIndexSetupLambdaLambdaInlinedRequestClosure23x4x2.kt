@@ -46,7 +46,7 @@ class GenPagesRentalMarketIndexSetupLambdaLambdaInlinedRequestClosure23x4x2 (
         // Defaults are merged first so the success, fail and complete hooks and the request
         // interceptor see the caller's config layered over the request defaults.
         val mergedConfig = mergeConfig(request.defaultConfig, this.config)
-        val successHook: ((NzzRequestResponse<Any>) -> Unit)? = mergedConfig.success
+        val successHook = mergedConfig.success as ((NzzRequestResponse<TApiResponse<LeaseMarketResponse__1>>) -> Unit)?
         val failHook: ((NzzRequestFail) -> Unit)? = mergedConfig.fail
         val completeHook: (() -> Unit)? = mergedConfig.complete
         // Runs with the config returned by the request interceptor, not mergedConfig, so any URL,

@@ -51,7 +51,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
 					// A parse failure is recorded per thread name and leaves data null instead of
 					// throwing.
 					try {
-						parsed = JSON.cacheParseGson.fromJson<TApiResponse<String>>(text, RequestSuccessTypeToken().type)
+						parsed = JSON.cacheParseGson.fromJson<TApiResponse<String>>(text, GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x5TypeToken().type)
 					} catch (e: Exception) {
 						globalError.put(Thread.currentThread().name, e)
 					}

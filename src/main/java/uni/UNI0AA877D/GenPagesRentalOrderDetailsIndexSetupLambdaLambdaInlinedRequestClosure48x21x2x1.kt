@@ -39,7 +39,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
         if (configObj.method == "DOWNLOAD") {
             task = downloadFile(DownloadFileOptions(url = mergedUrl, header = configObj.header, filePath = configObj.filePath, timeout = configObj.timeout ?: 120000, success = DownloadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailListener(interceptors, reject, onFail, onComplete))) as DownloadTask;
         } else if (configObj.method == "UPLOAD") {
-            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = configObj.filePath, name = configObj.name, files = configObj.files, header = configObj.header, formData = configObj.formData, timeout = configObj.timeout ?: 60000, success = UploadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;
+            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = configObj.filePath, name = configObj.name, files = configObj.files, header = configObj.header, formData = configObj.formData, timeout = configObj.timeout ?: 60000, success = UploadSuccessHandler(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;
         } else {
             // Kept in a Ref so the fail listener logs the same unwrapped value that was sent.
             val formData = Ref.ObjectRef<Any?>();

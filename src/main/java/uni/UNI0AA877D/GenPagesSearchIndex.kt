@@ -79,7 +79,7 @@ open class GenPagesSearchIndex : Page {
                 loading.value = true;
                 // Responses are not matched to queries; if an earlier request finishes after a
                 // later one, its results overwrite the newer ones.
-                callbackRequest.request<TApiResponse<UTSArray<SearchResultItem>>>(NzzRequestConfig(method = "POST", url = "/commodity/skuSearch", data = _uO(
+                requestCallback__1.request<TApiResponse<UTSArray<SearchResultItem>>>(NzzRequestConfig(method = "POST", url = "/commodity/skuSearch", data = _uO(
                     "keyword" to query
                 ), success = { res ->
                     val response = res as NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>;

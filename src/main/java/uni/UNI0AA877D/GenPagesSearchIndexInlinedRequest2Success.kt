@@ -34,7 +34,7 @@ class GenPagesSearchIndexInlinedRequest2Success : (DownloadFileSuccess) -> Unit 
         val statusCode = result.statusCode
         // Throws if genericTypeT is null. The empty string is converted, not the downloaded file.
         val o = UTSObject.toGenericType("", genericTypeT!!)
-        val array = UTSArray<Any?>()
+        val array = UTSArray<String>()
         val requestConfig = config as NzzRequestConfig
         val errorMessage = errMsg;
         // The header argument is an empty string and cookies an empty array, because a download

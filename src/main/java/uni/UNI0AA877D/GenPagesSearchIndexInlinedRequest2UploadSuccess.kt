@@ -34,7 +34,7 @@ class GenPagesSearchIndexInlinedRequest2UploadSuccess : (UploadFileSuccess) -> U
         val statusCode = result.statusCode
         // Throws if genericTypeT is null, so callers must always supply the type.
         val o = UTSObject.toGenericType(data, genericTypeT!!)
-        val array = UTSArray<Any?>()
+        val array = UTSArray<String>()
         val requestConfig = config as NzzRequestConfig
         val errorMessage = errMsg;
         // Headers and cookies are empty and the temp file path is blank, since an upload returns

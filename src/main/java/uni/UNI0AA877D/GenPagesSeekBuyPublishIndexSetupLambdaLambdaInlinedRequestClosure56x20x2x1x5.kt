@@ -61,7 +61,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1
 							globalError[Thread.currentThread().name] = null;
 							var parsed: TApiResponse<CreateOrderData__1>? = null;
 							try {
-								parsed = JSON.getCacheParseGson().fromJson<TApiResponse<CreateOrderData__1>>(text, RequestSuccessTypeToken().type);
+								parsed = JSON.getCacheParseGson().fromJson<TApiResponse<CreateOrderData__1>>(text, GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1x5TypeToken().type);
 							}
 							catch (err: Throwable){
 								// An Exception is stored for this thread and data becomes null;

@@ -40,7 +40,7 @@ class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaIn
 				try {
 					// The type token keeps the generic argument at runtime, so Gson builds a
 					// TApiResponse<Any?> rather than a plain map.
-					parsed = JSON.getCacheParseGson().fromJson<Any?>(text, JsonResponseTypeToken().type)
+					parsed = JSON.getCacheParseGson().fromJson<Any?>(text, GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x2x1x5TypeToken().type)
 				} catch (e: Exception) {
 					globalError[Thread.currentThread().name] = e
 				}

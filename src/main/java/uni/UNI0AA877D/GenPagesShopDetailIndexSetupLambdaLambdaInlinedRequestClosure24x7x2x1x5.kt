@@ -56,7 +56,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x5 : 
 					try {
 						// If parsing throws, parsedData becomes null and the exception is recorded
 						// per thread, not rethrown.
-						parsed = JSON.cacheParseGson.fromJson<Any?>(text, JsonResponseTypeToken().type)
+						parsed = JSON.cacheParseGson.fromJson<Any?>(text, GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x5TypeToken().type)
 					} catch (e: Exception) {
 						globalError[Thread.currentThread().name] = e
 					}

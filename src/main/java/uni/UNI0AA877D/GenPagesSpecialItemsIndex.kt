@@ -97,7 +97,7 @@ open class GenPagesSpecialItemsIndex : Page {
                     }
                 ))
             }
-            val onWeaponClick = fun(weapon: Weapons__2){
+            val onWeaponClick = fun(weapon: WeaponsOptionalPrices){
                 console.log("点击武器:", weapon)
                 // 检查skuId是否存在
                 if (weapon.skuId == null) {

@@ -51,7 +51,7 @@ class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x
                         globalError.put(Thread.currentThread().name, null);
                         var parsed: Any? = null;
                         try {
-                            parsed = JSON.cacheParseGson.fromJson<Any?>(jsonStr, RequestSuccessTypeToken().type);
+                            parsed = JSON.cacheParseGson.fromJson<Any?>(jsonStr, GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x1x5TypeToken().type);
                         } catch (e: Exception) {
                             globalError.put(Thread.currentThread().name, e);
                         }

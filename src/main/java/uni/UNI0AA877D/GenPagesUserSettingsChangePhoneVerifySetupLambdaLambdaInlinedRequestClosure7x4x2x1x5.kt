@@ -44,7 +44,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
                         globalError[Thread.currentThread().name] = null
                         var parsed: Any? = null
                         try {
-                            parsed = JSON.getCacheParseGson().fromJson(raw, RequestSuccessTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson(raw, GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x5TypeToken().type)
                         }
                          catch(err: java.lang.Exception) {
                             // A parse failure is recorded per thread rather than thrown, and data

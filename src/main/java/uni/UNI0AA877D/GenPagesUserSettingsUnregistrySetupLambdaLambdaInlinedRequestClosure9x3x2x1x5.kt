@@ -30,7 +30,7 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
                     globalError.put(Thread.currentThread().name, null)
                     var parsed: Any? = null
                     try {
-                        parsed = JSON.getCacheParseGson().fromJson<TApiResponse<String>>(text, RequestSuccessTypeToken().type)
+                        parsed = JSON.getCacheParseGson().fromJson<TApiResponse<String>>(text, GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x5TypeToken().type)
                     }
                     catch (e: Exception) {
                         globalError.put(Thread.currentThread().name, e)

@@ -53,7 +53,7 @@ class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1x5(
                             // On a parse exception, parsed stays null and the exception is stored
                             // under the thread name. data then becomes null, not the original
                             // text.
-                            parsed = JSON.getCacheParseGson().fromJson<Any?>(text, RequestSuccessTypeToken().type)
+                            parsed = JSON.getCacheParseGson().fromJson<Any?>(text, GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1x5TypeToken().type)
                         } catch (e: Exception) {
                             globalError[Thread.currentThread().name] = e
                         }

@@ -38,7 +38,7 @@ class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure14x3x2 (
         // complete callbacks are captured from the merged config before the request interceptor
         // runs, so an interceptor that replaces them has no effect on which callbacks fire.
         val config = mergeConfig(request.defaultConfig, requestConfig)
-        val successCallback = config.success
+        val successCallback = config.success as ((NzzRequestResponse<TApiResponse<ICaseContainer__1>>) -> Unit)?
         val failCallback = config.fail
         val completeCallback = config.complete
         (interceptorHandler.get()!!.request.resolve.invoke(config) as UTSPromise<Any>)
@@ -56,7 +56,7 @@ class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure14x3x2 (
                 // and plain requests apart.
                 val logFlag = "nzz-request ${requestConfig.method} ok"
                 // Dispatch by method: file download, file upload or a plain request
-                val getTaskResult: Any? = when (requestConfig.method) {
+                val getTaskResult: Any = when (requestConfig.method) {
                     "DOWNLOAD" -> {
                         // Downloads default to a 120000 ms timeout, while uploads and plain
                         // requests default to 60000 ms. An explicit timeout in the config

@@ -24,13 +24,13 @@ class IAccountReactiveObject : IAccount, IUTSReactive<IAccount> {
      * These three calls name the IUTSReactive implementation explicitly because the class inherits
      * more than one version of each.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IAccountReactiveObject {

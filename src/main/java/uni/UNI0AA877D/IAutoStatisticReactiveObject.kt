@@ -20,13 +20,13 @@ class IAutoStatisticReactiveObject : IAutoStatistic, IUTSReactive<IAutoStatistic
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON();
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog();
     }
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple();
     }
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IAutoStatisticReactiveObject {

@@ -36,7 +36,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
         }
         set(newValue) {
             // A refused write returns silently, so a caller never learns the value was not stored.
-            if (!this.__v_canSet<String?>("accountName")) {
+            if (!this.__v_canSet("accountName")) {
                 return
             }
             // The old value has to be captured before the assignment, because _tRS compares old
@@ -52,7 +52,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "refreshToken", this.__v_raw.refreshToken, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("refreshToken")) {
+            if (!this.__v_canSet("refreshToken")) {
                 return
             }
             val oldValue = this.__v_raw.refreshToken
@@ -64,7 +64,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "accessToken", this.__v_raw.accessToken, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("accessToken")) {
+            if (!this.__v_canSet("accessToken")) {
                 return
             }
             val oldValue = this.__v_raw.accessToken
@@ -76,7 +76,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("status")) {
+            if (!this.__v_canSet("status")) {
                 return
             }
             val oldValue = this.__v_raw.status
@@ -88,7 +88,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "message", this.__v_raw.message, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("message")) {
+            if (!this.__v_canSet("message")) {
                 return
             }
             val oldValue = this.__v_raw.message
@@ -104,7 +104,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "steamId", this.__v_raw.steamId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("steamId")) {
+            if (!this.__v_canSet("steamId")) {
                 return
             }
             val oldValue = this.__v_raw.steamId
@@ -116,7 +116,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "newGuardData", this.__v_raw.newGuardData, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("newGuardData")) {
+            if (!this.__v_canSet("newGuardData")) {
                 return
             }
             val oldValue = this.__v_raw.newGuardData
@@ -128,7 +128,7 @@ class IBindSteamInfoReactiveObject: IBindSteamInfo, IUTSReactive<IBindSteamInfo>
             return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("id")) {
+            if (!this.__v_canSet("id")) {
                 return
             }
             val oldValue = this.__v_raw.id

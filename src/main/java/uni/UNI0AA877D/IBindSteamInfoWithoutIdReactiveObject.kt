@@ -35,7 +35,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
         set(newValue) {
             // A write refused by __v_canSet, for example on a readonly view, is dropped without an
             // error.
-            if (!this.__v_canSet<String?>("accountName")) {
+            if (!this.__v_canSet("accountName")) {
                 return
             }
             // The value is read before it is overwritten so _tRS receives both the old and the new
@@ -50,7 +50,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "refreshToken", this.__v_raw.refreshToken, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("refreshToken")) {
+            if (!this.__v_canSet("refreshToken")) {
                 return
             }
             val oldValue = this.__v_raw.refreshToken
@@ -62,7 +62,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "accessToken", this.__v_raw.accessToken, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("accessToken")) {
+            if (!this.__v_canSet("accessToken")) {
                 return
             }
             val oldValue = this.__v_raw.accessToken
@@ -74,7 +74,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "status", this.__v_raw.status, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("status")) {
+            if (!this.__v_canSet("status")) {
                 return
             }
             val oldValue = this.__v_raw.status
@@ -86,7 +86,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "message", this.__v_raw.message, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("message")) {
+            if (!this.__v_canSet("message")) {
                 return
             }
             val oldValue = this.__v_raw.message
@@ -98,7 +98,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "steamId", this.__v_raw.steamId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("steamId")) {
+            if (!this.__v_canSet("steamId")) {
                 return
             }
             val oldValue = this.__v_raw.steamId
@@ -110,7 +110,7 @@ class IBindSteamInfoWithoutIdReactiveObject: IBindSteamInfoWithoutId, IUTSReacti
             return _tRG(this.__v_raw, "newGuardData", this.__v_raw.newGuardData, this.__v_isReadonly, this.__v_isShallow)
         }
         set(newValue) {
-            if (!this.__v_canSet<String?>("newGuardData")) {
+            if (!this.__v_canSet("newGuardData")) {
                 return
             }
             val oldValue = this.__v_raw.newGuardData

@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 /**
- * Same shape as ProductCardPageRecords with its own reactive proxy, so the two are distinct types.
+ * Same shape as IPageRecords__6 with its own reactive proxy, so the two are distinct types.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class IPageRecords__4(

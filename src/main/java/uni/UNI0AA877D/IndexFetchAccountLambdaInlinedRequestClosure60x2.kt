@@ -78,7 +78,7 @@ class IndexFetchAccountLambdaInlinedRequestClosure60x2(
               successMsg,
               interceptors,
               reject,
-              onSuccess,
+              onSuccess as ((NzzRequestResponse<TApiResponse<IAccount>>) -> Unit)?,
               onComplete,
               resolve
             ),
@@ -105,7 +105,7 @@ class IndexFetchAccountLambdaInlinedRequestClosure60x2(
               successMsg,
               interceptors,
               reject,
-              onSuccess,
+              onSuccess as ((NzzRequestResponse<TApiResponse<IAccount>>) -> Unit)?,
               onComplete,
               resolve
             ),

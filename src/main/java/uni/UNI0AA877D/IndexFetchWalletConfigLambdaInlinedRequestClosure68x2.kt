@@ -19,6 +19,6 @@ internal class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2(
         val success = config.success
         val fail = config.fail
         val complete = config.complete
-        (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWalletConfig>>>).request.resolve(config).then(FetchWalletConfigConfig(genericTypeT = genericTypeT, interceptors = interceptors, reject = reject, onSuccess = success, onComplete = complete, resolve = resolve, onFail = fail)).`catch`(FetchWalletConfigCatch(fail, complete, reject))
+        (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWalletConfig>>>).request.resolve(config).then(FetchWalletConfigConfig(genericTypeT = genericTypeT, interceptors = interceptors, reject = reject, onSuccess = success as ((NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?, onComplete = complete, resolve = resolve, onFail = fail)).`catch`(FetchWalletConfigCatch(fail, complete, reject))
     }
 }

@@ -17,7 +17,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x1(
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String?,
-	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>,
+	private val interceptors: AtomicReference<Any?>,
 	private val reject: (reason: Any) -> Unit,
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -27,9 +27,9 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x1(
 		val tempFilePath = result.tempFilePath;
 		val statusCode = result.statusCode;
 		// A download has no body, so an empty string is converted to the target type as the data.
-		val responseTmp: Any = UTSObject.toGenericType("", genericTypeT!!);
-		(interceptors.get()!!.response.resolve(
-			NzzResponseImpl(data = responseTmp, status = statusCode, cookies = "", header = UTSArray<Any>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, statusCodeDesc = "", nzzRequestId = "", message = "")
+		val responseTmp: Any? = UTSObject.toGenericType("", genericTypeT!!);
+		((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any>).response.resolve(
+			NzzResponseImpl(data = responseTmp, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg ?: "", tempFilePath = tempFilePath, apFilePath = "", filePath = "", fileContent = "")
 		) as UTSPromise<NzzRequestResponse<TApiResponse<IWalletConfig>>>)
 			.then(WalletDownloadResponseSuccessHandler(onSuccess, onComplete, resolve), reject)
 	}

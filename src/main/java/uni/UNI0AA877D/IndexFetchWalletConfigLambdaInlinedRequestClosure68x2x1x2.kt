@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x2(
-	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>,
+	private val interceptors: AtomicReference<Any?>,
 	private val reject: (reason: Any) -> Unit,
 	private val onFail: ((e: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
@@ -24,7 +24,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x2(
 			error.cause,
 			error.errMsg
 		);
-		(interceptors.get()!!.response.reject(errResp) as UTSPromise<NzzRequestFail>).then(
+		((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any>).response.reject(errResp) as UTSPromise<NzzRequestFail>).then(
 			WalletDownloadFailResponseHandler(onFail, onComplete, reject),
 			reject
 		)

@@ -17,7 +17,7 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x3(
 	private val genericTypeT: Type?,
 	private val config: Any?,
 	private val errMsg: String?,
-	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>,
+	private val interceptors: AtomicReference<Any?>,
 	private val reject: (reason: Any) -> Unit,
 	private val onSuccess: ((e: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -29,13 +29,13 @@ class IndexFetchWalletConfigLambdaInlinedRequestClosure68x2x1x3(
 		
 		// genericTypeT must be non-null here; the uploaded server reply in data is what gets
 		// parsed.
-		val responseTmp: Any = UTSObject.toGenericType(data, genericTypeT!!)
-		(interceptors.get()!!.response.resolve(
-			NzzResponseImpl(data = responseTmp, status = statusCode, cookies = "", header = UTSArray<Any>(), config = config as NzzRequestConfig, errMsg = errMsg
+		val responseTmp: Any? = UTSObject.toGenericType(data, genericTypeT!!)
+		((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any>).response.resolve(
+			NzzResponseImpl(data = responseTmp, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg ?: ""
 				, tempFilePath = ""
-				, statusCodeDesc = ""
-				, nzzRequestId = ""
-				, message = "")
+				, apFilePath = ""
+				, filePath = ""
+				, fileContent = "")
 		) as UTSPromise<NzzRequestResponse<TApiResponse<IWalletConfig>>>).then(
 			WalletUploadResponseSuccessHandler(onSuccess, onComplete, resolve),
 			reject

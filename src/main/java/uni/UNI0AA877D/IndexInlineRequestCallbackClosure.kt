@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 class IndexInlineRequestCallbackClosure(
     private val config: NzzRequestConfig,
-    private val callConfig: TNzzRequestConfigCallback<UTSJSONObject>
+    private val callConfig: TNzzRequestConfigCallback
 ) : suspend () -> UTSPromise<TNzzRequestResponse<UTSJSONObject>> {
     override suspend fun invoke(): UTSPromise<TNzzRequestResponse<UTSJSONObject>> {
         console.log("inlineRequestCallback", config, callConfig)
@@ -31,15 +31,9 @@ class IndexInlineRequestCallbackClosure(
                 // here, complete is not called on this path.
                 val errorObj = InlineRequestCallbackError()
                 fail?.invoke(errorObj as NzzRequestFail)
-                return UTSPromise.reject(errorObj) as UTSPromise<TNzzRequestResponse<UTSJSONObject>>
+                return UTSPromise.reject<TNzzRequestResponse<UTSJSONObject>>(errorObj)
             }
-            val requestInstanceFuncPromise = UTSPromise(
-                IndexInlineRequestCallbackInvokeSuspendInlinedRequestClosure1x2(
-                    requestInstance,
-                    config,
-                    IndexInlineRequestCallbackInvokeSuspendInlinedRequestClosure1x1().type
-                )
-            )
+            val requestInstanceFuncPromise = requestInstance.request<TNzzResponse<UTSJSONObject>>(config)
             val response = await(requestInstanceFuncPromise)
             console.log(config.url, "接口响应：", response)
             val data = response.data
@@ -78,7 +72,7 @@ class IndexInlineRequestCallbackClosure(
                 logoutAndGoHome()
                 fail?.invoke(errorObject)
                 complete?.invoke()
-                return UTSPromise.reject(errorObject) as UTSPromise<TNzzRequestResponse<UTSJSONObject>>
+                return UTSPromise.reject<TNzzRequestResponse<UTSJSONObject>>(errorObject)
             }
             success?.invoke(res)
             complete?.invoke()
@@ -88,7 +82,7 @@ class IndexInlineRequestCallbackClosure(
             val res: NzzRequestFail
             // Errors that carry errCode are passed on as they are; anything else is wrapped as
             // request-callback error 602001 with its message, or "unknown error" when it has none.
-            if ((error as UTSJSONObject)["errCode"] != null) {
+            if (error is NzzRequestFail) {
                 res = error as NzzRequestFail
             } else {
                 val cause = error as UTSError
@@ -102,7 +96,7 @@ class IndexInlineRequestCallbackClosure(
             }
             fail?.invoke(res)
             complete?.invoke()
-            return UTSPromise.reject(res) as UTSPromise<TNzzRequestResponse<UTSJSONObject>>
+            return UTSPromise.reject<TNzzRequestResponse<UTSJSONObject>>(res)
         }
     }
 }

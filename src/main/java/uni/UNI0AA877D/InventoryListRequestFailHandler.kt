@@ -30,7 +30,7 @@ open class InventoryListRequestFailHandler : Function1<RequestFail, Unit> {
         console.log("request fail:::", error, mergedUrl, data.element)
         // The interceptor's result goes to InventoryListFailCallback. If its promise rejects,
         // reject is called directly.
-        val fail = NzzRequestFail(errCode = error.errCode, adapterName = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        val fail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>).then(InventoryListFailCallback(onFail, onComplete, reject), reject)
     }
 }

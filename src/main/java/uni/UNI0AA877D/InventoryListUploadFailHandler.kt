@@ -21,7 +21,7 @@ open class InventoryListUploadFailHandler : Function1<UploadFileFail, Unit> {
     }
     override fun invoke(error: UploadFileFail): Unit {
         // If the interceptor's promise rejects, reject runs directly and onFail is skipped.
-        val fail = NzzRequestFail(errCode = error.errCode, adapterName = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        val fail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         ((interceptors.element as NzzInterceptors<Any?, Any?>).response.reject(fail) as UTSPromise<NzzRequestFail>).then(InventoryListUploadFailCallback(onFail, onComplete, reject), reject)
     }
 }

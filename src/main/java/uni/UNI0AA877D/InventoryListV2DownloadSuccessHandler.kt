@@ -35,7 +35,7 @@ open class InventoryListV2DownloadSuccessHandler : Function1<DownloadFileSuccess
         var statusCode = result.statusCode
         // statusCode is passed through unchecked, so any status reported by a successful download
         // goes down this path. A rejected interceptor promise calls reject directly.
-        val impl = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, filePath = filePath, "", "", "")
+        val impl = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = filePath, apFilePath = "", filePath = "", fileContent = "")
         ((interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(impl) as UTSPromise<NzzRequestResponse<TApiResponse<IInventoryListResponse__3>>>).then(InventoryListV2ResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

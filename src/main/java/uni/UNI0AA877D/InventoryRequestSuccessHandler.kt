@@ -50,7 +50,7 @@ class InventoryRequestSuccessHandler(private val mergedUrl: String, private val 
             }
         }
         // genericTypeT must not be null and config must be an NzzRequestConfig, or this throws.
-        val res = NzzResponseImpl<TApiResponse<UTSJSONObject>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
+        val res = NzzResponseImpl<TApiResponse<UTSJSONObject>>(UTSObject.toGenericType<TApiResponse<UTSJSONObject>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
         interceptors.get()!!.response.resolve(res).then(InventoryResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  */
 class InventoryUploadFailHandler(private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any?) -> Unit, private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
-        val fail = NzzRequestFail(errCode = error.errCode, type = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-        interceptors.get()!!.response.reject(fail).then(IndexFetchInventory_1InlinedRequestClosure2x1x4x1(onFail, onComplete, reject), reject)
+        val fail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        interceptors.get()!!.response.reject(fail).then(RejectFailCallback(onFail, onComplete, reject), reject)
     }
 }

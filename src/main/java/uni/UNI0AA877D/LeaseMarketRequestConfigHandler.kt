@@ -22,10 +22,10 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 class LeaseMarketRequestConfigHandler(
 	private val genericTypeT: Type,
 	private val interceptors: Ref.ObjectRef<Any?>,
-	private val reject: ((Any) -> Any),
-	private val onSuccess: ((Any) -> Any)?,
+	private val reject: ((Any?) -> Unit),
+	private val onSuccess: ((Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
-	private val resolve: ((Any) -> Any),
+	private val resolve: ((Any?) -> Unit),
 	private val onFail: ((NzzRequestFail) -> Unit)?
 ) : Function1<Any, Unit> {
 	override fun invoke(finalConfig: Any) {

@@ -20,7 +20,7 @@ suspend fun loadDataRequest(
 	// Set before the request; only the complete callback clears it, so it stays true until the
 	// request settles.
 	apiLoading.value = true
-	val requestData = buildRequestData(result, currentPage)
+	val requestData = RequestDataParams(result, currentPage)
 	return UTSPromise<Boolean> { resolve, _ ->
 		console.log("发送请求数据:", requestData)
 		// The returned promise never rejects: network failure resolves false, any success response
@@ -28,7 +28,7 @@ suspend fun loadDataRequest(
 		requestCallback__1.request<TApiResponse<IReturnPageRecords__2>>(
 			NzzRequestConfig(
 				data = requestData,
-				path = "/offer/outgoing",
+				url = "/offer/outgoing",
 				method = "POST",
 				complete = {
 					apiLoading.value = false

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 fun loadDataRequest(apiLoading: Ref<Boolean>, convertToReturnPageRecords: (resultObj: UTSJSONObject) -> IReturnPageRecords__1, formatList: (list: UTSArray<IProductCardRecord>) -> UTSArray<IProductCardRecord>, isRefresh: Boolean, result: IReturnPageRecords__1): UTSPromise<Boolean> {
     apiLoading.value = true
     return UTSPromise<Boolean> { resolve, reject ->
-        tNzzRequest<UTSJSONObject>(
+        inlineRequestCallback(
             TNzzRequestConfigCallback(url = "/offer/pending-tasks",
                 method = "GET",
 

@@ -37,16 +37,16 @@ internal class PendingTaskConfigHandler(private val genericTypeT: Type?,
         // For example, method "POST" gives "nzz-request POST ok", passed on as the response
         // errMsg.
         var statusText = "nzz-request " + requestConfig.method + " ok"
-        var task: Any
+        var task: Any?
         if (requestConfig.method == "DOWNLOAD") {
             // Downloads default to a 120000 ms timeout; uploads and plain requests default to
             // 60000 ms.
             var timeout = requestConfig.timeout ?: 120000
-            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x1(genericTypeT, config, statusText, interceptors, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2(interceptors, reject, onFail, onComplete)))
+            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x1(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
         } else 
             if (requestConfig.method == "UPLOAD") {
                 var timeout = requestConfig.timeout ?: 60000
-                task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(genericTypeT, config, statusText, interceptors, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4(interceptors, reject, onFail, onComplete)))
+                task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
             } else {
                 // Held in an AtomicReference so the fail callback logs the same unwrapped value
                 // that was sent.
@@ -67,7 +67,7 @@ internal class PendingTaskConfigHandler(private val genericTypeT: Type?,
                 task = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<TApiResponse<UTSJSONObject>>(requestOptions, PendingTaskResponseType().getType(), PendingTaskResponseRawType().getRawType().getName())) as RequestTask
             }
         if (getTask != null) {
-            getTask?.invoke(task)
+            getTask?.invoke(task!!)
         }
     }
 }

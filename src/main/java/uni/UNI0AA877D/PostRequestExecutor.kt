@@ -96,9 +96,9 @@ class PostRequestExecutor: ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
 			            config = config,
 			            errMsg = errMsg,
 			            tempFilePath = tempFilePath,
-			            profile = "",
-			            capture = "",
-			            capturePath = ""
+			            apFilePath = "",
+			            filePath = "",
+			            fileContent = ""
 			        );
 			        
 			        interceptors.response.resolve(_res).then(fun (resolvedRes: NzzRequestResponse<Any>) {
@@ -145,9 +145,9 @@ class PostRequestExecutor: ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
 			            config = config,
 			            errMsg = errMsg,
 			            tempFilePath = "",
-			            profile = "",
-			            capture = "",
-			            capturePath = ""
+			            apFilePath = "",
+			            filePath = "",
+			            fileContent = ""
 			        );
 			        interceptors.response.resolve(_res).then(fun (resolvedRes: NzzRequestResponse<Any>) {
 			            if (onSuccess != null) {
@@ -203,9 +203,9 @@ class PostRequestExecutor: ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
 					      config = config,
 					      errMsg = errMsg,
 					      tempFilePath = "",
-					      profile = "",
-					      capture = "",
-					      capturePath = ""
+					      apFilePath = "",
+					      filePath = "",
+					      fileContent = ""
 					    );
 					    interceptors.response.resolve(_res).then(fun (resolvedRes: NzzRequestResponse<Any>) {
 					        if (onSuccess != null) {
@@ -241,7 +241,7 @@ class PostRequestExecutor: ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
 					RequestNetworkListener<Any>(
 						options,
 						genericTypeT,
-						TypeToken.get(genericTypeT).rawType.name
+						TypeToken<Any>(genericTypeT).rawType.name
 					)
 				) as RequestTask
 			  }

@@ -46,9 +46,9 @@ class PutDownloadSuccessHandler: (DownloadFileSuccess) -> Unit {
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             tempFilePath = tempFilePath,
-            profile = "",
-            capture = "",
-            capturePath = ""
+            apFilePath = "",
+            filePath = "",
+            fileContent = ""
         );
         interceptors.response.resolve(_res).then(fun (resolvedRes: NzzRequestResponse<Any>) {
             // onComplete runs only if onSuccess was given; resolve always runs after the

@@ -44,9 +44,9 @@ class PutUploadSuccessHandler: (UploadFileSuccess) -> Unit {
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             tempFilePath = "",
-            profile = "",
-            capture = "",
-            capturePath = ""
+            apFilePath = "",
+            filePath = "",
+            fileContent = ""
         );
         interceptors.response.resolve(_res).then(fun (resolvedRes: NzzRequestResponse<Any>) {
             // onComplete runs only when onSuccess is set; a rejection from the interceptors goes

@@ -15,13 +15,12 @@ class RankingRequestFailure(protected val mergedUrl: String,
                             protected val onComplete: (() -> Unit)?): Function1<RequestFail, Unit> {
     override operator fun invoke(error: RequestFail) {
         console.log("request fail:::",error,mergedUrl ,data.element);
-        // errMsg is a fixed tag, and the platform's own message moves to errSubject.
         val err = NzzRequestFail(
             errCode = error.errCode ,
-            errMsg = "nzz-request",
+            errSubject = "nzz-request",
             data = error.data,
             cause = error.cause ,
-            errSubject = error.errMsg
+            errMsg = error.errMsg
         );
 
         // If the response interceptor resolves, the failure handler runs. If it rejects, reject

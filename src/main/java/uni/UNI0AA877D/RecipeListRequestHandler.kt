@@ -32,13 +32,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class RecipeListRequestHandler : (Any?) -> Unit {
     private var genericTypeT: Type;
-    private var interceptors: Ref.ObjectRef<Any?>;
+    private var interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>;
     private var reject: (Any?) -> Unit;
     private var onSuccess: (Any?) -> Unit;
     private var onComplete: (() -> Unit)?;
     private var resolve: (Any?) -> Unit;
     private var onFail: ((NzzRequestFail) -> Unit)?;
-    constructor(genericTypeT: Type, interceptors: Ref.ObjectRef<Any?>, reject: (Any?) -> Unit, onSuccess: (Any?) -> Unit, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit, onFail: ((NzzRequestFail) -> Unit)?) {
+    constructor(genericTypeT: Type, interceptors: Ref.ObjectRef<out NzzInterceptors<Any?, Any?>>, reject: (Any?) -> Unit, onSuccess: (Any?) -> Unit, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit, onFail: ((NzzRequestFail) -> Unit)?) {
         this.genericTypeT = genericTypeT;
         this.interceptors = interceptors;
         this.reject = reject;
@@ -63,9 +63,9 @@ class RecipeListRequestHandler : (Any?) -> Unit {
         if (config.method == "DOWNLOAD") {
             // Downloads default to a 120000 ms timeout, twice the 60000 ms used for uploads and
             // plain requests.
-            task = downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, success = downloadSuccess(genericTypeT, config_, msg, interceptors, reject, onSuccess, onComplete, resolve), fail = downloadFail(interceptors, reject, onFail, onComplete), timeout = config.timeout ?: 120000)) as DownloadTask
+            task = downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, success = RecipeListDownloadSuccessHandler(genericTypeT, config_, msg, interceptors, reject, onSuccess, onComplete, resolve), fail = RecipeListDownloadFailHandler(interceptors, reject, onFail, onComplete), timeout = config.timeout ?: 120000)) as DownloadTask
         } else if (config.method == "UPLOAD") {
-            task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, success = uploadSuccess(genericTypeT, config_, msg, interceptors, reject, onSuccess, onComplete, resolve), fail = uploadFail(interceptors, reject, onFail, onComplete), timeout = config.timeout ?: 60000)) as UploadTask
+            task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, success = RecipeListUploadSuccessHandler(genericTypeT, config_, msg, interceptors, reject, onSuccess, onComplete, resolve), fail = RecipeListUploadFailHandler(interceptors, reject, onFail, onComplete), timeout = config.timeout ?: 60000)) as UploadTask
         } else {
             var data: Any? = config.data;
             // Ref and reactive wrappers are unwrapped so the request body carries plain values.
@@ -136,6 +136,6 @@ class RecipeListRequestHandler : (Any?) -> Unit {
         }
         // getTask receives the download task, upload task or network task; it is still null if
         // request produced none.
-        getTask?.invoke(task)
+        getTask?.invoke(task!!)
     }
 }

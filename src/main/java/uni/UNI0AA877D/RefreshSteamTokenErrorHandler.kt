@@ -22,7 +22,7 @@ class RefreshSteamTokenErrorHandler(
         // The "nzz-request" tag marks errors raised by this request layer rather than by the
         // caller.
         val networkError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(networkError).then<UTSPromise>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(networkError).then(
             RefreshSteamTokenFailHandler(onFail, onComplete, reject),
             reject
         )

@@ -1,14 +1,15 @@
 package uni.UNI0AA877D
 
 class RejectCallback (
-    private val onFail: ((NzzRequestFail) -> Unit)?,
-    private val onComplete: (() -> Unit)?,
-    private val reject: (res: NzzRequestFail) -> Unit,
-) : (NzzRequestFail) -> Unit {
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?,
+    private val reject: (res: NzzRequestFail) -> Any?,
+) : (Any?) -> Unit {
     /**
      * onComplete only fires together with onFail; reject is always called.
      */
-    override fun invoke(res: NzzRequestFail) {
+    override fun invoke(value: Any?) {
+        val res = value as NzzRequestFail
         if (onFail != null) {
             onFail(res)
             if (onComplete != null) {

@@ -1,6 +1,6 @@
 package uni.UNI0AA877D
 
-class RejectFailCallback (onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?, reject: (Any?) -> Unit): (Any?) -> Unit {
+class RejectFailCallback (onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?, reject: (NzzRequestFail) -> Any?): (Any?) -> Unit {
   private val onFail = onFail;
   private val onComplete = onComplete;
   private val reject = reject;

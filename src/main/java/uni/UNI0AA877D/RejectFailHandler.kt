@@ -1,10 +1,10 @@
 package uni.UNI0AA877D
 
 class RejectFailHandler : (Any?) -> Unit {
-	private var onFail: ((NzzRequestFail) -> Unit)? = null
-	private var onComplete: (() -> Unit)? = null
+	private var onFail: ((NzzRequestFail) -> Any?)? = null
+	private var onComplete: (() -> Any?)? = null
 	private var reject: (NzzRequestFail) -> Any? = { _ -> }
-	constructor(onFail: ((NzzRequestFail) -> Unit)?, onComplete: (() -> Unit)?, reject: (NzzRequestFail) -> Any?) {
+	constructor(onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -> Any?)?, reject: (NzzRequestFail) -> Any?) {
 		this.onFail = onFail
 		this.onComplete = onComplete
 		this.reject = reject

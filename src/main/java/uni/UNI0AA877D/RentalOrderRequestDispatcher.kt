@@ -32,7 +32,7 @@ internal class RentalOrderRequestDispatcher(
   private val genericType: Type,
   private val interceptors: NzzInterceptors<NzzRequestConfig, Any?>,
   private val reject: (err: Any?) -> Unit,
-  private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
+  private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?
@@ -65,7 +65,7 @@ internal class RentalOrderRequestDispatcher(
             "",
             ""
           )
-          interceptors.response.resolve(response).then(RentalOrderResolveDispatcher(onSuccess, onComplete, resolve), reject)
+          interceptors.response.resolve(response).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
         }),
         (fun(res: DownloadFileFail) {
           val fail = NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg)
@@ -100,7 +100,7 @@ internal class RentalOrderRequestDispatcher(
             "",
             ""
           )
-          interceptors.response.resolve(response).then(RentalOrderResolveDispatcher(onSuccess, onComplete, resolve), reject)
+          interceptors.response.resolve(response).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
         }),
         (fun(res: UploadFileFail) {
           val fail = NzzRequestFail(res.errCode, "nzz-request", res.data, res.cause, res.errMsg)

@@ -17,7 +17,7 @@ internal class RentalOrderRequestExecutor(
     val interceptors: NzzInterceptors<NzzRequestConfig, Any?> =
       request.interceptors as NzzInterceptors<NzzRequestConfig, Any?>
     val mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config)
-    val success: ((res: NzzRequestResponse<Any?>) -> Unit)? =
+    val success: ((res: NzzRequestResponse<Any>) -> Unit)? =
       mergedConfig.success
     val fail: ((res: NzzRequestFail) -> Unit)? =
       mergedConfig.fail

@@ -17,7 +17,7 @@ internal class RentalOrderRequestSuccess(
   private val errMsg: String,
   private val interceptors: NzzInterceptors<NzzRequestConfig, Any?>,
   private val reject: (err: Any?) -> Unit,
-  private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
+  private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (res: NzzRequestResponse<TApiResponse<String>>) -> Unit
 ) : (RequestSuccess<TApiResponse<String>>) -> Unit {
@@ -58,6 +58,6 @@ internal class RentalOrderRequestSuccess(
       "",
       ""
     )
-    interceptors.response.resolve(response).then(RentalOrderResolveDispatcher(onSuccess, onComplete, resolve), reject)
+    interceptors.response.resolve(response).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject)
   }
 }

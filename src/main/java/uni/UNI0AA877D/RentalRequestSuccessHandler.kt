@@ -45,16 +45,16 @@ class RentalRequestSuccessHandler(
 		data = UTSObject.toGenericType(data, genericTypeT!!)
 		// 初始化响应
 		var nzzRequestResponse:NzzResponseImpl<TApiResponse<RenewalResponse>> = NzzResponseImpl(
-			data = data,
+			data = data as TApiResponse<RenewalResponse>?,
 			statusCode = statusCode,
 			header = header,
 			cookies = cookies,
 			config = config,
 			errMsg = errMsg,
-			dataString = "",
-			requestId = "",
-			profile = "",
-			cookieString = ""
+			tempFilePath = "",
+			apFilePath = "",
+			filePath = "",
+			fileContent = ""
 		);
 		// 处理响应拦截器 resolve 钩子
 		interceptors.element.response.resolve(nzzRequestResponse).then(RentalResolveCallback(onSuccess,onComplete,resolve), reject)

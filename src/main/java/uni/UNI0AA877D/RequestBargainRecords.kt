@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 fun requestBargainRecords(state: IListState__1, currentPage: Ref<Number>, records: GenPagesSellerBargainRecordsRecords, formatList: (list: UTSArray<BargainRecord>) -> UTSArray<IBargainRecordWithSku>): UTSPromise<Boolean> {
     // Resolves true once the list state is updated. Rejects with the request failure.
     return UTSPromise(fun(resolve, reject){
-        val config = NzzRequestConfig(params = BargainRecordsRequestData(state, currentPage, records), url = "/bargain/sell/list", method = "POST", success = fun(res){
+        val config = NzzRequestConfig(params = GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsRequestDataClosure1x1x1x1x1(state, currentPage, records), url = "/bargain/sell/list", method = "POST", success = fun(res){
                 val response = res as NzzRequestResponse<TApiResponse<IBargainBuyerList>>
                 console.log(generateUrl("/bargain/sell/list"), response)
                 val data = response.data?.data

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any) -> Any?, private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (RequestSuccess) -> Unit {
-    override fun invoke(result: RequestSuccess) {
+internal class RequestConnectInlinedRequestClosure2x1x5(private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (Any) -> Any?, private val onSuccess: ((Any) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (Any) -> Any?): (RequestSuccess<Any>) -> Unit {
+    override fun invoke(result: RequestSuccess<Any>) {
         console.log("request success:::", result, mergedUrl)
         var data = result.data
         val statusCode = result.statusCode

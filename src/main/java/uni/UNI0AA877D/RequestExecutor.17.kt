@@ -80,7 +80,7 @@ class RequestExecutor(
             } else {
               config.timeout!!
             },
-            success = UploadResultHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+            success = UploadSuccessListener(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
             fail = UploadFailListener(interceptors, reject, onFail, onComplete)
           )
           task = uploadFile(

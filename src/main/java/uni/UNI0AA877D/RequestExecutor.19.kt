@@ -81,7 +81,7 @@ class RequestExecutor(private val request: Request, private val config: NzzReque
                 // and plain requests.
                 task = (downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, successCallback, failCallback)) as DownloadTask)
             } else if (method == "UPLOAD") {
-                val successCallback = UploadResultHandler(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
+                val successCallback = UploadSuccessListener(genericType, value, okMsg, interceptors, reject, success, complete, resolve)
                 val failCallback: (UploadFileFail) -> Unit = { error: UploadFileFail ->
                     val requestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
                     (interceptors.response.reject(requestFail) as UTSPromise<NzzRequestFail>).then(errorInterceptor, reject)

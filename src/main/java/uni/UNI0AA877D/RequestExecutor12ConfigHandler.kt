@@ -77,7 +77,7 @@ internal class RequestExecutor12ConfigHandler(
           header = configData.header,
           formData = configData.formData,
           timeout = configData.timeout ?: 60000,
-          success = UploadResultHandler(
+          success = UploadSuccessListener(
             genericTypeT,
             configData,
             __successMsg,

@@ -67,7 +67,7 @@ open class RequestExecutor13ConfigHandler(
 					header = config.header,
 					formData = config.formData,
 					timeout = if (config.timeout != null) config.timeout else 60000,
-					success = UploadResultHandler(this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
+					success = UploadSuccessListener(this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
 					fail = UploadFailListener(this.interceptors, this.reject, this.onFail, this.onComplete),
 				)
 			) as UploadTask

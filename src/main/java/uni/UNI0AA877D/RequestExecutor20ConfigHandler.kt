@@ -74,7 +74,7 @@ class RequestExecutor20ConfigHandler(
                         config.header,
                         config.formData,
                         config.timeout ?: 60000,
-                        UploadResultHandler(
+                        UploadSuccessListener(
                             genericType,
                             config,
                             successLog,

@@ -24,8 +24,8 @@ class RequestExecutor20SuccessHandler(
 	private val onSuccess: ((Any?) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
 	private val resolve: (Any?) -> Any?
-) : (RequestSuccess<TApiResponse<Any?>>) -> Unit {
-	override fun invoke(result: RequestSuccess<TApiResponse<Any?>>) {
+) : (RequestSuccess<Any>) -> Unit {
+	override fun invoke(result: RequestSuccess<Any>) {
 		console.log("request success:::", result, mergedUrl)
 		var data: Any? = result.data;
 		val statusCode = result.statusCode;

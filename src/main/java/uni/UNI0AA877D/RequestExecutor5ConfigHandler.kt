@@ -91,7 +91,7 @@ class RequestExecutor5ConfigHandler(
                     header = finalConfig.header,
                     formData = finalConfig.formData,
                     timeout = timeout,
-                    success = UploadResultHandler(
+                    success = UploadSuccessListener(
                         genericTypeT,
                         finalConfig,
                         msg,

@@ -11,13 +11,13 @@ class RequestExecutor6SuccessHandler (
     private val genericType: java.lang.reflect.Type,
     private val config: Any?,
     private val errMsg: String,
-    private val interceptors: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val interceptors: kotlin.jvm.internal.Ref.ObjectRef<out Any?>,
     private val reject: (Any?) -> Unit,
     private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Unit
-) : (RequestSuccess<TApiResponse<IBindSteamInfo>>) -> Unit {
-  override fun invoke(res: RequestSuccess<TApiResponse<IBindSteamInfo>>) {
+) : (RequestSuccess<TApiResponse<RentListingDetailsResponse>>) -> Unit {
+  override fun invoke(res: RequestSuccess<TApiResponse<RentListingDetailsResponse>>) {
     // Logs the full response and the URL on every success.
     console.log("request success:::", res, mergedUrl)
     var data: Any? = res.data
@@ -29,7 +29,7 @@ class RequestExecutor6SuccessHandler (
         try {
             if (isJSON((data as String))) {
                 console.log("JSON解析数据====：", data)
-                data = JSON.parse<TApiResponse<IBindSteamInfo>>(data)
+                data = JSON.parse<TApiResponse<RentListingDetailsResponse>>(data)
             }
         } catch (err: Throwable) {
             // 解析失败，保持原数据

@@ -14,17 +14,17 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
  */
 class RequestFailHandler (
     private val mergedUrl: String,
-    private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UpgradeInfoData>>>?>,
-    private val reject: Function1<Any, Unit>,
-    private val onFail: Function1<NzzRequestFail, Unit>?,
-    private val onComplete: Function0<Unit>?
+    private val data: AtomicReference<out Any?>,
+    private val interceptors: AtomicReference<out Any?>,
+    private val reject: (NzzRequestFail) -> Any?,
+    private val onFail: ((NzzRequestFail) -> Any?)?,
+    private val onComplete: (() -> Any?)?
 ) : Function1<RequestFail, Unit> {
     operator override fun invoke (it: RequestFail) {
         console.log("request fail:::", it, mergedUrl, data.get());
         // The platform RequestFail is wrapped in NzzRequestFail with "nzz-request" as its source
         // tag.
         var requestFail = NzzRequestFail(it.errCode, "nzz-request", it.data, it.cause, it.errMsg);
-        (interceptors.get()!!.response.reject(requestFail) as UTSPromise<out Any>).then(GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2x1x6x1(onFail, onComplete, reject), reject);
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(requestFail) as UTSPromise<out Any>).then(RequestFailResolvedHandler(onFail, onComplete, reject), reject);
     }
 }

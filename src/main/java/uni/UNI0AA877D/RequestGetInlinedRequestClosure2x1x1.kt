@@ -29,7 +29,7 @@ class RequestGetInlinedRequestClosure2x1x1(
             UTSObject.toGenericType<Any?>("", genericTypeT!!),
             statusCode,
             "",
-            UTSArray<NzzResponseCookie>(),
+            UTSArray<String>(),
             config as NzzRequestConfig,
             errMsg,
             tempFilePath,

@@ -29,7 +29,7 @@ class RequestGetInlinedRequestClosure2x1x3(
             UTSObject.toGenericType<Any?>(data, genericTypeT!!),
             statusCode,
             "",
-            UTSArray<NzzResponseCookie>(),
+            UTSArray<String>(),
             config as NzzRequestConfig,
             errMsg,
             "",

@@ -54,7 +54,7 @@ class RequestInvoker4ConfigHandler(
                 finalConfig.timeout as Number
             } else {
                 60000
-            }, success = UploadSuccessListener(genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFileFailListener(interceptors, reject, onFail, onComplete))) as UploadTask
+            }, success = UploadFileSuccessHandler(genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFileFailListener(interceptors, reject, onFail, onComplete))) as UploadTask
         } else {
             var finalData: Any? = finalConfig.data
             // Unwrap a ref first so the reactive check below sees the inner value.

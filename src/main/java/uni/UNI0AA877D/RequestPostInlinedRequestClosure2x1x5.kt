@@ -13,8 +13,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Success callback for a plain request: parses a JSON string body, then sends the response through
  * the response interceptor.
  */
-internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess, Unit> {
-	override fun invoke(result: RequestSuccess) {
+internal class RequestPostInlinedRequestClosure2x1x5: Function1<RequestSuccess<Any>, Unit> {
+	override fun invoke(result: RequestSuccess<Any>) {
 		console.log("request success:::", result, this.mergedUrl)
 		val requestSuccess = result
 		var data: Any? = result.data

@@ -16,12 +16,12 @@ class RequestPromiseExecutor(private val request: Request, private val config: N
     override operator fun invoke(resolve: (value: NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit, reject: (reason: Any?) -> Unit): Unit {
         val interceptors = Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>()
         interceptors.element = request.interceptors as NzzInterceptors<NzzRequestConfig, Any>
-        var middlewareConfig = mergeConfig<NzzRequestConfig>(request.defaultConfig, config)
+        var middlewareConfig = mergeConfig(request.defaultConfig, config)
         val success = middlewareConfig.success
         val fail = middlewareConfig.fail
         val complete = middlewareConfig.complete
         // A rejected request interceptor goes to the fail handler. Any result otherwise flows
         // through the response interceptor in the result handler.
-        interceptors.element.request.resolve!!(middlewareConfig).then(RequestResultHandler(genericType = genericType as Any, interceptors = interceptors, reject = reject, success = success as NzzRequestSuccessCallback<TApiResponse<Any>>?, complete = complete, resolve = resolve, fail = fail)).catch(RequestFailHandler(fail = fail as ((fail: NzzRequestFail) -> Unit)?, complete = complete, reject = reject))
+        interceptors.element.request.resolve!!(middlewareConfig).then(RequestResultHandler(genericType, interceptors.element, reject, success as ((NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit)?, complete, resolve, fail)).catch(RequestErrorHandler(onFail = fail, onComplete = complete, reject = reject))
     }
 }

@@ -53,7 +53,7 @@ class RequestResolveHandler(
       	}else if(nzzConfig.method == "UPLOAD") {
         	val uploadTask = uploadFile(UploadFileOptions(url, filePath=nzzConfig.filePath, name=nzzConfig.name,
           		files=nzzConfig.files, header=nzzConfig.header, formData=nzzConfig.formData, timeout=nzzConfig.timeout ?: 60000,
-				success = UploadResultHandler(genericType, config1, logSuccess, queueInterceptors, _reject, onSuccess, onComplete, _resolve),
+				success = UploadSuccessListener(genericType, config1, logSuccess, queueInterceptors, _reject, onSuccess, onComplete, _resolve),
 				fail = UploadFailListener(queueInterceptors, _reject, onFail, onComplete)
 			)) as UploadTask
         	requestTask = uploadTask;

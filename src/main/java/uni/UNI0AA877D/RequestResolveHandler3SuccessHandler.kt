@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * to genericType, and the response goes through the response interceptors before any caller
  * callback runs.
  */
-open class RequestResolveHandler3SuccessHandler(val mergedUrl: String, val genericType: Type, val config: Any, val errMsg: String, val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>, val reject: (error: Any?) -> Unit, val onSuccess: ((data: Any?) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : Function1<Any?, Unit> {
+open class RequestResolveHandler3SuccessHandler<S>(val mergedUrl: String, val genericType: Type, val config: Any, val errMsg: String, val interceptors: Ref.ObjectRef<out Any?>, val reject: (error: Any?) -> Unit, val onSuccess: ((data: S) -> Unit)?, val onComplete: (() -> Unit)?, val resolve: (value: Any?) -> Unit) : Function1<Any?, Unit> {
     override fun invoke(res: Any?) {
         val res = res as RequestSuccess<TApiResponse<RentListingDetailsResponse>>
         var data: Any? = res.data
@@ -53,6 +53,6 @@ open class RequestResolveHandler3SuccessHandler(val mergedUrl: String, val gener
         val responseResult = NzzResponseImpl(resultData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
         // If the interceptor chain rejects, it goes straight to reject and onSuccess and
         // onComplete are skipped.
-        interceptors.element.response.resolve(responseResult).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject)
+        (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(responseResult).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject)
     }
 }

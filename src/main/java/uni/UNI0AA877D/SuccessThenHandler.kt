@@ -1,17 +1,13 @@
 package uni.UNI0AA877D
 
-class SuccessThenHandler(
-  private val onSuccess: ((NzzRequestResponse<TApiResponse<FurnaceSellRecordsData>>) -> Unit)?,
-  private val onComplete: (() -> Unit)?,
-  private val resolve: (NzzRequestResponse<TApiResponse<FurnaceSellRecordsData>>) -> Unit
-) : (NzzRequestResponse<TApiResponse<FurnaceSellRecordsData>>) -> Unit {
+class SuccessThenHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
   /**
    * onComplete fires only alongside onSuccess, so a caller passing onComplete without onSuccess
    * never sees it here; resolve always runs.
    */
-  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FurnaceSellRecordsData>>) {
+  override fun invoke(resolvedRes: T) {
   if (onSuccess !== null) {
-  onSuccess.invoke(resolvedRes)
+  onSuccess.invoke(resolvedRes as S)
   onComplete?.invoke()
 }
   resolve.invoke(resolvedRes)

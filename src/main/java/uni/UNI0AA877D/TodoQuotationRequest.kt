@@ -47,7 +47,7 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2(
 		// callbacks read the same instance.
 		interceptors.set(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IConfirmOfferData>>>)
 		val mergedConfig = mergeConfig(request.defaultConfig, config)
-		val onSuccess = mergedConfig.success
+		val onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<IConfirmOfferData>>) -> Unit)?
 		val onFail = mergedConfig.fail
 		val onComplete = mergedConfig.complete
 		interceptors.get()!!.request.resolve(mergedConfig).then({ config: Any ->

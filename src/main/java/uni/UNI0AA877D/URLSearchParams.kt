@@ -118,7 +118,7 @@ open class URLSearchParams(init: Any? = null) : UTSValueIterable<Any?>, IURLSear
 	private fun decode(str: String): String {
 		// "+" must become a space before percent-decoding, or an encoded "%2B" would later be read
 		// as a space.
-		return decodeURIComponent(str.replace(UTSRegExp("\\+", "g"), " "))
+		return decodeURIComponent(str.replace(UTSRegExp("\\+", "g"), " "))!!
 	}
 	override fun append(key: String, value: String) {
 		_params.push(_uA(key, value))
@@ -170,8 +170,9 @@ open class URLSearchParams(init: Any? = null) : UTSValueIterable<Any?>, IURLSear
 		// Produces "a=1&b=x+y"; an empty list gives an empty string without "?".
 		return this._toString()
 	}
-	override val size: Number
-		get() = _params.length
+	override fun getSize(): Number {
+		return _params.length
+	}
 	/**
 	 * thisArg is ignored; the callback receives value first, then name.
 	 */

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Wraps a finished upload as a response and passes it through the response interceptor before the
  * success path runs.
  */
-class UploadFileSuccessHandler<S, T>(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<*>, private val reject: Function1<Any?, Any?>, private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?): Function1<UploadFileSuccess, Unit?> {
+class UploadFileSuccessHandler<S, T>(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<*>, private val reject: Function1<Any?, Any?>, private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode

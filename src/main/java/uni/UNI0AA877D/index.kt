@@ -255,6 +255,138 @@ val GenComponentsCommonNavHeaderClass = CreateVueComponent(GenComponentsCommonNa
     return GenComponentsCommonNavHeader(instance)
 })
 
+val GenComponentsToastIndexClass = CreateVueComponent(GenComponentsToastIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsToastIndex.inheritAttrs, inject = GenComponentsToastIndex.inject, props = GenComponentsToastIndex.props, propsNeedCastKeys = GenComponentsToastIndex.propsNeedCastKeys, emits = GenComponentsToastIndex.emits, components = GenComponentsToastIndex.components, styles = GenComponentsToastIndex.styles)
+}, fun(instance, renderer): GenComponentsToastIndex {
+    return GenComponentsToastIndex(instance)
+})
+
+val GenComponentsOnlineStatusIndexClass = CreateVueComponent(GenComponentsOnlineStatusIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsOnlineStatusIndex.inheritAttrs, inject = GenComponentsOnlineStatusIndex.inject, props = GenComponentsOnlineStatusIndex.props, propsNeedCastKeys = GenComponentsOnlineStatusIndex.propsNeedCastKeys, emits = GenComponentsOnlineStatusIndex.emits, components = GenComponentsOnlineStatusIndex.components, styles = GenComponentsOnlineStatusIndex.styles)
+}, fun(instance, renderer): GenComponentsOnlineStatusIndex {
+    return GenComponentsOnlineStatusIndex(instance)
+})
+
+val GenComponentsSmallWearBarIndexClass = CreateVueComponent(GenComponentsSmallWearBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSmallWearBarIndex.inheritAttrs, inject = GenComponentsSmallWearBarIndex.inject, props = GenComponentsSmallWearBarIndex.props, propsNeedCastKeys = GenComponentsSmallWearBarIndex.propsNeedCastKeys, emits = GenComponentsSmallWearBarIndex.emits, components = GenComponentsSmallWearBarIndex.components, styles = GenComponentsSmallWearBarIndex.styles)
+}, fun(instance, renderer): GenComponentsSmallWearBarIndex {
+    return GenComponentsSmallWearBarIndex(instance)
+})
+
+val GenComponentsTimePickerIndexClass = CreateVueComponent(GenComponentsTimePickerIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsTimePickerIndex.inheritAttrs, inject = GenComponentsTimePickerIndex.inject, props = GenComponentsTimePickerIndex.props, propsNeedCastKeys = GenComponentsTimePickerIndex.propsNeedCastKeys, emits = GenComponentsTimePickerIndex.emits, components = GenComponentsTimePickerIndex.components, styles = GenComponentsTimePickerIndex.styles)
+}, fun(instance, renderer): GenComponentsTimePickerIndex {
+    return GenComponentsTimePickerIndex(instance)
+})
+
+val GenComponentsSteamAccelerateClass = CreateVueComponent(GenComponentsSteamAccelerate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamAccelerate.inheritAttrs, inject = GenComponentsSteamAccelerate.inject, props = GenComponentsSteamAccelerate.props, propsNeedCastKeys = GenComponentsSteamAccelerate.propsNeedCastKeys, emits = GenComponentsSteamAccelerate.emits, components = GenComponentsSteamAccelerate.components, styles = GenComponentsSteamAccelerate.styles)
+}, fun(instance, renderer): GenComponentsSteamAccelerate {
+    return GenComponentsSteamAccelerate(instance)
+})
+
+val GenComponentsAddRecipeEntryIndexClass = CreateVueComponent(GenComponentsAddRecipeEntryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsAddRecipeEntryIndex.inheritAttrs, inject = GenComponentsAddRecipeEntryIndex.inject, props = GenComponentsAddRecipeEntryIndex.props, propsNeedCastKeys = GenComponentsAddRecipeEntryIndex.propsNeedCastKeys, emits = GenComponentsAddRecipeEntryIndex.emits, components = GenComponentsAddRecipeEntryIndex.components, styles = GenComponentsAddRecipeEntryIndex.styles)
+}, fun(instance, renderer): GenComponentsAddRecipeEntryIndex {
+    return GenComponentsAddRecipeEntryIndex(instance)
+})
+
+val GenComponentsFacialRecognitionReminderIndexClass = CreateVueComponent(GenComponentsFacialRecognitionReminderIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFacialRecognitionReminderIndex.inheritAttrs, inject = GenComponentsFacialRecognitionReminderIndex.inject, props = GenComponentsFacialRecognitionReminderIndex.props, propsNeedCastKeys = GenComponentsFacialRecognitionReminderIndex.propsNeedCastKeys, emits = GenComponentsFacialRecognitionReminderIndex.emits, components = GenComponentsFacialRecognitionReminderIndex.components, styles = GenComponentsFacialRecognitionReminderIndex.styles)
+}, fun(instance, renderer): GenComponentsFacialRecognitionReminderIndex {
+    return GenComponentsFacialRecognitionReminderIndex(instance)
+})
+
+val GenComponentsCommonButtonClass = CreateVueComponent(GenComponentsCommonButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonButton.inheritAttrs, inject = GenComponentsCommonButton.inject, props = GenComponentsCommonButton.props, propsNeedCastKeys = GenComponentsCommonButton.propsNeedCastKeys, emits = GenComponentsCommonButton.emits, components = GenComponentsCommonButton.components, styles = GenComponentsCommonButton.styles)
+}, fun(instance, renderer): GenComponentsCommonButton {
+    return GenComponentsCommonButton(instance)
+})
+
+val GenComponentsSellOrderCountdownIndexClass = CreateVueComponent(GenComponentsSellOrderCountdownIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSellOrderCountdownIndex.inheritAttrs, inject = GenComponentsSellOrderCountdownIndex.inject, props = GenComponentsSellOrderCountdownIndex.props, propsNeedCastKeys = GenComponentsSellOrderCountdownIndex.propsNeedCastKeys, emits = GenComponentsSellOrderCountdownIndex.emits, components = GenComponentsSellOrderCountdownIndex.components, styles = GenComponentsSellOrderCountdownIndex.styles)
+}, fun(instance, renderer): GenComponentsSellOrderCountdownIndex {
+    return GenComponentsSellOrderCountdownIndex(instance)
+})
+
+val GenComponentsBatchBuyProductCardIndexClass = CreateVueComponent(GenComponentsBatchBuyProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsBatchBuyProductCardIndex.inheritAttrs, inject = GenComponentsBatchBuyProductCardIndex.inject, props = GenComponentsBatchBuyProductCardIndex.props, propsNeedCastKeys = GenComponentsBatchBuyProductCardIndex.propsNeedCastKeys, emits = GenComponentsBatchBuyProductCardIndex.emits, components = GenComponentsBatchBuyProductCardIndex.components, styles = GenComponentsBatchBuyProductCardIndex.styles)
+}, fun(instance, renderer): GenComponentsBatchBuyProductCardIndex {
+    return GenComponentsBatchBuyProductCardIndex(instance)
+})
+
+val GenComponentsBuyOrderCountdownIndexClass = CreateVueComponent(GenComponentsBuyOrderCountdownIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsBuyOrderCountdownIndex.inheritAttrs, inject = GenComponentsBuyOrderCountdownIndex.inject, props = GenComponentsBuyOrderCountdownIndex.props, propsNeedCastKeys = GenComponentsBuyOrderCountdownIndex.propsNeedCastKeys, emits = GenComponentsBuyOrderCountdownIndex.emits, components = GenComponentsBuyOrderCountdownIndex.components, styles = GenComponentsBuyOrderCountdownIndex.styles)
+}, fun(instance, renderer): GenComponentsBuyOrderCountdownIndex {
+    return GenComponentsBuyOrderCountdownIndex(instance)
+})
+
+val GenComponentsDropdownIndexClass = CreateVueComponent(GenComponentsDropdownIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDropdownIndex.inheritAttrs, inject = GenComponentsDropdownIndex.inject, props = GenComponentsDropdownIndex.props, propsNeedCastKeys = GenComponentsDropdownIndex.propsNeedCastKeys, emits = GenComponentsDropdownIndex.emits, components = GenComponentsDropdownIndex.components, styles = GenComponentsDropdownIndex.styles)
+}, fun(instance, renderer): GenComponentsDropdownIndex {
+    return GenComponentsDropdownIndex(instance)
+})
+
+val GenComponentsFeeSliderIndexClass = CreateVueComponent(GenComponentsFeeSliderIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFeeSliderIndex.inheritAttrs, inject = GenComponentsFeeSliderIndex.inject, props = GenComponentsFeeSliderIndex.props, propsNeedCastKeys = GenComponentsFeeSliderIndex.propsNeedCastKeys, emits = GenComponentsFeeSliderIndex.emits, components = GenComponentsFeeSliderIndex.components, styles = GenComponentsFeeSliderIndex.styles)
+}, fun(instance, renderer): GenComponentsFeeSliderIndex {
+    return GenComponentsFeeSliderIndex(instance)
+})
+
+val GenComponentsProductCardIndexClass = CreateVueComponent(GenComponentsProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsProductCardIndex.inheritAttrs, inject = GenComponentsProductCardIndex.inject, props = GenComponentsProductCardIndex.props, propsNeedCastKeys = GenComponentsProductCardIndex.propsNeedCastKeys, emits = GenComponentsProductCardIndex.emits, components = GenComponentsProductCardIndex.components, styles = GenComponentsProductCardIndex.styles)
+}, fun(instance, renderer): GenComponentsProductCardIndex {
+    return GenComponentsProductCardIndex(instance)
+})
+
+val GenComponentsProductCardRowIndexClass = CreateVueComponent(GenComponentsProductCardRowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsProductCardRowIndex.inheritAttrs, inject = GenComponentsProductCardRowIndex.inject, props = GenComponentsProductCardRowIndex.props, propsNeedCastKeys = GenComponentsProductCardRowIndex.propsNeedCastKeys, emits = GenComponentsProductCardRowIndex.emits, components = GenComponentsProductCardRowIndex.components, styles = GenComponentsProductCardRowIndex.styles)
+}, fun(instance, renderer): GenComponentsProductCardRowIndex {
+    return GenComponentsProductCardRowIndex(instance)
+})
+
+val GenComponentsSeekBuyCardRowIndexClass = CreateVueComponent(GenComponentsSeekBuyCardRowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSeekBuyCardRowIndex.inheritAttrs, inject = GenComponentsSeekBuyCardRowIndex.inject, props = GenComponentsSeekBuyCardRowIndex.props, propsNeedCastKeys = GenComponentsSeekBuyCardRowIndex.propsNeedCastKeys, emits = GenComponentsSeekBuyCardRowIndex.emits, components = GenComponentsSeekBuyCardRowIndex.components, styles = GenComponentsSeekBuyCardRowIndex.styles)
+}, fun(instance, renderer): GenComponentsSeekBuyCardRowIndex {
+    return GenComponentsSeekBuyCardRowIndex(instance)
+})
+
+val GenComponentsSeekBuyMarketCardRowIndexClass = CreateVueComponent(GenComponentsSeekBuyMarketCardRowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSeekBuyMarketCardRowIndex.inheritAttrs, inject = GenComponentsSeekBuyMarketCardRowIndex.inject, props = GenComponentsSeekBuyMarketCardRowIndex.props, propsNeedCastKeys = GenComponentsSeekBuyMarketCardRowIndex.propsNeedCastKeys, emits = GenComponentsSeekBuyMarketCardRowIndex.emits, components = GenComponentsSeekBuyMarketCardRowIndex.components, styles = GenComponentsSeekBuyMarketCardRowIndex.styles)
+}, fun(instance, renderer): GenComponentsSeekBuyMarketCardRowIndex {
+    return GenComponentsSeekBuyMarketCardRowIndex(instance)
+})
+
+val GenComponentsCouponCardIndexClass = CreateVueComponent(GenComponentsCouponCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCouponCardIndex.inheritAttrs, inject = GenComponentsCouponCardIndex.inject, props = GenComponentsCouponCardIndex.props, propsNeedCastKeys = GenComponentsCouponCardIndex.propsNeedCastKeys, emits = GenComponentsCouponCardIndex.emits, components = GenComponentsCouponCardIndex.components, styles = GenComponentsCouponCardIndex.styles)
+}, fun(instance, renderer): GenComponentsCouponCardIndex {
+    return GenComponentsCouponCardIndex(instance)
+})
+
+val GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndexClass = CreateVueComponent(GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.inheritAttrs, inject = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.inject, props = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.props, propsNeedCastKeys = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.propsNeedCastKeys, emits = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.emits, components = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.components, styles = GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex {
+    return GenPagesFurnaceSelectRecipeComponentsCustomNavBarIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsCostSummaryIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsCostSummaryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsCostSummaryIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsCostSummaryIndex.inject, props = GenPagesRecipeSimulationComponentsCostSummaryIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsCostSummaryIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsCostSummaryIndex.emits, components = GenPagesRecipeSimulationComponentsCostSummaryIndex.components, styles = GenPagesRecipeSimulationComponentsCostSummaryIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsCostSummaryIndex {
+    return GenPagesRecipeSimulationComponentsCostSummaryIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsMaterialsCollapseIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsMaterialsCollapseIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.inject, props = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.emits, components = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.components, styles = GenPagesRecipeSimulationComponentsMaterialsCollapseIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsMaterialsCollapseIndex {
+    return GenPagesRecipeSimulationComponentsMaterialsCollapseIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsPriceSortButtonIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsPriceSortButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.inject, props = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.emits, components = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.components, styles = GenPagesRecipeSimulationComponentsPriceSortButtonIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsPriceSortButtonIndex {
+    return GenPagesRecipeSimulationComponentsPriceSortButtonIndex(instance)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)

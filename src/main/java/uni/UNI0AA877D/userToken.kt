@@ -24,5 +24,6 @@ fun setRefreshToken(token: String) {
 fun logoutAndGoHome() {
     setUserToken("")
     setRefreshToken("")
+    setCurrentUserInfo(null)
     reLaunch(ReLaunchOptions(url = "/pages/index/index"))
 }

@@ -15,7 +15,10 @@ open class DOMRect(
     open var top: Number = 0,
     open var width: Number = 0,
     open var height: Number = 0,
-)
+) {
+    /** The box's right edge (left + width). */
+    open val right: Number get() = left.toDouble() + width.toDouble()
+}
 
 open class CSSStyleDeclaration {
     internal val values = LinkedHashMap<String, Any?>()

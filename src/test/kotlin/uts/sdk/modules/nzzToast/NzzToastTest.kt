@@ -19,7 +19,7 @@ import uni.UNI0AA877D.nzzShowToast
 class NzzToastTest {
     @Before
     fun clear() {
-        EventLoop.reset()
+        EventLoop.runUntilIdle()
         HostUi.clear()
     }
 

@@ -6,19 +6,19 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 /**
- * Reactive proxy for ProductCardPageRecords; the values passed to the superclass only satisfy its
+ * Reactive proxy for IPageRecords__6; the values passed to the superclass only satisfy its
  * constructor, since every accessor reads and writes __v_raw.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class ProductCardPageRecordsReactiveObject(
-    __v_raw: ProductCardPageRecords,
+class IPageRecords__6ReactiveObject(
+    __v_raw: IPageRecords__6,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
     __v_skip: Boolean
-) : ProductCardPageRecords(__v_raw.pageSize, __v_raw.hasNextPage, __v_raw.list), IUTSReactive<ProductCardPageRecords> {
+) : IPageRecords__6(__v_raw.pageSize, __v_raw.hasNextPage, __v_raw.list), IUTSReactive<IPageRecords__6> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
-    override var __v_raw: ProductCardPageRecords;
+    override var __v_raw: IPageRecords__6;
     override var __v_skip: Boolean;
     init{
         this.__v_raw = __v_raw
@@ -29,8 +29,8 @@ internal class ProductCardPageRecordsReactiveObject(
     /**
      * The clone shares __v_raw, so only the flags differ between views of one object.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ProductCardPageRecordsReactiveObject {
-        return ProductCardPageRecordsReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IPageRecords__6ReactiveObject {
+        return IPageRecords__6ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var pageSize: Number
         get() {

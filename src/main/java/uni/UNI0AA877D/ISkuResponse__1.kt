@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
 /**
- * Same shape as ISkuResponse but with SkuItemExtended entries and an extra optional supportAbrade;
+ * Same shape as ISkuResponse but with SkuItem__5 entries and an extra optional supportAbrade;
  * it is a separate class, not a subtype.
  */
-open class ISkuResponseExtended(
+open class ISkuResponse__1(
     @JsonNotNull
-    open var itemList: UTSArray<SkuItemExtended>,
+    open var itemList: UTSArray<SkuItem__5>,
     @JsonNotNull
     open var indexPosition: Number,
     open var supportTrace: Number? = null,

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Type token that the string-body JSON parse below uses for TApiResponse<String>.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<String>>()
+class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x5TypeToken : TypeToken<TApiResponse<String>>()

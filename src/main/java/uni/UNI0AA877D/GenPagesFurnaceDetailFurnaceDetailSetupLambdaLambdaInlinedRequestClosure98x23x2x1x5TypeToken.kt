@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Gives Gson the full generic type, which erasure would otherwise lose.
  */
-class RequestSuccessTypeToken: TypeToken<TApiResponse<UTSJSONObject>>()
+class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98x23x2x1x5TypeToken: TypeToken<TApiResponse<UTSJSONObject>>()

@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Holds the full generic type so Gson can rebuild the nested response.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<CreateOrderData__1>> {
+class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x2x1x5TypeToken : TypeToken<TApiResponse<CreateOrderData__1>> {
 	constructor() : super()
 }

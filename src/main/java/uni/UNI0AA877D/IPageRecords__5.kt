@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  * list is required.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal open class RecordPage(
+open class IPageRecords__5(
     var total: Number? = null,
     var totalPage: Number? = null,
     @JsonNotNull
-    var list: UTSArray<RecordPageItem>
+    var list: UTSArray<IRecord__3>
 ) : UTSObject()

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * type.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal open class ProductCardPageRecords(
+open class IPageRecords__6(
     @JsonNotNull
     open var pageSize: Number,
     @JsonNotNull
@@ -21,6 +21,6 @@ internal open class ProductCardPageRecords(
      * Returns a proxy bound to this instance, so writes through the proxy land here.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ProductCardPageRecordsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return IPageRecords__6ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
  * Promise executor for a furnace-create request: runs the request interceptor on the merged
  * config, then hands resolve, reject and the config callbacks to the success and failure closures.
  */
-class RequestInvoker (private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): Function2<(NzzRequestResponse<TApiResponse<CreateFurnaceType>>) -> Unit, (reason: Any?) -> Unit, Unit> {
+class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2 (private val request: Request, private val requestConfig: NzzRequestConfig, private val genericTypeT: Type): Function2<(NzzRequestResponse<TApiResponse<CreateFurnaceType>>) -> Unit, (reason: Any?) -> Unit, Unit> {
     override fun invoke(resolve: (NzzRequestResponse<TApiResponse<CreateFurnaceType>>) -> Unit, reject: (reason: Any?) -> Unit): Unit {
         // Held in an AtomicReference so the success closure can read the same interceptor set
         // after the asynchronous hop.

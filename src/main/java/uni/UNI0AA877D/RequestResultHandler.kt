@@ -21,13 +21,13 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 // 按请求方法分派为下载、上传或普通请求，并把得到的任务交给 getTask
-class RequestDispatcher(
+class RequestResultHandler(
   private val genericTypeT: Type,
   private val interceptors: NzzInterceptors<Any?, Any?>,
   private val reject: (Any?) -> Unit,
   private val onSuccess: ((NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
-  private val resolve: (Any?) -> Unit,
+  private val resolve: (NzzRequestResponse<TApiResponse<IBargainBuyerList>>) -> Unit,
   private val onFail: ((NzzRequestFail) -> Unit)?
 ) : (Any?) -> Unit {
   override fun invoke(config: Any?) {
@@ -63,7 +63,7 @@ class RequestDispatcher(
           config2.header,
           config2.formData,
           config2.timeout ?: 60000,
-          UploadResultHandler(genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+          UploadSuccessListener(genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
           UploadFailListener(interceptors, reject, onFail, onComplete)
         )
       ) as UploadTask
@@ -91,7 +91,7 @@ class RequestDispatcher(
         firstIpv4 = config2.firstIpv4,
         enableChunked = config2.enableChunked,
         success = RequestDispatcher9SuccessHandler(mergedUrl, genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-        fail = RequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete)
+        fail = RequestDispatchFailListener(mergedUrl, data, interceptors, reject, onFail, onComplete)
       )
       // The listener gets both the full generic type and the raw class name of the response.
       val e = NetworkManager.getInstance().request(

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Handles a request success. It parses JSON text bodies, converts them to genericTypeT, then
  * passes the result through the response interceptor.
  */
-internal class NzzRequestDispatcher2SuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Unit>, private val onSuccess: ((response: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<Any?>, Unit>): Function1<RequestSuccess<TApiResponse<UTSJSONObject>>, Unit> {
+internal class RequestSuccessHandler(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: Ref.ObjectRef<Any?>, private val reject: Function1<Any?, Unit>, private val onSuccess: ((response: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<Any?>, Unit>): Function1<RequestSuccess<TApiResponse<UTSJSONObject>>, Unit> {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSJSONObject>>) {
         console.log("request success:::", result, mergedUrl)
         val success = result

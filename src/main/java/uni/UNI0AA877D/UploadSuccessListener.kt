@@ -6,10 +6,10 @@ import java.lang.reflect.Type
 import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class UploadResultHandler<S, T>(
+class UploadSuccessListener<S, T>(
     private val genericTypeT: Type?,
     private val config: Any?,
-    private val errMsg: String,
+    private val msg: String,
     private val interceptors: NzzInterceptors<Any?, Any?>,
     private val reject: (reject: Any?) -> Any?,
     private val onSuccess: ((S) -> Any?)?,
@@ -27,7 +27,7 @@ class UploadResultHandler<S, T>(
             "",
             UTSArray(),
             config as NzzRequestConfig,
-            errMsg,
+            msg,
             "",
             "",
             "",

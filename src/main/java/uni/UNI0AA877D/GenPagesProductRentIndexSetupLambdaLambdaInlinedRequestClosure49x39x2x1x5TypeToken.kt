@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the full generic type so Gson can parse nested response fields.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<ICreateOrderResponse>>() {}
+class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x39x2x1x5TypeToken : TypeToken<TApiResponse<ICreateOrderResponse>>() {}

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Captures the full generic type TApiResponse<FurnaceDetailData__1> so Gson can keep the type
  * arguments lost to erasure.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<FurnaceDetailData__1>>()
+class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5TypeToken : TypeToken<TApiResponse<FurnaceDetailData__1>>()

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Carries the generic type TApiResponse<String> for Gson parsing.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<String>>() {
+class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x5TypeToken : TypeToken<TApiResponse<String>>() {
 }

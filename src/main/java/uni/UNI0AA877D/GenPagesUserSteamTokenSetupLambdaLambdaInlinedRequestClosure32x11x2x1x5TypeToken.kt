@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the full generic type so parsing keeps TApiResponse's type argument.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<Any?>>() {
+class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x2x1x5TypeToken : TypeToken<TApiResponse<Any?>>() {
 }

@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Carries the full generic type TApiResponse<CreateFurnaceType> so Gson can parse into it despite
  * erasure.
  */
-class JsonResponseTypeToken : TypeToken<TApiResponse<CreateFurnaceType>>() {
+class GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x2x1x5TypeToken : TypeToken<TApiResponse<CreateFurnaceType>>() {
 }

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the full generic type TApiResponse<UTSJSONObject> so Gson does not lose it to erasure.
  */
-class RequestSuccessTypeToken : TypeToken<TApiResponse<UTSJSONObject>>();
+class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x2x1x5TypeToken : TypeToken<TApiResponse<UTSJSONObject>>();

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Type token used by Gson to parse the raw JSON body into TApiResponse<EmptyData__6>.
  */
-internal class RequestSuccessTypeToken : TypeToken<TApiResponse<EmptyData__6>>()
+internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x2x1x5TypeToken : TypeToken<TApiResponse<EmptyData__6>>()
