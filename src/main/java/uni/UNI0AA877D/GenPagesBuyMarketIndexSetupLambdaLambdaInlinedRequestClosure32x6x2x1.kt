@@ -46,8 +46,8 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1(
 				header = requestConfig.header,
 				filePath = requestConfig.filePath,
 				timeout = requestConfig.timeout ?: 120000,
-				success = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-				fail = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x2(interceptors, reject, onFail, onComplete)
+				success = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x1(genericTypeT, config, errMsg, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess as ((Any?) -> Any?)?, onComplete, resolve as (Any?) -> Unit),
+				fail = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x2(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail as ((Any?) -> Any?)?, onComplete)
 			)) as DownloadTask
 		} else if (requestConfig.method == "UPLOAD") {
 			uploadFile(UploadFileOptions(
@@ -58,7 +58,7 @@ class GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1(
 				header = requestConfig.header,
 				formData = requestConfig.formData,
 				timeout = requestConfig.timeout ?: 60000,
-				success = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+				success = GenPagesBuyMarketIndexSetupLambdaLambdaInlinedRequestClosure32x6x2x1x3(genericTypeT, config, errMsg, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess as ((Any?) -> Any?)?, onComplete, resolve as (Any?) -> Unit),
 				fail = UploadFailHandler(interceptors, reject, onFail, onComplete)
 			)) as UploadTask
 		} else {

@@ -50,7 +50,7 @@ class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambdaLambdaIn
         // interceptor runs. Changes the interceptor makes to these callbacks therefore have no
         // effect here.
         var config = mergeConfig(request.defaultConfig, this.config);
-        val success = config.success;
+        val success = config.success as ((NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>) -> Unit)?;
         val fail = config.fail;
         val complete = config.complete;
         (requestInterceptors.get()!!.request.resolve(config) as UTSPromise<*>).then({ config: Any ->
@@ -157,7 +157,7 @@ class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambdaLambdaIn
                                 cause = cause,
                                 errMsg = errMsg,
                                 data = data,
-                                trace = "nzz-request"
+                                errSubject = "nzz-request"
                             )
                             (requestInterceptors.get()!!.response.reject(res) as UTSPromise<*>).then(
                                 { res: NzzRequestFail ->

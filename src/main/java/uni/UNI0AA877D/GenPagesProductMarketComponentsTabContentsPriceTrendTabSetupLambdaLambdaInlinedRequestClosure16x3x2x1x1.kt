@@ -18,10 +18,10 @@ internal class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambd
         val statusCode = result.statusCode
         // A download has no response body, so an empty string is converted; genericType must be
         // non-null or this throws before any callback runs.
-        val data = UTSObject.toGenericType("", genericType!!)
+        val data = UTSObject.toGenericType<TApiResponse<SkuPriceTrendListResponse>>("", genericType!!)
         // Fails with a cast exception if the request config is not an NzzRequestConfig; the temp
         // file path is the only payload the caller receives.
-        val nzzResponse = NzzResponseImpl<TApiResponse<SkuPriceTrendListResponse>>(data, statusCode, "", UTSArray<Any>(), (requestConfigSource as NzzRequestConfig), errMsg, tempFilePath, "", "", "")
+        val nzzResponse = NzzResponseImpl<TApiResponse<SkuPriceTrendListResponse>>(data, statusCode, "", UTSArray<String>(), (requestConfigSource as NzzRequestConfig), errMsg, tempFilePath, "", "", "")
         // The response interceptor runs before the caller's callbacks
         interceptors.get()!!.response.resolve(nzzResponse)
             .then(

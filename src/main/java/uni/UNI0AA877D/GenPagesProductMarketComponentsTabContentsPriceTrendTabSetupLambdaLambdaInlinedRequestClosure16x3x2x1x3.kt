@@ -18,9 +18,9 @@ internal class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambd
         val statusCode = result.statusCode
         // Upload responses carry a body, so it is converted to the generic type; a null
         // genericType throws.
-        val data = UTSObject.toGenericType(data1, genericType!!)
+        val data = UTSObject.toGenericType<TApiResponse<SkuPriceTrendListResponse>>(data1, genericType!!)
         // Upload leaves the temp file path empty, unlike the download path.
-        val nzzResponse = NzzResponseImpl<TApiResponse<SkuPriceTrendListResponse>>(data, statusCode, "", UTSArray<Any>(), (requestConfigSource as NzzRequestConfig), errMsg, "", "", "", "")
+        val nzzResponse = NzzResponseImpl<TApiResponse<SkuPriceTrendListResponse>>(data, statusCode, "", UTSArray<String>(), (requestConfigSource as NzzRequestConfig), errMsg, "", "", "", "")
         // The response interceptor runs before the caller's callbacks
         interceptors.get()!!.response.resolve(nzzResponse)
             .then(

@@ -21,11 +21,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
 internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1(
     val genericTypeT: Type?,
-    val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData>>>?>,
+    val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__7>>>?>,
     val reject: (reason: Any?) -> Unit,
     val onSuccess: ((NzzRequestResponse<out Any?>) -> Unit)?,
     val onComplete: (() -> Unit)?,
-    val resolve: (NzzRequestResponse<TApiResponse<EmptyData>>) -> Unit,
+    val resolve: (NzzRequestResponse<TApiResponse<EmptyData__7>>) -> Unit,
     val onFail: ((NzzRequestFail) -> Unit)?
 ) : (Any) -> Unit {
     override fun invoke(config: Any) {
@@ -58,7 +58,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
             // The fail handler gets the data holder, not a copy, so its log shows the sent
             // payload.
             val options = RequestOptions(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1x5(mergedUrl, genericTypeT, config, startHint, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailForwarder(mergedUrl, data, interceptors, reject, onFail, onComplete))
-            // Plain requests are parsed as TApiResponse<EmptyData>, whatever genericTypeT holds.
+            // Plain requests are parsed as TApiResponse<EmptyData__7>, whatever genericTypeT holds.
             task = NetworkManager.getInstance().request(options, RequestNetworkListener(options, EmptyResponseType().getType(), EmptyResponseRawType().getRawType().getName())) as RequestTask
         }
         // Runs after the task is created; getTask is not called if the config cast above fails.

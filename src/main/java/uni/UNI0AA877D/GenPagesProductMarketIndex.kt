@@ -46,6 +46,8 @@ import io.dcloud.uts._uO
 
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.app.GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2
+import uni.app.GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x1
 
 open class GenPagesProductMarketIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}

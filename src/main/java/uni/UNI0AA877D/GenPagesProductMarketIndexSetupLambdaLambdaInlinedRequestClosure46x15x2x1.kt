@@ -68,13 +68,13 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                             genericTypeT,
                             config,
                             errMsg,
-                            interceptors,
+                            (interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>),
                             reject,
                             onSuccess,
                             onComplete,
                             resolve
                         ),
-                        fail = GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1x2(interceptors, reject, onFail, onComplete)
+                        fail = GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1x2((interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, onFail, onComplete)
                     )
                 ) as DownloadTask
             }
@@ -98,9 +98,9 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                             val obj = UTSObject.toGenericType(data, genericTypeT!!)
                             val cookies: UTSArray<String> = UTSArray()
                             val header: String = ""
-                            val tempFilePath: String? = ""
-                            val filePath: String? = ""
-                            val rawData: String? = ""
+                            val tempFilePath: String = ""
+                            val filePath: String = ""
+                            val rawData: String = ""
                             val profile: String? = ""
                             val errMsg = errMsg
                             (interceptors.get() as NzzInterceptors<Any?, Any?>)
@@ -115,8 +115,8 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                                         errMsg = errMsg,
                                         tempFilePath = tempFilePath,
                                         filePath = filePath,
-                                        rawData = rawData,
-                                        profile = profile
+                                        apFilePath = (rawData as String),
+                                        fileContent = profile
                                     )
                                 )
                                 .then(
@@ -127,7 +127,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                         fail = { err ->
                             val finalErr = NzzRequestFail(
                                 errCode = err.errCode,
-                                feature = "nzz-request",
+                                errSubject = "nzz-request",
                                 data = err.data,
                                 cause = err.cause,
                                 errMsg = err.errMsg
@@ -209,9 +209,9 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
 
                         val obj = UTSObject.toGenericType(data, genericTypeT!!)
 
-                        val tempFilePath: String? = ""
-                        val filePath: String? = ""
-                        val rawData: String? = ""
+                        val tempFilePath: String = ""
+                        val filePath: String = ""
+                        val rawData: String = ""
                         val profile: String? = ""
                         val errMsg = errMsg
 
@@ -228,8 +228,8 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
                                     errMsg = errMsg,
                                     tempFilePath = tempFilePath,
                                     filePath = filePath,
-                                    rawData = rawData,
-                                    profile = profile
+                                    apFilePath = (rawData as String),
+                                    fileContent = profile
                                 )
                             )
                             .then({ resolvedRes: NzzRequestResponse<TApiResponse<Any?>> ->
@@ -253,7 +253,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1 
 
                         val finalErr = NzzRequestFail(
                             errCode = err.errCode,
-                            feature = "nzz-request",
+                            errSubject = "nzz-request",
                             data = err.data,
                             cause = err.cause,
                             errMsg = err.errMsg

@@ -12,12 +12,12 @@ internal class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure4
     private val genericTypeT: Type?
     private val config: Any?
     private val errMsg: String
-    private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?, Any?>?>
+    private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Unit
     private val onSuccess: ((Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
     private val resolve: (Any?) -> Unit
-    constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors<Any?, Any?, Any?>?>, reject: (Any?) -> Unit, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit) {
+    constructor(genericTypeT: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -40,8 +40,8 @@ internal class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure4
             UTSObject.toGenericType("", this.genericTypeT!!),
             statusCode,
             "",
-            UTSArray<UTSArray<String>>(),
-            this.config as NzzRequestConfig<Any?>,
+            UTSArray<String>(),
+            this.config as NzzRequestConfig,
             this.errMsg,
             tempFilePath,
             "",

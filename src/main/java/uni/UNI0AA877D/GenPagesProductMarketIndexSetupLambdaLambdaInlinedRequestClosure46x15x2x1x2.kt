@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 internal class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1x2: (DownloadFileFail) -> Unit {
-    private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?, Any?>?>
+    private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>
     private val reject: (Any?) -> Unit
     private val onFail: ((Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
-    constructor(interceptors: AtomicReference<NzzInterceptors<Any?, Any?, Any?>?>, reject: (Any?) -> Unit, onFail: ((Any?) -> Unit)?, onComplete: (() -> Unit)?) {
+    constructor(interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>, reject: (Any?) -> Unit, onFail: ((Any?) -> Unit)?, onComplete: (() -> Unit)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x2 (
-  private val interceptors: AtomicReference<NzzInterceptors<Number, Map<String, Any>, Any>?>,
+  private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
@@ -14,7 +14,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x2
    * see one error type.
    */
   override fun invoke(error: DownloadFileFail) {
-    val nzzError = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, data = error.data, cause = error.cause, source = "nzz-request");
+    val nzzError = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, data = error.data, cause = error.cause, errSubject = "nzz-request");
     // Whatever the interceptor resolves with goes through the fail hooks and then rejects; if the
     // interceptor itself rejects, the reason goes straight to reject with no hooks.
     interceptors.get()!!.response.reject(nzzError).then(NzzRequestFailCallback(onFail, onComplete, reject), reject);

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x4 (
-  private val interceptors: AtomicReference<NzzInterceptors<Number, Map<String, Any>, Any>?>,
+  private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
   private val onFail: ((res: NzzRequestFail) -> Unit)?,
   private val onComplete: (() -> Unit)?
@@ -14,7 +14,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x4
    * transport.
    */
   override fun invoke(error: UploadFileFail) {
-    val nzzError = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, data = error.data, cause = error.cause, source = "nzz-request");
+    val nzzError = NzzRequestFail(errCode = error.errCode, errMsg = error.errMsg, data = error.data, cause = error.cause, errSubject = "nzz-request");
     // The interceptors reference must already hold a value, or this throws.
     interceptors.get()!!.response.reject(nzzError).then(UploadRejectCallback(onFail, onComplete, reject), reject);
   }

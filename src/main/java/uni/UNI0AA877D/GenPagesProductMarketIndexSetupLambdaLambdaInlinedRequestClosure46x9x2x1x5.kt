@@ -13,16 +13,16 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x5
   private val genericTypeT: Type?,
   private val config: Any,
   private val errMsg: String,
-  private val interceptors: AtomicReference<NzzInterceptors<Number, Map<String, Any>, Any>?>,
+  private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
-  private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
+  private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse__1>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (RequestSuccess<TApiResponse<ISkuResponse>>) -> Unit {
+) : (RequestSuccess<TApiResponse<ISkuResponse__1>>) -> Unit {
   /**
    * Normalises a plain request result into the shared response type before interception.
    */
-  override fun invoke(result: RequestSuccess<TApiResponse<ISkuResponse>>) {
+  override fun invoke(result: RequestSuccess<TApiResponse<ISkuResponse__1>>) {
     console.log("request success:::", result, mergedUrl);
     // 响应数据可能是字符串，先判断是不是JSON数据
     val resData = result.data;
@@ -38,16 +38,16 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x9x2x1x5
         if (isJSON(resData as String)) {
           console.log("JSON解析数据====：", resData);
           
-          processedData = JSON.parse<TApiResponse<ISkuResponse>>(resData);
+          processedData = JSON.parse<TApiResponse<ISkuResponse__1>>(resData);
         }
       }
       catch (e: Throwable) {}
     };
     // The TypeToken subclasses supply genericTypeT so the generic type survives erasure; a null
     // value throws here.
-    val dataObj = UTSObject.toGenericType<TApiResponse<ISkuResponse>>(processedData, genericTypeT!!);
+    val dataObj = UTSObject.toGenericType<TApiResponse<ISkuResponse__1>>(processedData, genericTypeT!!);
     // Unlike the upload path, real headers and cookies from the result are kept.
-    val nzzResponse: NzzRequestResponse<TApiResponse<ISkuResponse>> = NzzResponseImpl(request = config as NzzRequestConfig, statusCode = resStatusCode, data = dataObj, header = resHeader, cookies = resCookies, errMsg = errMsg, requestId = "", uploadUrl = "", filePath = "", name = "");
+    val nzzResponse: NzzRequestResponse<TApiResponse<ISkuResponse__1>> = NzzResponseImpl(config = config as NzzRequestConfig, statusCode = resStatusCode, data = dataObj, header = resHeader, cookies = resCookies, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "");
     val interceptPromise = interceptors.get()!!.response.resolve(nzzResponse);
     // Interceptor rejection bypasses the success hooks.
     interceptPromise.then(RequestResolveCallback(onSuccess, onComplete, resolve), reject);

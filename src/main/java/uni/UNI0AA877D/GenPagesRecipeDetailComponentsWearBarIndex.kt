@@ -123,7 +123,7 @@ open class GenPagesRecipeDetailComponentsWearBarIndex : VueComponent {
                         // translateX(-50%) keeps the arrow centred on the wear point instead of
                         // starting at it.
                         _cE("view", _uM("key" to 0, "class" to "wear-bar__icon-container-wb7a1br", "style" to _nS(_uM("left" to (leftPosition.value.toString(10) + "%")))), _uA(
-                            _cE("image", _uM("class" to "wear-bar__icon-wb7a1br", "src" to default__10, "mode" to "aspectFit"))
+                            _cE("image", _uM("class" to "wear-bar__icon-wb7a1br", "src" to getDefault__10(), "mode" to "aspectFit"))
                         ), 4)
                     } else {
                         // When the indicator is hidden, a v-if comment placeholder takes its slot,

@@ -239,7 +239,7 @@ open class GenPagesRecipeSquareComponentsFilterPanelIndex : VueComponent {
             return fun(): Any? {
                 // The popup's visible prop is listed as dynamic, so it is re-patched on every
                 // render. updateVisible receives the popup's visibility changes.
-                return _cV(unref(genComponentsPopupIndexClass), _uM("visible" to _ctx.visible, "position" to "bottom", "showTitle" to false, "showFooter" to false, "showClose" to false, "maskClosable" to true, "height" to "500px", "onUpdate:visible" to ::updateVisible), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to _ctx.visible, "position" to "bottom", "showTitle" to false, "showFooter" to false, "showClose" to false, "maskClosable" to true, "height" to "500px", "onUpdate:visible" to ::updateVisible), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return render(minProfitInput, ::onMinProfitInput, maxCostInput, ::onMaxCostInput, exteriorSelectRef, ::onToggleExteriorOpen, selectedExterior, ::getExteriorName, exteriorOpen, qualityItems, gloveGenerationItems, ::clearFilters, ::confirmFilters, positionStyle, exteriorItems, selectedQualities, ::onToggleQuality, selectedGlove, ::onSelectGlove, ::onSelectExterior)
                 }), "_" to 1), 8, _uA(
                     "visible"

@@ -200,7 +200,7 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
                     url = "/tradeup/recipe/searchRecipes",
                     method = "POST",
                     data = params,
-                    success = fun(response: TNzzRequestResponse) {
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("请求收藏配方列表响应:", response)
                         
                         if (!isRefresh && numberEquals(page, 1)) {
@@ -583,10 +583,10 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
                         // The list-view exists only when there are items; the empty state uses a
                         // separate scroll page so pull-to-refresh still works with no results.
                         _cE("list-view", _uM("key" to 0, "class" to "recipe-list-container", "refresher-triggered" to refreshing.value, "refresher-enabled" to refresherEnabled.value, "show-scrollbar" to false, "onRefresherrefresh" to ::refreshRecipes, "onScrolltolower" to ::loadMore), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(recipeRows.value, fun(children, rowIndex, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(recipeRows.value, fun(children, rowIndex, __index, _cached): Any {
                                 return _cE("list-item", _uM("key" to getRecipeRowKey(children, rowIndex), "class" to "recipe-list-row"), _uA(
                                     _cE("view", _uM("class" to "recipe-list"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(children, fun(recipe, idx, __, _cached): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(children, fun(recipe, idx, __index, _cached): Any {
                                             // The key falls back to the item's position in the
                                             // flat list, rowIndex * 2 + idx, so row 1 item 1 gets
                                             // key 3.

@@ -298,7 +298,7 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                     return;
                 }
             }
-            watch(currentStatus.value, fun(kVal: Number) {
+            watch(currentStatus, fun(kVal: Number) {
                 if (!numberEquals(activeTab.value, kVal)) {
                     activeTab.value = kVal;
                 }
@@ -851,7 +851,7 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
          * status defaults to 0, which is the first tab. tabIndex defaults to 4 and is only
          * compared against the index in the parent's broadcast events.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("status" to _uM("type" to "Number", "required" to false, "default" to 0), "isActive" to _uM("type" to "Boolean", "required" to false, "default" to false), "tabIndex" to _uM("type" to "Number", "required" to false, "default" to 4)));
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("status" to _uM("type" to "Number", "required" to false, "default" to 0), "isActive" to _uM("type" to "Boolean", "required" to false, "default" to false), "tabIndex" to _uM("type" to "Number", "required" to false, "default" to 4)));
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "status",
             "isActive",

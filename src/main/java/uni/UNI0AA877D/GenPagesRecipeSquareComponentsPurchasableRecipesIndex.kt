@@ -58,7 +58,7 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
             var __ins = getCurrentInstance()!!;
             var __ctx = __ins.proxy as GenPagesRecipeSquareComponentsPurchasableRecipesIndex;
             var _cache = __ins.renderCache
-            val recipes = ref(UTSArray<RecipeItemAlt>())
+            val recipes = ref(UTSArray<RecipeItem__2>())
             val searchKeyword = ref("")
             val pageIndex = ref<Number>(1)
             val pageSize = ref<Number>(10)
@@ -90,9 +90,9 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
             val searchFilterBarRef = ref<Any?>(null)
             val sortType = ref<Number>(0)
             // 每两个配方分为一行
-            val rows = computed(fun(): UTSArray<UTSArray<RecipeItemAlt>> {
+            val rows = computed(fun(): UTSArray<UTSArray<RecipeItem__2>> {
                 val list = recipes.value
-                val result = UTSArray<UTSArray<RecipeItemAlt>>()
+                val result = UTSArray<UTSArray<RecipeItem__2>>()
                 var i: Number = 0
                 while (i < list.length) {
                     result.push(list.slice(i, i + 2))
@@ -101,7 +101,7 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                 return result
             }
             )
-            val getRecipeRowKey: KFunction2<UTSArray<RecipeItemAlt>, Number, String> = GenPagesRecipeSquareComponentsPurchasableRecipesIndexCompanionSetupGetRecipeRowKeyClosure1x1
+            val getRecipeRowKey: (UTSArray<RecipeItem__2>, Number) -> String = GenPagesRecipeSquareComponentsPurchasableRecipesIndexCompanionSetupGetRecipeRowKeyClosure1x1
             // The filter icon shown in the bar follows this value. It counts the stored filter map
             // and the scalar inputs but not hasActiveFilter.
             val hasFilters = computed(fun(): Boolean {
@@ -183,7 +183,7 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                         hideLoading()
                         showToast(ShowToastOptions(title = res.errMsg ?: "加载失败", icon = "none", duration = 2000))
                     }
-                    var success = fun(res: TNzzRequestResponse) {
+                    var success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("请求可购配方列表响应:", res)
                         hideLoading()
                         // Only state_code 1000 counts as success. Any other code shows the
@@ -194,11 +194,11 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                             if (pageData != null) {
                                 val list = pageData["list"]
                                 val pages = pageData["pages"] as Number?
-                                var recipeList: UTSArray<RecipeItemAlt> = UTSArray()
+                                var recipeList: UTSArray<RecipeItem__2> = UTSArray()
                                 // A missing or non-array list is treated as an empty page, so page
                                 // 1 with no list clears the displayed recipes.
                                 if (list != null && UTSArray.isArray(list)) {
-                                    recipeList = (list as UTSArray<UTSJSONObject>).map(fun(recipeJson: UTSJSONObject): RecipeItemAlt {
+                                    recipeList = (list as UTSArray<UTSJSONObject>).map(fun(recipeJson: UTSJSONObject): RecipeItem__2 {
                                         return convertToRecipeItem(recipeJson)
                                     }
                                     )
@@ -480,12 +480,12 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                         // page showing the empty hint takes its place, and that page keeps
                         // pull-to-refresh working.
                         _cE("list-view", _uM("key" to 0, "class" to "recipe-list-container", "refresher-triggered" to unref(refreshing), "refresher-enabled" to unref(refresherEnabled), "show-scrollbar" to false, "onRefresherrefresh" to onRefresh, "onScrolltolower" to onScrolltolower), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(rows), fun(row: UTSArray<RecipeItemAlt>, rowIdx: Number, __index: Number, _cached: Any?): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(rows), fun(row: UTSArray<RecipeItem__2>, rowIdx: Number, __index: Number, _cached: Any?): Any {
                                 // Row keys come from the recipe ids in the row, so rows keep their
                                 // identity when more pages are appended.
                                 return _cE("list-item", _uM("key" to getRecipeRowKey(row, rowIdx), "class" to "recipe-list-row"), _uA(
                                     _cE("view", _uM("class" to "recipe-list"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(row, fun(recipe: RecipeItemAlt, colIdx: Number, __index: Number, _cached: Any?): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(row, fun(recipe: RecipeItem__2, colIdx: Number, __index: Number, _cached: Any?): Any {
                                             return _cV(unref(GenPagesRecipeSquareComponentsRecipeCardIndexClass), _uM("key" to (if (recipe.id != null) {
                                                 recipe.id
                                             }
@@ -575,12 +575,12 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
         /**
          * Builds a stable key for a two-recipe row. Example: ids "a" and "b" give "a_b".
          */
-        internal fun recipeRowKey(row: UTSArray<RecipeItemAlt>, rowIdx: Number): String {
+        internal fun recipeRowKey(row: UTSArray<RecipeItem__2>, rowIdx: Number): String {
             if (numberEquals(row.length, 0)) {
                 // An empty row falls back to its index. Example: index 3 gives "row_3".
                 return "row_" + rowIdx.toString(10)
             }
-            val idParts = row.map(fun(recipe: RecipeItemAlt): String {
+            val idParts = row.map(fun(recipe: RecipeItem__2): String {
                 // A missing id becomes an empty part. A single-recipe row without an id joins to
                 // "" and falls back to the index key.
                 return if (recipe.id != null) {

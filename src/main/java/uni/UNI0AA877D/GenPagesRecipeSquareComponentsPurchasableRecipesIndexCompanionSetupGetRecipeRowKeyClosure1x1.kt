@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSArray
  */
 internal object GenPagesRecipeSquareComponentsPurchasableRecipesIndexCompanionSetupGetRecipeRowKeyClosure1x1 : (UTSArray<RecipeItem__2>, Number) -> String {
     override fun invoke(items: UTSArray<RecipeItem__2>, index: Number): String {
-        return GenPagesRecipeSquareComponentsPurchasableRecipesIndex.getRecipeRowKey(items, index)
+        return GenPagesRecipeSquareComponentsPurchasableRecipesIndex.recipeRowKey(items, index)
     }
 }

@@ -160,7 +160,7 @@ open class GenPagesRecipeSquareComponentsRecommendedRecipesIndex : VueComponent 
                     data = requestData,
                     url = "/tradeup/recipe/searchRecipes",
                     method = "POST",
-                    success = fun(res: TNzzRequestResponse) {
+                    success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("请求推荐配方列表响应:", res)
                         // Only state code 1000 counts as success; any other code shows the
                         // server's desc or a fallback message and leaves the list, page number and

@@ -36,10 +36,10 @@ class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequ
   override fun invoke(config: Any) {
     // The cast throws ClassCastException if an interceptor resolves with anything other than an
     // NzzRequestConfig.
-    val baseURL: String = (config as NzzRequestConfig).baseURL
+    val baseURL: String? = (config as NzzRequestConfig).baseURL
     val url: String? = config.url
     val params: UTSJSONObject? = config.params
-    val getTask: ((Any?) -> Unit)? = config.getTask
+    val getTask: ((Any) -> Unit)? = config.getTask
     // The query params are merged into the final URL here; the ordinary-request failure closure
     // gets this merged URL too.
     val url_ = mergeUrl(baseURL, url, params)

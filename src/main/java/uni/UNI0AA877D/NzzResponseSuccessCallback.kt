@@ -5,11 +5,11 @@ package uni.UNI0AA877D
  * response.
  */
 class NzzResponseSuccessCallback (
-  private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit)?,
+  private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISkuResponse__1>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: (reason: Any?) -> Unit
-) : (NzzRequestResponse<TApiResponse<ISkuResponse>>) -> Unit {
-  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse>>) {
+) : (NzzRequestResponse<TApiResponse<ISkuResponse__1>>) -> Unit {
+  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse__1>>) {
     // onComplete is nested, so it fires only when onSuccess is also set.
     if (onSuccess != null) {
       onSuccess.invoke(resolvedRes);

@@ -387,6 +387,18 @@ val GenPagesRecipeSimulationComponentsPriceSortButtonIndexClass = CreateVueCompo
     return GenPagesRecipeSimulationComponentsPriceSortButtonIndex(instance)
 })
 
+val GenPagesBuyCancelRuleDialogIndexClass = CreateVueComponent(GenPagesBuyCancelRuleDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyCancelRuleDialogIndex.inheritAttrs, inject = GenPagesBuyCancelRuleDialogIndex.inject, props = GenPagesBuyCancelRuleDialogIndex.props, propsNeedCastKeys = GenPagesBuyCancelRuleDialogIndex.propsNeedCastKeys, emits = GenPagesBuyCancelRuleDialogIndex.emits, components = GenPagesBuyCancelRuleDialogIndex.components, styles = GenPagesBuyCancelRuleDialogIndex.styles)
+}, fun(instance, renderer): GenPagesBuyCancelRuleDialogIndex {
+    return GenPagesBuyCancelRuleDialogIndex(instance, renderer)
+})
+
+val GenComponentsSortButtonIndexClass = CreateVueComponent(GenComponentsSortButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSortButtonIndex.inheritAttrs, inject = GenComponentsSortButtonIndex.inject, props = GenComponentsSortButtonIndex.props, propsNeedCastKeys = GenComponentsSortButtonIndex.propsNeedCastKeys, emits = GenComponentsSortButtonIndex.emits, components = GenComponentsSortButtonIndex.components, styles = GenComponentsSortButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsSortButtonIndex {
+    return GenComponentsSortButtonIndex(instance)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -414,6 +426,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "uni_modules/nzz-pay/pages/pay-desk/pay-desk", component = GenUniModulesNzzPayPagesPayDeskPayDeskClass))
     __uniRoutes.push(UniPageRoute(path = "uni_modules/nzz-pay/pages/success/success", component = GenUniModulesNzzPayPagesSuccessSuccessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/nzz-pay/pay-demo", component = GenPagesDemoNzzPayPayDemoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-cancel-rule-dialog/index", component = GenPagesBuyCancelRuleDialogIndexClass))
 }
 
 fun defineAppConfig() {

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
@@ -24,6 +26,6 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2 (
         val onComplete = finalConfig.complete
         // The request interceptor sees the merged config first, and any rejection there goes to
         // the catch handler rather than the network call.
-        interceptors.get()!!.request.resolve(finalConfig).then<Any?, Any?>(GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1(this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestCatchHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(finalConfig).then<Any?, Any?>(GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2x1(this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x15x2.genericTypeT, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any?, Unit>?), onComplete, (resolve as Function1<Any?, Unit>), (onFail as Function1<Any?, Unit>?))).catch(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
@@ -22,7 +24,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x
         val status = e.statusCode
         // The body is converted from an empty string because a download returns only a file path;
         // genericTypeT must be non-null or this throws.
-        val data = UTSObject.toGenericType("", this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x1.genericTypeT!!)
+        val data = UTSObject.toGenericType<TApiResponse<Any?>>("", this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x1.genericTypeT!!)
         val cookies = UTSArray<String>()
         // Cookies are empty, and the temp file path goes in the slot that the upload path leaves
         // blank.

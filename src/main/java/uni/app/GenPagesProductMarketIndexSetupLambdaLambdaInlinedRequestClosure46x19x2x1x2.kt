@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
@@ -14,6 +16,6 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x
         // response interceptor sees it.
         val res = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         // 请求返回拦截？
-        interceptors.get()!!.response.reject(res).then<NzzRequestFail, Any?>(RequestFailHandler(onFail, onComplete, reject), reject)
+        interceptors.get()!!.response.reject(res).then<NzzRequestFail, Any?>(RequestFailRejectHandler(onFail, onComplete, reject), reject)
     }
 }

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
@@ -22,7 +24,7 @@ class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x
         val status = e.statusCode
         // The upload reply body is converted to the requested response type; a null genericTypeT
         // throws here.
-        val resData = UTSObject.toGenericType(data, this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x3.genericTypeT!!)
+        val resData = UTSObject.toGenericType<TApiResponse<Any?>>(data, this@GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x3.genericTypeT!!)
         val cookies = UTSArray<String>()
         // Upload responses carry no temp file path, so that slot and the later string slots stay
         // empty.

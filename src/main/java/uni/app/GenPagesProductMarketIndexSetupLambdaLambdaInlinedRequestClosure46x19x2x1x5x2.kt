@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 class GenPagesProductMarketIndexSetupLambdaLambdaInlinedRequestClosure46x19x2x1x5x2 (
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,

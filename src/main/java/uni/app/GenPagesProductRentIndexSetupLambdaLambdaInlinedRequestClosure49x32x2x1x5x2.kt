@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 /**
  * Handles an already-intercepted response on the plain request path.
  */
