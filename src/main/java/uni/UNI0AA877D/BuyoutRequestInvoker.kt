@@ -19,6 +19,6 @@ internal class BuyoutRequestInvoker : ((res: NzzRequestResponse<TApiResponse<Buy
 		val onFail = c.fail;
 		val onComplete = c.complete;
 		val realReq = interceptors.request.resolve(c) as UTSPromise<*>;
-		realReq.then(BuyoutRequestDispatcher(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (res: Any?) -> Unit).`catch`(BuyoutCatchHandler(onFail, onComplete, reject) as (res: Any?) -> Unit);
+		realReq.then(BuyoutRequestDispatcher(genericType, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<Any?>, Unit>?), onComplete, resolve, onFail) as (res: Any?) -> Unit).`catch`(BuyoutCatchHandler(onFail, onComplete, reject) as (res: Any?) -> Unit);
 	}
 }

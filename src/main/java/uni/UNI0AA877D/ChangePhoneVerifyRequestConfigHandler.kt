@@ -27,7 +27,7 @@ class ChangePhoneVerifyRequestConfigHandler (
     private val genericType: Type,
     private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>?>,
     private val reject: (error: Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse<Any?>) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?
@@ -52,10 +52,10 @@ class ChangePhoneVerifyRequestConfigHandler (
                     filePath = processedConfig.filePath,
                     timeout = processedConfig.timeout ?: 120000,
                     success = GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x1(
-                        genericType, processedConfig, requestId, interceptors, reject, onSuccess, onComplete, resolve
+                        genericType, processedConfig, requestId, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve
                     ),
                     fail = GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x2(
-                        interceptors, reject, onFail, onComplete
+                        interceptors as AtomicReference<Any?>, reject, onFail, onComplete
                     )
                 )
             ) as DownloadTask
@@ -70,10 +70,10 @@ class ChangePhoneVerifyRequestConfigHandler (
                     formData = processedConfig.formData,
                     timeout = processedConfig.timeout ?: 60000,
                     success = GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x3(
-                        genericType, processedConfig, requestId, interceptors, reject, onSuccess, onComplete, resolve
+                        genericType, processedConfig, requestId, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve
                     ),
                     fail = GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x4(
-                        interceptors, reject, onFail, onComplete
+                        interceptors as AtomicReference<Any?>, reject, onFail, onComplete
                     )
                 )
             ) as UploadTask
@@ -102,7 +102,7 @@ class ChangePhoneVerifyRequestConfigHandler (
                     firstIpv4 = processedConfig.firstIpv4,
                     enableChunked = processedConfig.enableChunked,
                     success = GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2x1x5(
-                        mergedUrl, genericType, processedConfig, requestId, interceptors, reject, onSuccess, onComplete, resolve
+                        mergedUrl, genericType, processedConfig, requestId, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve
                     ),
                     fail = ChangePhoneVerifyRequestFail(
                         mergedUrl, data, interceptors, reject, onFail, onComplete

@@ -18,6 +18,8 @@ val default__54 = "/static/recipe/add-recipe.png"
 // seek-buy market card row: image background and the auto-send badge
 val default__108 = "/static/common/product-bg.png"
 val default__109 = "/static/seek-buy/auto-send.png"
+// common product card: the image background (imported there as productImageBg)
+val productImageBg = "/static/common/product-bg.png"
 // search bars: search icon and clear icon
 val default__110 = "/static/figma/icons/search-icon.png"
 val default__111 = "/static/common/close-filled.png"

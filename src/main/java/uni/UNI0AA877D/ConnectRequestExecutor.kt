@@ -74,7 +74,7 @@ public class ConnectRequestExecutor(
                                 // after that callback.
                                 p.then(@Suppress("USELESS_CAST") fun (res:NzzRequestResponse<Any?>) {
                                     if (success !== null) {
-                                        success(res);
+                                        success((res as NzzRequestResponse<Any>));
                                         complete?.invoke();
                                     }
                                     resolve(res)
@@ -116,7 +116,7 @@ public class ConnectRequestExecutor(
                         val p:UTSPromise<NzzRequestResponse<Any?>> = interceptors.response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>
                         p.then(@Suppress("USELESS_CAST") fun (res:NzzRequestResponse<Any?>) {
                             if (success !== null) {
-                                success(res);
+                                success((res as NzzRequestResponse<Any>));
                                 complete?.invoke();
                             }
                             resolve(res)
@@ -164,7 +164,7 @@ public class ConnectRequestExecutor(
                         val response = NzzResponseImpl<Any?>(data, statusCode, "", UTSArray<String>(), res, logMessage, "", "", "", "")
                         fun responseSuccessRequest (it: NzzRequestResponse<Any?>) {
                             if (success !== null) {
-                                success(it);
+                                success((it as NzzRequestResponse<Any>));
                                 complete?.invoke();
                             }
                             resolve(it);

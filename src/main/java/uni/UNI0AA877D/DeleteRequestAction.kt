@@ -24,6 +24,6 @@ class DeleteRequestAction (
         val onProcessConfig = interceptors.element.request.resolve.invoke(mergedConfig) as UTSPromise<Any?>;
         // catch follows then, so errors thrown while dispatching are also reported through fail
         // and complete.
-        onProcessConfig.then(DeleteRequestConfigHandler(genericTypeT, interceptors, reject, success, complete, resolve, fail)).`catch`(DeleteRequestCatchHandler(fail, complete, reject))
+        onProcessConfig.then(DeleteRequestConfigHandler(genericTypeT, interceptors, reject, (success as Function1<NzzRequestResponse<Any?>, Unit>?), complete, resolve, fail)).`catch`(DeleteRequestCatchHandler(fail, complete, reject))
     }
 }

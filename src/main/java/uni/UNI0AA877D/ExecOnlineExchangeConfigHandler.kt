@@ -39,9 +39,9 @@ internal class ExecOnlineExchangeConfigHandler(private val genericTypeT: Type?, 
         // Downloads default to a 120000 ms (120 * 1000) timeout, twice the 60000 ms used for
         // uploads and plain requests.
         if (config.method == "DOWNLOAD") {
-            c = downloadFile(DownloadFileOptions(resolveUrl, config.header, config.filePath, config.timeout ?: 120 * 1000, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x1(genericTypeT, config, curTrace, interceptors, reject, onSuccess, onComplete, resolve), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+            c = downloadFile(DownloadFileOptions(resolveUrl, config.header, config.filePath, config.timeout ?: 120 * 1000, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x1(genericTypeT, config, curTrace, (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onSuccess as Function1<Any?, Any>?), onComplete, (resolve as Function1<Any?, Any>)), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x2((interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any?, Any>?), onComplete))) as DownloadTask
         } else if (config.method == "UPLOAD") {
-            c = uploadFile(UploadFileOptions(resolveUrl, config.filePath, config.name, config.files, config.header, config.formData, config.timeout ?: 60 * 1000, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x3(genericTypeT, config, curTrace, interceptors, reject, onSuccess, onComplete, resolve), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask
+            c = uploadFile(UploadFileOptions(resolveUrl, config.filePath, config.name, config.files, config.header, config.formData, config.timeout ?: 60 * 1000, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x3(genericTypeT, config, curTrace, (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onSuccess as Function1<Any?, Any>?), onComplete, (resolve as Function1<Any?, Any>)), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x4(interceptors, reject, (onFail as Function1<Any?, Any>?), onComplete))) as UploadTask
         } else {
             // request body, unwrapped from ref/reactive wrappers before sending
             val sendData = AtomicReference<Any?>(config.data)
@@ -57,11 +57,11 @@ internal class ExecOnlineExchangeConfigHandler(private val genericTypeT: Type?, 
             }
             // The three nulls are positional options left unset; the failure closure also gets
             // sendData.
-            val options = RequestOptions(resolveUrl, sendData.get(), config.header, config.method, config.timeout ?: 60 * 1000, null, null, null, config.withCredentials, config.firstIpv4, config.enableChunked, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x5(resolveUrl, genericTypeT, config, curTrace, interceptors, reject, onSuccess, onComplete, resolve), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x6(resolveUrl, sendData, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions(resolveUrl, sendData.get(), config.header, config.method, config.timeout ?: 60 * 1000, null, null, null, config.withCredentials, config.firstIpv4, config.enableChunked, IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x5(resolveUrl, genericTypeT, config, curTrace, (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onSuccess as Function1<Any?, Any>?), onComplete, (resolve as Function1<Any?, Any>)), IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x6(resolveUrl, sendData, (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any?, Any>?), onComplete))
             // The listener decodes into TApiResponse using the type token's generic type and raw
             // class name.
             c = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<Any?>>(
-                options,
+                (options as RequestOptions<TApiResponse<Any?>>),
                 IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x7().getType(),
                 IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x8().rawType.getName()
             )) as RequestTask

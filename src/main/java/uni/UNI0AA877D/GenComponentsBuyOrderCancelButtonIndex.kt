@@ -144,7 +144,7 @@ open class GenComponentsBuyOrderCancelButtonIndex : VueComponent {
                     // not before.
                     if (numberEquals(res.data?.state_code, 1000)) {
                         // 取消成功提示后触发success事件
-                        nzzShowToast(NzzToastOptions(title = "取消订单成功", success = fun(){
+                        nzzShowToast(NzzToastOptions(message = "取消订单成功", afterClose = fun(){
                             emit("success")
                         }
                         ))
@@ -176,7 +176,7 @@ open class GenComponentsBuyOrderCancelButtonIndex : VueComponent {
                 val requestType = GenComponentsBuyOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure13x7x1().type
                 // The promise is created only to start the request; its result is not kept, and
                 // the outcome is handled entirely by the success and fail callbacks in config.
-                UTSPromise<Any?>(GenComponentsBuyOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure13x7x2(requestCallback__1, config, requestType))
+                requestCallback__1.request<TApiResponse<EmptyData__5>>(config)
             }
             val onContinueCancel = fun(){}
             return fun(): Any? {

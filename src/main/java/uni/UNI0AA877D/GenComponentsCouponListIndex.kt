@@ -59,7 +59,7 @@ open class GenComponentsCouponListIndex : VueComponent {
                 val requestCallback = requestCallback__1
                 val callback = GenComponentsCouponListIndexCompanionSetupLoadDataClosure1x1x1(__props)
                 val config = NzzRequestConfig(
-                    loading = callback,
+                    params = callback,
                     url = "/coupon/my",
                     method = "GET",
                     success = fun(res){
@@ -103,7 +103,7 @@ open class GenComponentsCouponListIndex : VueComponent {
                 // The request runs inside a promise; the captured type lets the response body be
                 // read as TApiResponse<CouponData> before success sees it.
                 val type = GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x1().getType()
-                UTSPromise<TApiResponse<CouponData>>(GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2(requestCallback, config, type))
+                requestCallback.request<TApiResponse<CouponData>>(config)
             }
             val onRefresh = fun(){
                 // Set refreshing before loading so the refresher stays visible until complete

@@ -117,7 +117,7 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 			//打开弹窗，优惠券请求
 			val onConfirmOpen = fun(){
 				console.log("优惠券参数：", __props.orderId)
-				request<TApiResponse<CouponData>>(NzzRequestConfig(url = "/coupon/discount?orderId=" + __props.orderId, method = "GET", success = fun(res){
+				requestInstance.request<TApiResponse<CouponData>>(NzzRequestConfig(url = "/coupon/discount?orderId=" + __props.orderId, method = "GET", success = fun(res){
 					console.log("优惠券请求响应:", res)
 					val response = res as NzzRequestResponse<TApiResponse<CouponData>>
 					// Only state_code 1000 is treated as success. Any other code shows the

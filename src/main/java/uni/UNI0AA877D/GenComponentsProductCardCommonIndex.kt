@@ -44,8 +44,8 @@ open class GenComponentsProductCardCommonIndex : VueComponent {
             }
             
             // 转换TypeScript内联接口类型到SkuItem
-            val toSkuItem = fun(item: IProductCardRecord): SkuItem {
-                return SkuItem(
+            val toSkuItem = fun(item: IProductCardRecord): SkuItem__4 {
+                return SkuItem__4(
                     skuId = item.skuId,
                     iconUrl = item.iconUrl,
                     marketName = item.marketName,
@@ -56,7 +56,7 @@ open class GenComponentsProductCardCommonIndex : VueComponent {
                     quality = item.quality,
                     qualityColor = item.qualityColor,
                     abrade = item.abrade,
-                    money = item.sellPrice,
+                    sellPrice = item.sellPrice,
                     marketMinPrice = item.marketMinPrice,
                     exteriorName = item.exterior,
                     rarityName = item.rarity,
@@ -76,7 +76,7 @@ open class GenComponentsProductCardCommonIndex : VueComponent {
             )
             
             // 处理sku数据
-            val sku = computed(fun(): SkuItem {
+            val sku = computed(fun(): SkuItem__4 {
                 val record: IProductCardRecord
                 if (props.record is UTSJSONObject) {
                     record = props.record as IProductCardRecord
@@ -102,7 +102,7 @@ open class GenComponentsProductCardCommonIndex : VueComponent {
             )
             
             // 获取显示的sku列表（最多显示2个）
-            val displaySkuList = computed(fun(): UTSArray<SkuItem> {
+            val displaySkuList = computed(fun(): UTSArray<SkuItem__4> {
                 val record: IProductCardRecord
                 if (props.record is UTSJSONObject) {
                     record = props.record as IProductCardRecord

@@ -74,7 +74,7 @@ open class GenComponentsSeekBuyStartButtonIndex : VueComponent {
             val isSeekBuyAvailable = computed(fun(): Boolean {
                 // Both the button and the recharge retry are gated on these two statuses. With a
                 // null status the button is hidden.
-                return __props.status == eSeekBuyOrderStatus.PAUSED || __props.status == eSeekBuyOrderStatus.WAIT_PAY
+                return __props.status == ESeekBuyOrderStatus.PAUSED || __props.status == ESeekBuyOrderStatus.WAIT_PAY
             })
             // 前往充值
             val navigateToCharge = fun() {
@@ -140,7 +140,7 @@ open class GenComponentsSeekBuyStartButtonIndex : VueComponent {
             val startSeekBuy = fun() {
                 // 调用开启求购接口
                 closeConfirmModal()
-                changeSeekBuyOrderStatus(eSeekBuyOrderStatus.IN_PROGRESS)
+                changeSeekBuyOrderStatus(ESeekBuyOrderStatus.IN_PROGRESS)
             }
 
             val onStartClick = fun() {
@@ -161,8 +161,8 @@ open class GenComponentsSeekBuyStartButtonIndex : VueComponent {
                 )
                 // The retry after a recharge repeats the same status check as isSeekBuyAvailable.
                 // If the status prop has moved on since the recharge began, no request is sent.
-                if (__props.status == eSeekBuyOrderStatus.PAUSED || __props.status == eSeekBuyOrderStatus.WAIT_PAY) {
-                    changeSeekBuyOrderStatus(eSeekBuyOrderStatus.IN_PROGRESS)
+                if (__props.status == ESeekBuyOrderStatus.PAUSED || __props.status == ESeekBuyOrderStatus.WAIT_PAY) {
+                    changeSeekBuyOrderStatus(ESeekBuyOrderStatus.IN_PROGRESS)
                 }
             }
             return fun(): Any? {
@@ -383,7 +383,7 @@ private fun handleChangeResponse(__props: GenComponentsSeekBuyStartButtonIndex, 
     
     // 数据校验
     if (numberEquals(res.data?.state_code, 1000)) {
-        showToast.invoke(ToastOptions(
+        uni_showToast(ShowToastOptions(
             title = "修改成功",
             icon = "success"
         ))
@@ -404,7 +404,7 @@ private fun handleChangeResponse(__props: GenComponentsSeekBuyStartButtonIndex, 
         // 打开充值确认弹框
         confirmModalRef.value?.`$callMethod`("open")
     } else {
-        showToast.invoke(ToastOptions(
+        uni_showToast(ShowToastOptions(
             title = res.data?.desc ?: "修改求购状态失败",
             icon = "none"
         ))

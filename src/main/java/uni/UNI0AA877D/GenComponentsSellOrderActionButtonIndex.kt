@@ -102,7 +102,7 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                 inlineRequestCallback(TNzzRequestConfigCallback(
                     method = "GET",
                     url = "/order/confirm/offer?type=2&orderType=0&orderId=" + orderId,
-                    success = fun(response: TNzzRequestResponse){
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                         console.log("获取Steam信息响应:", response)
                         if (numberEquals(response?.data?.state_code, 1000)) {
                             val steamData = response.data?.data as UTSJSONObject?
@@ -137,7 +137,7 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                         data = offerData,
                         method = "POST",
                         url = "/order/supply/sendOffer",
-                        success = fun(response: TNzzRequestResponse){
+                        success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                             console.log("/order/supply/sendOffer", response)
                             // The loading is closed before branching so that both the success and
                             // error outcomes leave no mask on screen; the fail handler repeats
@@ -163,7 +163,7 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                         data = offerData,
                         method = "POST",
                         url = "/order/bargain-gift/sendOffer",
-                        success = fun(response: TNzzRequestResponse){
+                        success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                             console.log("/order/bargain-gift/sendOffer", response)
                             hideLoading() // 先关闭 loading
                             if (numberEquals(response?.data?.state_code, 1000)) {
@@ -200,7 +200,7 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                     params = offerParams,
                     method = "GET",
                     url = "/order/confirm/offer",
-                    success = fun(response: TNzzRequestResponse){
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                         console.log("获取Steam信息响应:", response)
                         if (numberEquals(response?.data?.state_code, 1000)) {
                             val steamData = response.data?.data as UTSJSONObject?
@@ -227,7 +227,7 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                 inlineRequestCallback(TNzzRequestConfigCallback(
                     method = "POST",
                     url = "/order/push/receipt?orderId=" + orderId,
-                    success = fun(response: TNzzRequestResponse){
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                         console.log("催收货响应", response)
                         if (numberEquals(response?.data?.state_code, 1000)) {
                             // 成功后通知父组件

@@ -23,6 +23,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -109,7 +110,7 @@ open class GenComponentsUnpaidConfirmPopupIndex: VueComponent {
                 // type would use the previously stored order, because that branch never updates
                 // curOrderInfo.
                 val params = GenComponentsUnpaidConfirmPopupIndexCompanionSetupOnConfirmCancelClosure1x1x1(curOrderInfo)
-                val callback = TNzzRequestConfigCallback(url = "/order/bargain/cancel", method = "POST", data = params, success = fun(response: TNzzRequestResponse){
+                val callback = TNzzRequestConfigCallback(url = "/order/bargain/cancel", method = "POST", data = params, success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                     console.log("/order/bargain/cancel", response)
                     // Either success signal counts: a code of 1 or a state_code of 1000. A
                     // response with no data satisfies neither check and falls through to the

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenComponentsUnpaidConfirmPopupIndexCompanionSetupOnConfirmCancelClosure1x1x1 : UTSJSONObject {
     var orderId: String? = null
-    internal constructor(data_order: Ref<IOrderInfo>) : super() {
+    internal constructor(data_order: Ref<IOrderInfo?>) : super() {
         // Null when the ref holds no order.
         orderId = data_order.value?.orderId
     }

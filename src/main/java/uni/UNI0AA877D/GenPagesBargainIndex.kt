@@ -113,7 +113,7 @@ open class GenPagesBargainIndex : Page {
                 // The response type token is taken from a separate closure so that the generic
                 // request can cast the result to TApiResponse<TProductDetail>.
                 val type = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x1().type
-                UTSPromise(GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x2(request, config, type))
+                request.request<TApiResponse<TProductDetail?>?>(config)
             }
             onLoad(fun(options: OnLoadOptions){
                 console.log("还价页面 onLoad", options)
@@ -182,7 +182,7 @@ open class GenPagesBargainIndex : Page {
                 // payChannel is fixed at 1, and the order id is sent inside extra as well as in
                 // both id slots of TOpenParameter.
                 var extra = _uO("payChannel" to 1, "orderId" to orderId)
-                val callBalParams = TOpenParameter(orderMoney, orderId, orderId, "还价支付", "buy", extra = extra)
+                val callBalParams = TOpenParameter(orderMoney, orderId, orderId, "还价支付", "buy", custom = extra)
                 callPayOpen(callBalParams)
             }
             // 创建订单
@@ -221,7 +221,7 @@ open class GenPagesBargainIndex : Page {
                     } 
                     else if (numberEquals(response.data?.state_code, 5000) && response.data?.data != null) {
                         var _data = response.data!!.data!!
-                        unpaidRef.value?.`$callMethod`("open", IOrderInfo(type = _data.type ?: 0, desc = response.data!!.desc, orderId = _data.orderId ?: "", marketHashName = _data.marketName ?: "", orderMoney = _data.orderMoney ?: 0, bargainMoney = _data.bargainMoney ?: 0))
+                        unpaidRef.value?.`$callMethod`("open", IOrderInfo(type = _data.type ?: 0, desc = response.data!!.desc, orderId = _data.orderId ?: "", marketName = _data.marketName ?: "", totalMoney = _data.orderMoney ?: 0, bargainMoney = _data.bargainMoney ?: 0))
                     } 
                     else {
                         // 创建还价订单失败
@@ -235,7 +235,7 @@ open class GenPagesBargainIndex : Page {
                 }
                 )
                 val type = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x1().type
-                UTSPromise(GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x2(request, config, type))
+                request.request<TApiResponse<TOrderInfo__1>>(config)
             }
             // 支付成功回调
             val onPaySuccess = fun(data: UTSJSONObject){

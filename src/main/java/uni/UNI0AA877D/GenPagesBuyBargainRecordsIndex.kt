@@ -32,8 +32,8 @@ open class GenPagesBuyBargainRecordsIndex : Page {
             // status 1, the second tab and second slide both use status 0.
             val tabList = ref(
                 _uA(
-                    ITabItem(label = "等待处理", value = 1),
-                    ITabItem(label = "历史记录", value = 0)
+                    ITabItem(name = "等待处理", value = 1),
+                    ITabItem(name = "历史记录", value = 0)
                 )
             )
             // Starts on value 1, the first tab, which matches swiperCurrent starting at slide 0.
@@ -63,18 +63,18 @@ open class GenPagesBuyBargainRecordsIndex : Page {
             return fun(): Any? {
                 return _cE(
                     "view", _uM("class" to "bargain-records-page"), _uA(
-                        _cV(unref(genComponentsCommonNavHeaderClass), _uM("title" to "我的还价")),
+                        _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "我的还价")),
                         _cE(
                             "view", _uM("class" to "content-container"), _uA(
-                                _cV(unref(genComponentsCommonTabNavigationClass), _uM("tabList" to unref(tabList), "modelValue" to unref(tabIndex), "onUpdate:modelValue" to fun(`$event`: Number){
+                                _cV(unref(GenComponentsCommonTabNavigationClass), _uM("tabList" to unref(tabList), "modelValue" to unref(tabIndex), "onUpdate:modelValue" to fun(`$event`: Number){
                                     // Two-way binding for the tab bar; changing tabIndex here
                                     // moves the swiper through the watch.
                                     trySetRefValue(tabIndex, `$event`)
                                 }), null, 8, _uA("tabList", "modelValue")),
                                 _cE(
                                     "swiper", _uM("class" to "records-swiper", "current" to unref(swiperCurrent), "onChange" to onSwiperChange, "duration" to 250), _uA(
-                                        _cE("swiper-item", null, _uA(_cV(unref(genPagesBuyBargainRecordsRecordsClass), _uM("status" to 1)))),
-                                        _cE("swiper-item", null, _uA(_cV(unref(genPagesBuyBargainRecordsRecordsClass), _uM("status" to 0))))
+                                        _cE("swiper-item", null, _uA(_cV(unref(GenPagesBuyBargainRecordsRecordsClass), _uM("status" to 1)))),
+                                        _cE("swiper-item", null, _uA(_cV(unref(GenPagesBuyBargainRecordsRecordsClass), _uM("status" to 0))))
                                     ), 40, _uA("current")
                                 )
                             )

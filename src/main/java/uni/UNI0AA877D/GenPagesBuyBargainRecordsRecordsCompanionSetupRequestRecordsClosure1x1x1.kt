@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
@@ -16,9 +17,9 @@ class GenPagesBuyBargainRecordsRecordsCompanionSetupRequestRecordsClosure1x1x1(
     private val currentPage: Ref<Number>,
     private val props: GenPagesBuyBargainRecordsRecords,
     private val formatList: (records: UTSArray<BargainRecord>) -> UTSArray<IBargainRecordWithSku>
-) : suspend () -> UTSPromise<Boolean> {
-    override suspend fun invoke(): UTSPromise<Boolean> {
-        return UTSPromise<Boolean>(fun(resolve, reject) {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        await(UTSPromise<Boolean>(fun(resolve, reject) {
             val data = GenPagesBuyBargainRecordsRecordsCompanionSetupRequestRecordsRequestDataClosure1x1x1x1x1(state, currentPage, props) as UTSJSONObject;
             val requestClient = requestCallback__1
             val config = NzzRequestConfig(
@@ -60,6 +61,6 @@ class GenPagesBuyBargainRecordsRecordsCompanionSetupRequestRecordsClosure1x1x1(
                 }
             )
             requestClient.request<TApiResponse<IBargainBuyerList>>(config)
-        })
+        }))
     }
 }

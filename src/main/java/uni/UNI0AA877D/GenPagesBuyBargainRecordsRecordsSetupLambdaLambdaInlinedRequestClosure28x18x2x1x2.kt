@@ -8,21 +8,21 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  */
 class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x18x2x1x2(private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, private val reject: (res: Any?) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
-        val fail = NzzRequestFail(errCode = error.errCode, message = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        val fail = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         
         // 响应拦截器
         interceptors.get()!!.response.reject(fail).then(
-            onfulfilled = fun(res) {
+            fun(res: Any?) {
                 // 调用独立的失败回调
                 if (onFail != null) {
                     // As on success, onComplete fires only alongside onFail.
-                    onFail.invoke(res)
+                    onFail.invoke(res as NzzRequestFail)
                     onComplete?.invoke()
                 }
                 
                 // 返回处理后的请求错误
                 reject(res);
-            }, onrejected = reject
+            }, reject
         )
     }
 }

@@ -16,19 +16,19 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
         val response = NzzResponseImpl(
             data = UTSObject.toGenericType<Any?>(result.data, genericTypeT!!),
             statusCode = result.statusCode,
-            statusMsg = "",
-            header = UTSArray<UTSArray<UTSArray<String>>>(),
+            header = "",
+            cookies = UTSArray<String>(),
             config = config as NzzRequestConfig,
-            responseMsg = errMsg,
+            errMsg = errMsg,
             tempFilePath = "",
-            dataType = "",
-            authorization = "",
-            coookies = ""
+            apFilePath = "",
+            filePath = "",
+            fileContent = ""
         )
         
         // 响应拦截器
         interceptors.get()!!.response.resolve(response).then(
-            onfulfilled = fun(resolvedRes) {
+            fun(resolvedRes: Any?) {
                 // 调用独立的成功回调
                 if (onSuccess != null) {
                     // onComplete is tied to onSuccess; if onSuccess is null, completion is
@@ -39,7 +39,7 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
                 
                 // 返回处理后的响应
                 resolve(resolvedRes as NzzRequestResponse<TApiResponse<Any?>>)
-            }, onrejected = reject
+            }, reject
         )
     }
 }

@@ -16,7 +16,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x23x2x1x1 (pr
 		val statusCode = result.statusCode
 		// Data is parsed from an empty string; the file path carries the result. Throws if
 		// genericTypeT is null or config is not an NzzRequestConfig.
-		val response: NzzResponse<TApiResponse<EmptyData__3>> = NzzResponseImpl<TApiResponse<EmptyData__3>>(UTSObject.toGenericType<TApiResponse<EmptyData__3>>("", genericTypeT!!), statusCode, "", UTSArray<Number>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
+		val response: NzzResponse<TApiResponse<EmptyData__3>> = NzzResponseImpl<TApiResponse<EmptyData__3>>(UTSObject.toGenericType<TApiResponse<EmptyData__3>>("", genericTypeT!!), statusCode, "", (UTSArray<Number>() as UTSArray<String>), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
 		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response  as NzzResponse<Any>).then(ResolvedResponseHandler(onSuccess, onComplete, resolve), reject);
 	}
 }

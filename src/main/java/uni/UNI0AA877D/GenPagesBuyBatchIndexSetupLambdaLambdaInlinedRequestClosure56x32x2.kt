@@ -62,14 +62,14 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2 (privat
       if (method == "DOWNLOAD") {
         // Downloads default to a 120000 ms timeout, twice the 60000 ms used for uploads and plain
         // requests.
-        requestTask = downloadFile(DownloadFileOptions(url = mergedUrl, header = finalConfig.header, filePath = finalConfig.filePath, timeout = timeout ?: 120000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve)
-        , fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x2(interceptors, reject, onFail, onComplete)
+        requestTask = downloadFile(DownloadFileOptions(url = mergedUrl, header = finalConfig.header, filePath = finalConfig.filePath, timeout = timeout ?: 120000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x1(genericTypeT, config, errMsg, (interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, (onSuccess as Function1<Any?, Unit>?), onComplete, (resolve as Function1<Any?, Unit>))
+        , fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x2((interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any, Unit>?), onComplete)
         )) as DownloadTask
       }
       else 
       if (method == "UPLOAD") {
-        requestTask = uploadFile(UploadFileOptions(url = mergedUrl, filePath = finalConfig.filePath, name = finalConfig.name, files = finalConfig.files, header = finalConfig.header, formData = finalConfig.formData, timeout = timeout ?: 60000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve)
-        , fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x4(interceptors, reject, onFail, onComplete)
+        requestTask = uploadFile(UploadFileOptions(url = mergedUrl, filePath = finalConfig.filePath, name = finalConfig.name, files = finalConfig.files, header = finalConfig.header, formData = finalConfig.formData, timeout = timeout ?: 60000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x3(genericTypeT, config, errMsg, (interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, (onSuccess as Function1<Any?, Unit>?), onComplete, (resolve as Function1<Any?, Unit>))
+        , fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x4((interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any, Unit>?), onComplete)
         )) as UploadTask
       }
       else {
@@ -115,7 +115,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2 (privat
           // plain-request success path.
           val responseData = UTSObject.toGenericType<TApiResponse<TOrderInfo__2>>(_lastResult, genericTypeT!!)
           val _res = NzzResponseImpl(responseData, statusCode, header, cookies, finalConfig, errMsg, "", "", "", "")
-          interceptors.get()!!.response.resolve(_res).then(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x5x2(onSuccess, onComplete, resolve), reject)
+          interceptors.get()!!.response.resolve(_res).then(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x5x2((onSuccess as Function1<NzzRequestResponse<TApiResponse<TOrderInfo__2?>?>, Unit>?), onComplete, (resolve as Function1<NzzRequestResponse<TApiResponse<TOrderInfo__2?>?>, Unit>)), reject)
         }
         , fail = fun(error: RequestFail) {
           console.log("request fail:::", error, mergedUrl, data)

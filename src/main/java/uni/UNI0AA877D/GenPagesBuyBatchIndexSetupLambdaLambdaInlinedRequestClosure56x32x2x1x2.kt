@@ -28,7 +28,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x2(
             // Even when interceptors handle the failure, the promise is still rejected; onComplete
             // depends on onFail being set.
             if (onFail != null) {
-                onFail(res)
+                onFail((res as Any))
                 if (onComplete != null) {
                     onComplete()
                 }

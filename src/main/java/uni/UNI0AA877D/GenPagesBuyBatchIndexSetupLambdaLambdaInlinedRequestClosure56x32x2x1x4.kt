@@ -26,7 +26,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x32x2x1x4(
         ).then(fun(res) {
             // Whatever the response interceptor returns is what onFail and reject receive.
             if (onFail != null) {
-                onFail(res)
+                onFail((res as Any))
                 if (onComplete != null) {
                     onComplete()
                 }

@@ -85,7 +85,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2(
                             reject,
                             successHandler,
                             completeHandler,
-                            resolve
+                            (resolve as Function1<Any?, Unit>)
                         ),
                         fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x2(
                             interceptors,
@@ -117,7 +117,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2(
                             reject,
                             successHandler,
                             completeHandler,
-                            resolve
+                            (resolve as Function1<Any?, Unit>)
                         ),
                         fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x4(
                             interceptors,
@@ -158,7 +158,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2(
                     firstIpv4 = requestConfig.firstIpv4,
                     enableChunked = requestConfig.enableChunked,
                     success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5(
-                        requestURL, genericType, requestConfig, okMsg, interceptors, reject, successHandler, completeHandler, resolve
+                        requestURL, genericType, requestConfig, okMsg, interceptors, reject, successHandler, completeHandler, (resolve as Function1<Any?, Unit>)
                     ),
                     fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x6(
                         requestURL,

@@ -17,8 +17,8 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x1(
    private val errMsg: String,
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onSuccess: OnSuccessCallback?,
-   private val onComplete: OnCompleteCallback?,
+   private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+   private val onComplete: (() -> Unit)?,
    private val resolve: (Any?) -> Unit
 ) : (DownloadFileSuccess) -> Unit {
 
@@ -31,7 +31,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x1(
     val cookies = UTSArray<String>()
     // The file path goes in the slot after errMsg, and the header is passed as an empty string.
     // Throws if interceptors holds null.
-    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, "", cookies, config as NzzRequestConfig?, errMsg, tempFilePath, "", "", "")
+    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, "", cookies, (config as NzzRequestConfig? as NzzRequestConfig), errMsg, tempFilePath, "", "", "")
     (interceptors.get()!!.response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>).then(
       GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x1x1(onSuccess, onComplete, resolve),
       reject

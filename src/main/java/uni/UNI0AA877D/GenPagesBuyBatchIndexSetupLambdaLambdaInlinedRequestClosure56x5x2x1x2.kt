@@ -10,8 +10,8 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x2(
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onFail: OnFailCallback?,
-   private val onComplete: OnCompleteCallback?
+   private val onFail: ((NzzRequestFail) -> Unit)?,
+   private val onComplete: (() -> Unit)?
 ) : (DownloadFileFail) -> Unit {
 
   /**

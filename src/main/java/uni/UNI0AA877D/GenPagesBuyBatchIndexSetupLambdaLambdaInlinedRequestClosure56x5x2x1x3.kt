@@ -16,8 +16,8 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x3(
    private val errMsg: String,
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onSuccess: OnSuccessCallback?,
-   private val onComplete: OnCompleteCallback?,
+   private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+   private val onComplete: (() -> Unit)?,
    private val resolve: (Any?) -> Unit
 ) : (UploadFileSuccess) -> Unit {
 
@@ -32,7 +32,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x3(
     val any: Any? = UTSObject.toGenericType(data, genericTypeT!!)
     val cookies = UTSArray<String>()
     // Header is set to "" and cookies are empty, because the upload result supplies neither.
-    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, "", cookies, config as NzzRequestConfig?, errMsg, "", "", "", "")
+    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, "", cookies, (config as NzzRequestConfig? as NzzRequestConfig), errMsg, "", "", "", "")
     (interceptors.get()!!.response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>).then(
       UploadSuccessNotifier(onSuccess, onComplete, resolve),
       reject

@@ -7,8 +7,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x4(
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onFail: OnFailCallback?,
-   private val onComplete: OnCompleteCallback?
+   private val onFail: ((NzzRequestFail) -> Unit)?,
+   private val onComplete: (() -> Unit)?
 ) : (UploadFileFail) -> Unit {
 
   /**

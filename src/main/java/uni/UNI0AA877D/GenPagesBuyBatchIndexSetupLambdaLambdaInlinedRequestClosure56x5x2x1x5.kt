@@ -20,16 +20,16 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5(
    private val errMsg: String,
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onSuccess: OnSuccessCallback?,
-   private val onComplete: OnCompleteCallback?,
+   private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+   private val onComplete: (() -> Unit)?,
    private val resolve: (Any?) -> Unit
-) : (RequestSuccess<TApiResponse<TSkuSellListResponse>>) -> Unit {
+) : (RequestSuccess<TApiResponse<TSkuSellListResponse__1>>) -> Unit {
 
   /**
    * Request success handler: parses string bodies that look like JSON, then builds the response
    * and runs it through the interceptor.
    */
-  override fun invoke(result: RequestSuccess<TApiResponse<TSkuSellListResponse>>) {
+  override fun invoke(result: RequestSuccess<TApiResponse<TSkuSellListResponse__1>>) {
     console.log("request success:::", result, mergedUrl)
     var data: Any? = result.data
     val statusCode = result.statusCode
@@ -45,7 +45,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5(
           val str = data
           var jsonData: Any?
           if ("String" == "TApiResponse") {
-            jsonData = str as TApiResponse<TSkuSellListResponse>
+            jsonData = str as TApiResponse<TSkuSellListResponse__1>
           } else {
             // The per-thread error slot is cleared first, so a stale exception from an earlier
             // parse is not mistaken for this one.
@@ -70,7 +70,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x5(
     val any: Any? = UTSObject.toGenericType(data, genericTypeT!!)
     // The header and cookies are taken from the real result, unlike in the download and upload
     // handlers.
-    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, header, cookies, config as NzzRequestConfig?, errMsg, "", "", "", "")
+    val response: NzzRequestResponse<Any?> = NzzResponseImpl(any, statusCode, header, cookies, (config as NzzRequestConfig? as NzzRequestConfig), errMsg, "", "", "", "")
     (interceptors.get()!!.response.resolve(response) as UTSPromise<NzzRequestResponse<Any?>>).then(
       RequestSuccessNotifier(onSuccess, onComplete, resolve),
       reject

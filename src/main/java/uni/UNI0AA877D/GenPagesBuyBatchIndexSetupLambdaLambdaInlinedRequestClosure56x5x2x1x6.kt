@@ -13,8 +13,8 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x5x2x1x6(
    private val data: AtomicReference<Any?>,
    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
    private val reject: (Any?) -> Unit,
-   private val onFail: OnFailCallback?,
-   private val onComplete: OnCompleteCallback?
+   private val onFail: ((NzzRequestFail) -> Unit)?,
+   private val onComplete: (() -> Unit)?
 ) : (RequestFail) -> Unit {
 
   /**

@@ -31,6 +31,6 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2 : Functi
         var success = mergeConfig.success;
         var fail = mergeConfig.fail;
         var complete = mergeConfig.complete;
-        (interceptors.get()!!.request.resolve.invoke(mergeConfig) as UTSPromise<NzzRequestConfig>).then(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1(_this.genericTypeT, interceptors, reject, success, complete, resolve, fail)).`catch`(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x2(fail, complete, reject))
+        (interceptors.get()!!.request.resolve.invoke(mergeConfig) as UTSPromise<NzzRequestConfig>).then(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1(_this.genericTypeT, interceptors, (reject as Function1<Any?, Unit>), (success as Function1<NzzRequestResponse<TApiResponse<TProductInfo>>, Unit>?), complete, resolve, fail)).`catch`(GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x2(fail, complete, (reject as Function1<Any?, Unit>)))
     }
 }

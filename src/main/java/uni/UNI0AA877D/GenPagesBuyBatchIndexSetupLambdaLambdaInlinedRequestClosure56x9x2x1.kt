@@ -52,12 +52,12 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1(privat
                 // Downloads default to a 120000 ms (two minute) timeout, twice the 60000 ms used
                 // for uploads and plain requests.
                 task = uni_downloadFile(DownloadFileOptions(url = url, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x1(
-                    genericType, config, successText, interceptors, reject, onSuccess, onComplete, resolve
-                ), fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+                    genericType, config, successText, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onSuccess, onComplete, resolve
+                ), fail = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x2((interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onFail, onComplete))) as DownloadTask
             }
             "UPLOAD" -> {
                 task = uni_uploadFile(UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x3(
-                    genericType, config, successText, interceptors, reject, onSuccess, onComplete, resolve
+                    genericType, config, successText, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onSuccess, onComplete, resolve
                 ), fail = { error: UploadFileFail ->
                     val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
                     interceptors.get()!!.response.reject.invoke(fail).then(

@@ -29,7 +29,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x1(
             UTSObject.toGenericType("", genericType!!),
             statusCode,
             "",
-            UTSArray<Any?>(),
+            (UTSArray<Any?>() as UTSArray<String>),
             config as NzzRequestConfig,
             errMsg,
             tempFilePath,

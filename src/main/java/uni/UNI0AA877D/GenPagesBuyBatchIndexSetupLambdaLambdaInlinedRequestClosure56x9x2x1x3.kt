@@ -27,7 +27,7 @@ class GenPagesBuyBatchIndexSetupLambdaLambdaInlinedRequestClosure56x9x2x1x3(
             UTSObject.toGenericType(data, genericType!!),
             statusCode,
             "",
-            UTSArray<Any?>(),
+            (UTSArray<Any?>() as UTSArray<String>),
             config as NzzRequestConfig,
             errMsg,
             "",

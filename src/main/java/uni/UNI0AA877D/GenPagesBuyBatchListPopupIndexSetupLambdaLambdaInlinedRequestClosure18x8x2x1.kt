@@ -45,10 +45,10 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
 			"DOWNLOAD" -> {
 				// Default timeout is 120000 ms for downloads, versus 60000 ms for uploads and
 				// plain requests.
-				task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
+				task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x1(genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>, Unit>?), onComplete, resolve), GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
 			}
 			"UPLOAD" -> {
-				task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask;
+				task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x3(genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>, Unit>?), onComplete, resolve), GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask;
 			}
 			else -> {
 				// Held in an AtomicReference so the fail handler logs the same unwrapped value

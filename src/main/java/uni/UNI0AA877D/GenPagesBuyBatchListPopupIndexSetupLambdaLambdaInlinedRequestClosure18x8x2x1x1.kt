@@ -23,7 +23,7 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
         // A download has no body, so an empty string is parsed as the data and the file path is
         // passed separately.
         @Suppress("UNCHECKED_CAST")
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>> ->
+        (interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>> ->
             if (onSuccess != null) {
                 // onSuccess runs before onComplete, and both run before resolve, so callbacks
                 // finish before the awaiting code resumes.

@@ -25,7 +25,7 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
         val data = res.data
         val statusCode = res.statusCode
         @Suppress("UNCHECKED_CAST")
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>> ->
+        (interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>> ->
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
                 onComplete?.invoke()

@@ -75,10 +75,10 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2
                         updatedConfig.filePath,
                         updatedConfig.timeout ?: 120000,
                         GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2x1x1(
-                            genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve
+                            genericTypeT, config, errMsg, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<TOrderInfo__2>>, Unit>?), onComplete, resolve
                         ),
                         GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2x1x2(
-                            interceptors, reject, onFail, onComplete
+                            (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onFail, onComplete
                         )
                     )
                 ) as DownloadTask
@@ -93,10 +93,10 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2
                         updatedConfig.formData,
                         updatedConfig.timeout ?: 60000,
                         GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2x1x3(
-                            genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve
+                            genericTypeT, config, errMsg, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<TOrderInfo__2>>, Unit>?), onComplete, resolve
                         ),
                         GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2x1x4(
-                            interceptors, reject, onFail, onComplete
+                            (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onFail, onComplete
                         )
                     )
                 ) as UploadTask
@@ -176,7 +176,7 @@ class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2
                         )
                         interceptors.get()!!.response.resolve.invoke(impl).then(
                             GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x31x2x1x5x2(
-                                onSuccess, onComplete, resolve
+                                (onSuccess as Function1<NzzRequestResponse<TApiResponse<TOrderInfo__2>>, Unit>?), onComplete, resolve
                             ),
                             reject
                         )

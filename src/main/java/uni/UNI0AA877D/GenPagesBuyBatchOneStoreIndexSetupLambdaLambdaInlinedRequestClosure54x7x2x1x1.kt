@@ -19,7 +19,7 @@ internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosu
         // The body is empty here; the downloaded file's location goes in as tempFilePath.
         // genericType and config must be non-null and config must be an NzzRequestConfig, or this
         // throws.
-        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>("", genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>("", genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, (errMsg as String), tempFilePath, "", "", "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosure54x7x2x1x1x1(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -18,7 +18,7 @@ internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosu
         val statusCode = result.statusCode
         // Unlike the download path, the reply body is converted here and tempFilePath stays empty.
         // genericType must be non-null and config must be an NzzRequestConfig, or this throws.
-        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>(data, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>(data, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, (errMsg as String), "", "", "", "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(UploadResponseHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -43,7 +43,7 @@ internal class GenPagesBuyBatchOneStoreIndexSetupLambdaLambdaInlinedRequestClosu
         }
         // Whatever data_1 holds is converted to the target type. genericType must be non-null and
         // config must be an NzzRequestConfig.
-        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>(data_1, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
+        val response: NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?> = NzzResponseImpl<TApiResponse<TSkuSellListResponse__1?>?>(UTSObject.toGenericType<TApiResponse<TSkuSellListResponse__1?>?>(data_1, genericType!!), statusCode, header, cookies, config as NzzRequestConfig, (errMsg as String), "", "", "", "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(RequestResponseHandler(onSuccess, onComplete, resolve), reject)
     }
 }

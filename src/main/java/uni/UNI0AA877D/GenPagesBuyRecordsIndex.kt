@@ -36,10 +36,10 @@ open class GenPagesBuyRecordsIndex : Page {
             
             // 状态tab配置
             val statusTabs: Ref<UTSArray<ITabItem>> = ref(_uA<ITabItem>(ITabItem(
-                text = "购买记录",
+                name = "购买记录",
                 value = "0"
             ), ITabItem(
-                text = "等待收货",
+                name = "等待收货",
                 value = "1"
             )))
     
@@ -54,13 +54,13 @@ open class GenPagesBuyRecordsIndex : Page {
             
             // 交易类型子tab配置
             val tradeTabs: Ref<UTSArray<ITabItem>> = ref(_uA<ITabItem>(ITabItem(
-                text = "交易",
+                name = "交易",
                 value = "trade"
             ), ITabItem(
-                text = "汰换",
+                name = "汰换",
                 value = "tradeup"
             ), ITabItem(
-                text = "合炉",
+                name = "合炉",
                 value = "furnace"
             )))
             fun setupRender(): Any {

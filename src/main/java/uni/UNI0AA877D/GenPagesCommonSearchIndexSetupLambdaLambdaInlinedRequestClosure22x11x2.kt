@@ -21,7 +21,7 @@ class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2(
         // Per-call success, fail and complete come from the merged config, so defaults apply when
         // the call gives none.
         val mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config);
-        val onSuccess = mergedConfig.success as ((NzzRequestResponse<Any?>) -> Unit)?;
+        val onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit)?;
         val onFail = mergedConfig.fail;
         val onComplete = mergedConfig.complete;
         interceptors.get()!!.request.resolve(mergedConfig).then(GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch__3(RequestCatchHandler(onFail, onComplete, reject));

@@ -28,7 +28,7 @@ class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22x11x2x1(
     private val genericTypeT: Type,
     private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>>?>,
     private val reject: (err: Any?) -> Unit,
-    private val onSuccess: ((result: NzzRequestResponse<Any?>) -> Unit)?,
+    private val onSuccess: ((result: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>) -> Unit,
     private val onFail: ((result: NzzRequestFail) -> Unit)?

@@ -12,10 +12,10 @@ internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22
     private var errMsg_in_downloadFile: String
     private var interceptors_in_downloadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject_in_downloadFile: ((NzzRequestFail)-> Unit)
-    private var onSuccess_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?
+    private var onSuccess_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)?
     private var onComplete_in_downloadFile: (()-> Unit)?
-    private var resolve_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)
-    constructor(genericTypeT_in_downloadFile: Type?, config_in_downloadFile: Any, errMsg_in_downloadFile: String, interceptors_in_downloadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_downloadFile: ((NzzRequestFail)-> Unit), onSuccess_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?, onComplete_in_downloadFile: (()-> Unit)?, resolve_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)) {
+    private var resolve_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)
+    constructor(genericTypeT_in_downloadFile: Type?, config_in_downloadFile: Any, errMsg_in_downloadFile: String, interceptors_in_downloadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_downloadFile: ((NzzRequestFail)-> Unit), onSuccess_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)?, onComplete_in_downloadFile: (()-> Unit)?, resolve_in_downloadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)) {
         this.genericTypeT_in_downloadFile = genericTypeT_in_downloadFile
         this.config_in_downloadFile = config_in_downloadFile
         this.errMsg_in_downloadFile = errMsg_in_downloadFile

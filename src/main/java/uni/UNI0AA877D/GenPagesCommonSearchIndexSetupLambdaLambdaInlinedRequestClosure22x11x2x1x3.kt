@@ -12,10 +12,10 @@ internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22
     private var errMsg_in_uploadFile: String
     private var interceptors_in_uploadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>
     private var reject_in_uploadFile: ((NzzRequestFail)-> Unit)
-    private var onSuccess_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?
+    private var onSuccess_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)?
     private var onComplete_in_uploadFile: (()-> Unit)?
-    private var resolve_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)
-    constructor(genericTypeT_in_uploadFile: Type?, config_in_uploadFile: Any, errMsg_in_uploadFile: String, interceptors_in_uploadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_uploadFile: ((NzzRequestFail)-> Unit), onSuccess_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)?, onComplete_in_uploadFile: (()-> Unit)?, resolve_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem>>>)-> Unit)) {
+    private var resolve_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)
+    constructor(genericTypeT_in_uploadFile: Type?, config_in_uploadFile: Any, errMsg_in_uploadFile: String, interceptors_in_uploadFile: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject_in_uploadFile: ((NzzRequestFail)-> Unit), onSuccess_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)?, onComplete_in_uploadFile: (()-> Unit)?, resolve_in_uploadFile: ((NzzRequestResponse<TApiResponse<UTSArray<SearchResultItem__2>>>)-> Unit)) {
         this.genericTypeT_in_uploadFile = genericTypeT_in_uploadFile
         this.config_in_uploadFile = config_in_uploadFile
         this.errMsg_in_uploadFile = errMsg_in_uploadFile

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
@@ -30,6 +31,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -87,9 +89,7 @@ open class GenPagesFurnaceCreateFurnaceCreate : Page {
             }
             )
             val getRecipeDetail = fun(recipeId: String): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                }
-                )
+                return wrapUTSPromise(GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailClosure1x1x1(recipeId, recipeDetail as Ref<RecipeDetailData?>))
             }
             val init = fun(targetRecipeId: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
@@ -97,7 +97,7 @@ open class GenPagesFurnaceCreateFurnaceCreate : Page {
                 }
                 )
             }
-            onLoad(fun(options: UTSJSONObject) {
+            onLoad(fun(options: OnLoadOptions) {
                 // A missing recipeId is treated the same as an empty one. The cast expects a
                 // string, so a non-string value in the page options would fail here.
                 val recipeIdFromPage = (options["recipeId"] ?: "") as String
@@ -207,10 +207,8 @@ open class GenPagesFurnaceCreateFurnaceCreate : Page {
             // This is passed as the pay component's onCancel handler, so a cancelled payment
             // changes no state and shows no message.
             val noop = fun(){}
-            val handleConfirmPublishModalConfirm = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                }
-                )
+            val handleConfirmPublishModalConfirm = fun(): UTSPromise<Any?> {
+                return wrapUTSPromise(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmClosure1x1x1(publishLoading, recipeId, furnaceName, timeoutHours, transferMode, publishScope, autoSettle, exemptFee))
             }
             val onPublish = fun(){
                 // Only an empty string is rejected. A name made only of spaces has a non-zero

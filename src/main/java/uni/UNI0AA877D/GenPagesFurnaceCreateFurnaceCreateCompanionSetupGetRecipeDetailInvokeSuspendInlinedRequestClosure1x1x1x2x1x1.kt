@@ -31,7 +31,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailIn
     // must be non-null or this throws.
     val data: Any? = UTSObject.toGenericType("", genericTypeT!!);
     // The temp file path goes into the response, and the header list is always empty here.
-    val okResponse = NzzResponseImpl(data, statusCode, "", UTSArray<TupleHeader>(), config as NzzRequestConfig, errMsg, tempFilePath, "","","");
+    val okResponse = NzzResponseImpl(data, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "","","");
     (interceptors.get()!!.response.resolve(okResponse) as UTSPromise<Any?>).then(GenPagesFurnaceCreateFurnaceCreateRecipeDetailRequestResponseResolver(onSuccess, onComplete, resolve) as (res: Any?) -> Unit, reject);
   }
 }

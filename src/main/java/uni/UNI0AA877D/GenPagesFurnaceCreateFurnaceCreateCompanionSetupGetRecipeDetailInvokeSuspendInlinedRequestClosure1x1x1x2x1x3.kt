@@ -31,7 +31,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailIn
     val parsed: Any? = UTSObject.toGenericType(data, genericTypeT!!);
     // Uploads leave the temp file path empty, unlike downloads, and the header list is always
     // empty.
-    val okResponse = NzzResponseImpl(parsed, statusCode, "", UTSArray<TupleHeader>(), config as NzzRequestConfig, errMsg, "", "","","");
+    val okResponse = NzzResponseImpl(parsed, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "","","");
     (interceptors.get()!!.response.resolve(okResponse) as UTSPromise<Any?>).then(GenPagesFurnaceCreateFurnaceCreateRecipeDetailRequestUploadResponseResolver(onSuccess, onComplete, resolve) as (res: Any?) -> Unit, reject);
   }
 }

@@ -22,7 +22,7 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPubl
             console.log("发布合炉请求参数:", params)
             val requestCallback = requestCallback__1
             val response = ResponseOptions()
-            val config = NzzRequestConfig(data = params, url = "/tradeup/furnace/create", method = "POST", timeout = response)
+            val config = NzzRequestConfig(data = params, url = "/tradeup/furnace/create", method = "POST", timeout = response.timeout)
             // Generic type of the expected response payload
             val type = GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1().type
             // Suspends until RequestInvoker calls resolve or reject; a reject surfaces as a thrown

@@ -3,7 +3,6 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSPromise
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * Promise executor for a furnace-create request: runs the request interceptor on the merged
@@ -20,6 +19,6 @@ class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalC
         val success = config.success
         val fail = config.fail
         val complete = config.complete
-        (_interceptors.get()!!.request.resolve.invoke(config) as UTSPromise<Any?>).then(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1(genericTypeT, _interceptors, reject, success, complete, resolve, fail)).`catch`(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x2(fail, complete, reject))
+        (_interceptors.get()!!.request.resolve.invoke(config) as UTSPromise<Any?>).then(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x1(genericTypeT, _interceptors, reject, success as ((Any?) -> Any?)?, complete, resolve as (Any?) -> Any?, fail as ((Any?) -> Any?)?)).`catch`(GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2x2(fail as ((Any?) -> Any?)?, complete, reject))
     }
 }

@@ -18,7 +18,7 @@ class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalC
         // The body is converted from an empty string, and the file itself is passed on through
         // tempFilePath.
         val data: Any? = UTSObject.toGenericType<Any>("", genericTypeT!!)
-        val headers = UTSArray<Array<String>>()
+        val headers = UTSArray<String>()
         val response = NzzResponseImpl(data, statusCode, "", headers, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         (interceptors.get()!!.response.resolve.invoke(response) as UTSPromise<*>)
             .then({ res: NzzRequestResponse<TApiResponse<CreateFurnaceType>> ->

@@ -14,7 +14,7 @@ class GenPagesFurnaceCreateFurnaceCreateCompanionSetupHandleConfirmPublishModalC
         // The uploaded response text is parsed into the generic type carried in genericTypeT,
         // which must not be null here.
         val data1: Any? = UTSObject.toGenericType<Any>(data, genericTypeT!!)
-        val headers = UTSArray<Array<String>>()
+        val headers = UTSArray<String>()
         val response = NzzResponseImpl(data1, statusCode, "", headers, config as NzzRequestConfig, errMsg, "", "", "", "")
         (interceptors.get()!!.response.resolve.invoke(response) as UTSPromise<*>)
             .then({ interceptedResponse: NzzRequestResponse<TApiResponse<CreateFurnaceType>> ->

@@ -16,7 +16,6 @@ open class GenPagesFurnaceMaterialsFurnaceMaterials : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
     }
     companion object {
-        @OptIn(UTSReturnsExperience::class)
         var setup: (__props: GenPagesFurnaceMaterialsFurnaceMaterials) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenPagesFurnaceMaterialsFurnaceMaterials;
@@ -33,15 +32,15 @@ open class GenPagesFurnaceMaterialsFurnaceMaterials : Page {
                 if (materialList == null || numberEquals(materialList.length, 0)) {
                     return UTSArray<SkuItem__6>();
                 }
-                val allSkuInfo = materialList.map(fun(item): UTSArray<SkuInfo__4> {
-                    val __returnValue: UTSArray<SkuInfo__4> = item.skuList;
+                val allSkuInfo = materialList.map(fun(item): UTSArray<SkuItem__6> {
+                    val __returnValue: UTSArray<SkuItem__6> = item.skuList;
                     return __returnValue;
                 }
                 ).flat() as UTSArray<SkuItem__6>;
                 val skuList = allSkuInfo.map(fun(item): SkuItem__6 {
                     // assign copies item first, then the closure's fields, so on a key clash the
                     // closure's value wins.
-                    val extendedItem = UTSJSONObject.assign<SkuItem__6>(UTSJSONObject(), item, GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetSkuListClosure1x1x1x1(item));
+                    val extendedItem = UTSJSONObject.assign<SkuItem__6>(SkuItem__6(), item, GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetSkuListClosure1x1x1x1(item));
                     val __returnValue: SkuItem__6 = extendedItem as SkuItem__6;
                     return __returnValue;
                 }
@@ -63,7 +62,7 @@ open class GenPagesFurnaceMaterialsFurnaceMaterials : Page {
                     } else {
                         null;
                     }
-                    , exterior = m.exterior ?: null, exteriorColor = m.exteriorColor ?: null, iconUrl = m.iconUrl ?: null, itemCategoryName = m.itemCategoryName ?: null, itemCategoryId = m.itemCategoryId ?: null, marketMinPrice = m.marketMinPrice ?: null, marketMaxPrice = m.marketMaxPrice ?: null, marketName = m.marketName ?: null, materialStatus = m.materialStatus ?: 0, priceModified = m.priceModified ?: 0, quality = m.qualityName ?: null, qualityColor = m.qualityColor ?: null, materialId = m.materialId ?: null, rarity = m.rarity ?: null, rarityColor = m.rarityColor ?: null, skuId = m.skuId ?: null, quantity = m.salePrice ?: null, referencePrice = m.referencePrice ?: null
+                    , exterior = m.exterior ?: null, exteriorColor = m.exteriorColor ?: null, iconUrl = m.iconUrl ?: null, itemCategoryName = m.itemCategoryName ?: null, itemCategoryId = m.itemCategoryId ?: null, marketMinPrice = m.marketMinPrice ?: null, marketMaxPrice = m.marketMaxPrice ?: null, marketName = m.marketName ?: null, materialStatus = m.materialStatus ?: 0, priceModified = m.priceModified ?: 0, quality = m.qualityName ?: null, qualityColor = m.qualityColor ?: null, materialId = m.materialId ?: null, rarity = m.rarity ?: null, rarityColor = m.rarityColor ?: null, skuId = m.skuId ?: null, salePrice = m.salePrice ?: null, referencePrice = m.referencePrice ?: null
                 );
             }
             // Fills premiumRate and deposit as two-decimal strings; a null item is ignored.
@@ -99,7 +98,7 @@ open class GenPagesFurnaceMaterialsFurnaceMaterials : Page {
                 }
             }
             val getFurnaceDetail = fun(furnaceId: String): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailClosure1x1x1(furnaceId, skuList, recipeId, materialPriceList, toSkuItem, calcPremium));
+                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailClosure1x1x1(furnaceId, skuList, (recipeId as Ref<String>), materialPriceList, (toSkuItem as Function1<FurnaceMaterial, SkuItem__6>), calcPremium));
             }
             // Keeps digits and a single dot, at most two decimals, and strips leading zeros of the integer part.
             val onPriceInput = fun(event: UniInputEvent, index: Number) {
@@ -152,10 +151,10 @@ open class GenPagesFurnaceMaterialsFurnaceMaterials : Page {
                 }
             }
             val shelfMaterialPrice = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceClosure1x1x1(furnaceId, recipeId, materialPriceList));
+                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceClosure1x1x1((furnaceId as Ref<String>), (recipeId as Ref<String>), materialPriceList));
             }
             val updateMaterialPrice = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceClosure1x1x1(furnaceId, recipeId, materialPriceList, skuList));
+                return wrapUTSPromise(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceClosure1x1x1((furnaceId as Ref<String>), (recipeId as Ref<String>), materialPriceList, skuList));
             }
             // Checks prices in two passes: first that every row has some text, then that each
             // parses to a number above zero. Only when both pass does it submit.

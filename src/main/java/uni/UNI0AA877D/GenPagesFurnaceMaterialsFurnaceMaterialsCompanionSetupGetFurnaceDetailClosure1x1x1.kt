@@ -58,7 +58,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailClos
         console.log("skuList:", skuList.value)
         // A null or empty recipeId leaves the current recipeId value unchanged.
         if (detail.recipeId != null && detail.recipeId != "") {
-          recipeId.value = detail.recipeId
+          recipeId.value = (detail.recipeId as String)
         }
         // Splice replaces the contents in place, so holders of this same array see the new items.
         // Items pair with materials by index because skuItems was mapped from materials in order.

@@ -14,6 +14,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  */
 class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<FurnaceDetailData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<FurnaceDetailData>>) -> Unit) : (UploadFileSuccess) -> Unit {override fun invoke(result: UploadFileSuccess) {
         // The upload's response body is converted to the target type; there is no file path.
-        interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(result.data, genericTypeT!!), result.statusCode, "", UTSArray(), config as NzzRequestConfig<Any>?, errMsg, "", "", "", "") as NzzResponse<Any?>).then<Unit, Unit>(UploadSuccessCallback(onSuccess, onComplete, resolve), reject)
+        interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(result.data, genericTypeT!!), result.statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzResponse<Any?>).then<Unit, Unit>(UploadSuccessCallback(onSuccess, onComplete, resolve), reject)
     }
 }

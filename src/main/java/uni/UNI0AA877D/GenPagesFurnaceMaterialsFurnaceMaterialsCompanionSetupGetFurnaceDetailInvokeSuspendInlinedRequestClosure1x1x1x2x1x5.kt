@@ -50,6 +50,6 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailInvo
             }
         }
         // Header and cookies come from the result; download and upload pass empty ones.
-        interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig<Any>?, errMsg, "", "", "", "") as NzzResponse<Any?>).then<Unit, Unit>(RequestSuccessCallback(onSuccess, onComplete, resolve), reject)
+        interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "") as NzzResponse<Any?>).then<Unit, Unit>(RequestSuccessCallback(onSuccess, onComplete, resolve), reject)
     }
 }

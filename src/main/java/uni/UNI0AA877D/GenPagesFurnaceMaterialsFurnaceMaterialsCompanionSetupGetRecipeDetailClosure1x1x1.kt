@@ -95,7 +95,7 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDe
               header = requestConfig.header,
               filePath = requestConfig.filePath,
               timeout = requestConfig.timeout ?: 120000,
-              success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+              success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<RecipeDetailData__1>>, Unit>?), onComplete, resolve),
               fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(interceptors, reject, onFail, onComplete)
             )) as DownloadTask;
           } else if (method == "UPLOAD") {
@@ -107,8 +107,8 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDe
               header = requestConfig.header,
               formData = requestConfig.formData,
               timeout = requestConfig.timeout ?: 60000,
-              success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-              fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(interceptors, reject, onFail, onComplete)
+              success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(genericTypeT, config, errMsg, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any?, Unit>?), onComplete, (resolve as Function1<Any?, Any?>)),
+              fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x4((interceptors as AtomicReference<Any?>), reject, (onFail as Function1<Any, Unit>?), onComplete)
             )) as UploadTask;
           } else {
             // 发送前解包 ref / reactive 数据
@@ -130,8 +130,8 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDe
               withCredentials = requestConfig.withCredentials,
               firstIpv4 = requestConfig.firstIpv4,
               enableChunked = requestConfig.enableChunked,
-              success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(fullUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-              fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(fullUrl, data, interceptors, reject, onFail, onComplete)
+              success = (GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(fullUrl, genericTypeT, config, errMsg, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any, Unit>?), onComplete, (resolve as Function1<Any?, Any?>)) as (uts.sdk.modules.DCloudUniNetwork.RequestSuccess<Any>) -> Unit),
+              fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(fullUrl, data, (interceptors as AtomicReference<Any?>), reject, (onFail as Function1<Any, Unit>?), onComplete)
             );
             val type = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x7().type;
             val name = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x8().rawType.name;

@@ -26,7 +26,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
 		val cookies = UTSArray<String>()
 		// The response carries the downloaded file path and status code, with no cookies and empty
 		// header fields.
-		val response = NzzResponseImpl<TApiResponse<RecipeDetailData__1>>(data, statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+		val response = NzzResponseImpl<TApiResponse<RecipeDetailData__1>>((data as TApiResponse<RecipeDetailData__1>?), statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
 		// The response passes through the interceptors first; a rejection from them goes straight
 		// to reject without onSuccess or onComplete.
 		interceptors.get()!!.response.resolve(response).then(RecipeDetailResolveHandler(onSuccess, onComplete, resolve), reject)

@@ -24,7 +24,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
         val typedUploadData = UTSObject.toGenericType(uploadData, genericType!!)
         // Upload results carry no headers or cookies, so the response is built with an empty
         // header string and an empty cookie array.
-        var uploadResponse = NzzResponseImpl<Any?>(typedUploadData, statusCode, "", UTSArray(), config as NzzRequestConfig<*, Any?>, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(uploadResponse).then(onSuccess = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3x1(onSuccess, onComplete, resolve), onReject = reject)
+        var uploadResponse = NzzResponseImpl<Any?>(typedUploadData, statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(uploadResponse).then(GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x3x1(onSuccess, onComplete, (resolve as Function1<NzzRequestResponse<TApiResponse<RecipeDetailData__1>>, Unit>)), reject)
     }
 }

@@ -15,6 +15,6 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
      */
     override fun invoke(error: UploadFileFail) {
         var fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(onSuccess = RecipeDetailFailCallback(onFail, onComplete, reject), onReject = reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(RecipeDetailFailCallback(onFail, onComplete, reject), reject)
     }
 }

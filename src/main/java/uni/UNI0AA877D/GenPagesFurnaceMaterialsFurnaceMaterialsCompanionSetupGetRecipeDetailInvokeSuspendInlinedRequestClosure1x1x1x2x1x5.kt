@@ -19,8 +19,8 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
     private val onSuccess: ((res: Any) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (param: Any?) -> Any?
-) : (RequestSuccess<TApiResponse<RecipeDetailData>>) -> Unit {
-    override fun invoke(result: RequestSuccess<TApiResponse<RecipeDetailData>>) {
+) : (RequestSuccess<TApiResponse<RecipeDetailData__1>>) -> Unit {
+    override fun invoke(result: RequestSuccess<TApiResponse<RecipeDetailData__1>>) {
         console.log("request success:::", result, mergedUrl)
         var data: Any? = result.data
         val statusCode = result.statusCode
@@ -36,7 +36,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
                     val dataTypedString = data
                     // Only true when the requested type is String itself
                     data = if ("String" == "TApiResponse") {
-                        dataTypedString as TApiResponse<RecipeDetailData>
+                        dataTypedString as TApiResponse<RecipeDetailData__1>
                     } else {
                         var parsedData: Any? = null
                         // The per-thread error slot is cleared first so a stale parse error from
@@ -59,7 +59,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
         }
         // The `!!` throws if genericType is null, so no callback fires for that request.
         val typedData = UTSObject.toGenericType(data, genericType!!)
-        var response = NzzResponseImpl<Any?>(typedData, statusCode, header, cookies, config as NzzRequestConfig<*, Any?>, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(onSuccess = RecipeDetailResolveCallback(onSuccess, onComplete, resolve), onReject = reject)
+        var response = NzzResponseImpl<Any?>(typedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response).then(RecipeDetailResolveCallback(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -19,6 +19,6 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvok
         console.log("request fail:::", error, mergedUrl, requestData.get())
         // Module tag "nzz-request" marks failures raised by this request layer.
         var fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(onSuccess = RecipeDetailRequestFailCallback(onFail, onComplete, reject), onReject = reject)
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(fail).then(RecipeDetailRequestFailCallback(onFail, onComplete, reject), reject)
     }
 }

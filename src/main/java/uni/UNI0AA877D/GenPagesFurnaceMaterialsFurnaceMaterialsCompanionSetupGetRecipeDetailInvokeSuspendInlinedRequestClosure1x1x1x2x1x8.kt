@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Another type token for TApiResponse of RecipeDetailData, with the same shape as the one above.
  */
-class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x8 : TypeToken<TApiResponse<RecipeDetailData>>()
+class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x8 : TypeToken<TApiResponse<RecipeDetailData__1>>()

@@ -67,7 +67,7 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMater
             console.log("修改材料价格请求参数:", params)
 
             // 调用API
-            val requestConfig = NzzRequestConfig<UTSJSONObject>(
+            val requestConfig = NzzRequestConfig(
                 url = "/tradeup/furnace/modify-price",
                 method = "POST",
                 data = params

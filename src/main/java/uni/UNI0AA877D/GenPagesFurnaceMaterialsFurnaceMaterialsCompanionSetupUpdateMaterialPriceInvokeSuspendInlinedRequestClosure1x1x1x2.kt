@@ -60,8 +60,8 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceI
           header = config.header,
           filePath = config.filePath,
           timeout = config.timeout ?: 120000,
-          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(this.genericType, config, startMsg, interceptors, reject, successFn, completeFn, resolve),
-          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(interceptors, reject, failFn, completeFn)
+          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(this.genericType, config, startMsg, (interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, (successFn as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>?), completeFn, resolve),
+          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x2((interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>), reject, failFn, completeFn)
         )) as DownloadTask
       } else if (config.method == "UPLOAD") {
         requestHandler = uploadFile(UploadFileOptions(
@@ -72,8 +72,8 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceI
           header = config.header,
           formData = config.formData,
           timeout = config.timeout ?: 60000,
-          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(this.genericType, config, startMsg, interceptors, reject, successFn, completeFn, resolve),
-          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(interceptors, reject, failFn, completeFn)
+          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(this.genericType, config, startMsg, (interceptors as AtomicReference<Any?>), reject, (successFn as Function1<Any?, Unit>?), completeFn, (resolve as Function1<Any?, Unit>)),
+          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4((interceptors as AtomicReference<Any?>), reject, (failFn as Function1<Any?, Unit>?), completeFn)
         )) as UploadTask
       } else {
         // 请求数据若为 ref / reactive，先取出原始值
@@ -97,8 +97,8 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceI
           withCredentials = config.withCredentials,
           firstIpv4 = config.firstIpv4,
           enableChunked = config.enableChunked,
-          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(requestUrl, this.genericType, config, startMsg, interceptors, reject, successFn, completeFn, resolve),
-          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(requestUrl, data, interceptors, reject, failFn, completeFn)
+          success = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(requestUrl, this.genericType, config, startMsg, (interceptors as AtomicReference<Any?>), reject, (successFn as Function1<Any?, Unit>?), completeFn, (resolve as Function1<Any?, Unit>)),
+          fail = GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x6(requestUrl, data, (interceptors as AtomicReference<Any?>), reject, (failFn as Function1<Any?, Unit>?), completeFn)
         )
         // The response type and its raw class name are passed to the listener so it can decode the
         // body as TApiResponse<UTSJSONObject>.

@@ -21,7 +21,7 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupUpdateMaterialPriceI
         val parsedData: Any? = UTSObject.toGenericType("", genericTypeT!!);
         val headers: UTSArray<Any?> = UTSArray<Any?>();
         // The config is cast to NzzRequestConfig, so a config of any other type throws here.
-        val nzzResponse: NzzResponseImpl<Any?> = NzzResponseImpl(parsedData, statusCode, "", headers, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
+        val nzzResponse: NzzResponseImpl<Any?> = NzzResponseImpl(parsedData, statusCode, "", (headers as UTSArray<String>), config as NzzRequestConfig, (errMsg as String), tempFilePath, "", "", "");
         (interceptors.get()!!.response.resolve(nzzResponse) as UTSPromise<Any?>).then(ResolveSuccessHandler(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject);
     }
 }

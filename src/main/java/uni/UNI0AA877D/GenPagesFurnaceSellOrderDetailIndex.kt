@@ -144,7 +144,7 @@ open class GenPagesFurnaceSellOrderDetailIndex : Page {
                 // type 2 and orderType 0 are sent as fixed values. Only orderId comes from the
                 // page props.
                 offerParams.set("orderId", __props.orderId);
-                val callback = TNzzRequestConfigCallback(params = offerParams, url = "/order/confirm/offer", method = "GET", success = fun(res: TNzzRequestResponse){
+                val callback = TNzzRequestConfigCallback(params = offerParams, url = "/order/confirm/offer", method = "GET", success = fun(res: TNzzRequestResponse<UTSJSONObject>){
                     console.log("获取Steam信息响应:", res);
                     if (numberEquals(res.data?.state_code, 1000)) {
                         val data = res.data?.data as UTSJSONObject?;

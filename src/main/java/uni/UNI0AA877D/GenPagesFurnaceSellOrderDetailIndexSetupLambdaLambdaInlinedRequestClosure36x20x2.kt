@@ -73,14 +73,14 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
                             successMsg,
                             interceptors,
                             reject,
-                            onSuccess,
+                            (onSuccess as Function1<Any?, Unit>?),
                             onComplete,
-                            resolve
+                            (resolve as Function1<Any?, Any?>)
                         ),
                         fail = GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure36x20x2x1x2(
                             interceptors,
                             reject,
-                            onFail,
+                            (onFail as Function1<Any?, Unit>?),
                             onComplete
                         )
                     )
@@ -100,14 +100,14 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
                             successMsg,
                             interceptors,
                             reject,
-                            onSuccess,
+                            (onSuccess as Function1<Any?, Unit>?),
                             onComplete,
-                            resolve
+                            (resolve as Function1<Any?, Any?>)
                         ),
                         fail = GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure36x20x2x1x4(
                             interceptors,
                             reject,
-                            onFail,
+                            (onFail as Function1<Any?, Unit>?),
                             onComplete
                         )
                     )
@@ -143,9 +143,9 @@ class GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure3
                             successMsg,
                             interceptors,
                             reject,
-                            onSuccess,
+                            (onSuccess as Function1<Any?, Unit>?),
                             onComplete,
-                            resolve
+                            (resolve as Function1<Any?, Any?>)
                         ),
                         fail = { error ->
                             console.log("request fail:::", error, url, data)

@@ -9,6 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.app.GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2
 
 /**
  * Loads one page of recharge records into result; the returned promise resolves true on any server

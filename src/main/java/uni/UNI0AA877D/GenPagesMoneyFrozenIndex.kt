@@ -78,7 +78,7 @@ open class GenPagesMoneyFrozenIndex : Page {
             return fun(): Any {
                 val _component_navigator = resolveComponent("navigator")
                 return _cE("view", _uM("class" to "frozen-funds-container"), _uA(
-                    _cV(unref(genComponentsCommonAlertClass), _uM("text" to "钱款资金冻结到期之后，届时会逐步检测并进行处理，请耐心等待。")),
+                    _cV(unref(GenComponentsCommonAlertClass), _uM("text" to "钱款资金冻结到期之后，届时会逐步检测并进行处理，请耐心等待。")),
                     _cE("view", _uM("class" to "content-container"), _uA(
                         _cE("view", _uM("class" to "frozen-amount-card"), _uA(
                             _cE("image", _uM("class" to "line-bg", "src" to "/static/wallet/线条.png")),
@@ -87,7 +87,7 @@ open class GenPagesMoneyFrozenIndex : Page {
                                 _cE("text", _uM("class" to "amount-value"), "￥" + _tD(unref(walletAccount).frozenBalance), 1)
                             ))
                         )),
-                        _cV(unref(genComponentsCommonTabNavigationClass), _uM("tabList" to unref(guardTabList), "modelValue" to unref(currentGuardTab), "onUpdate:modelValue" to fun(`$event`: String){
+                        _cV(unref(GenComponentsCommonTabNavigationClass), _uM("tabList" to unref(guardTabList), "modelValue" to unref(currentGuardTab), "onUpdate:modelValue" to fun(`$event`: String){
                             // Two-way binding for the tab control: the emitted value is written
                             // back into the ref so the control's modelValue follows the user's
                             // choice.
@@ -161,7 +161,7 @@ open class GenPagesMoneyFrozenIndex : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props = _nP(_uM<String, Any?>())
+        var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -30,11 +30,12 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2(
     override fun invoke(resolve: Function1<NzzRequestResponse<TApiResponse<IFrozenInfo>>, Unit>, reject: Function1<Any?, Unit>) {
         // The interceptors are kept in an AtomicReference so the success and fail handlers given
         // below can all read the same instance.
+        val resolve = resolve as (Any?) -> Any?
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IFrozenInfo>>>?>()
         interceptors.set(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IFrozenInfo>>>)
         val requestConfig = mergeConfig(request.defaultConfig, config)
-        val success: Function1<NzzRequestResponse<Any?>, Unit>? = requestConfig.success
-        val fail: Function1<NzzRequestFail, Unit>? = requestConfig.fail
+        val success = requestConfig.success as ((Any?) -> Unit)?
+        val fail = requestConfig.fail as ((Any?) -> Unit)?
         val complete: Function0<Unit>? = requestConfig.complete
         // The request interceptor may return a changed config, and only that returned value builds
         // the URL, headers and task. The merged requestConfig is used only for its success, fail

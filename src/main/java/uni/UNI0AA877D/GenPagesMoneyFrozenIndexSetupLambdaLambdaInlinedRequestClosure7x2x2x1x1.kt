@@ -34,9 +34,9 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x1 (
 			config = config as NzzRequestConfig,
 			errMsg = errMsg,
 			tempFilePath = tempFilePath,
-			profile = "",
-			profileBuffer = "",
-			rawData = ""
+			apFilePath = "",
+			filePath = "",
+			fileContent = ""
 		)
 		// Throws if the interceptors holder is empty; the cast assumes the resolve hook returns a
 		// promise of this response type.

@@ -33,9 +33,9 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x3 (
 			config = config as NzzRequestConfig,
 			errMsg = errMsg,
 			tempFilePath = "",
-			profile = "",
-			profileBuffer = "",
-			rawData = ""
+			apFilePath = "",
+			filePath = "",
+			fileContent = ""
 		)
 		// Throws if no interceptors are set; an interceptor rejection bypasses onFail and
 		// onComplete.

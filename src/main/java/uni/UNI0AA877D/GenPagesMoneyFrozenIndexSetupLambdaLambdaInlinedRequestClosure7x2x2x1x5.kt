@@ -65,9 +65,9 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5 (
 			config = config as NzzRequestConfig,
 			errMsg = errMsg,
 			tempFilePath = "",
-			profile = "",
-			profileBuffer = "",
-			rawData = ""
+			apFilePath = "",
+			filePath = "",
+			fileContent = ""
 		)
 		// Throws if the interceptors holder is empty; the interceptor may replace the response
 		// before callbacks see it.

@@ -103,7 +103,7 @@ open class GenPagesMoneyRequestCharge : Page {
             // chargeMoney, not as a number.
             return fun(): Any? {
                 return _cE("view", _uM("class" to "charge-page-container"), _uA(
-                    _cV(unref(genComponentsCommonNavHeaderClass), _uM("title" to "求购账户充值", "extra-title" to "记录", "onClick" to onOpenRecords)),
+                    _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "求购账户充值", "extra-title" to "记录", "onClick" to onOpenRecords)),
                     _cE("view", _uM("class" to "main-content"), _uA(
                         _cE("view", _uM("class" to "charge-section"), _uA(
                             _cE("text", _uM("class" to "section-title"), "充值金额"),
@@ -148,7 +148,7 @@ open class GenPagesMoneyRequestCharge : Page {
                         ))
                     )),
                     _cE("view", _uM("class" to "action-container"), _uA(
-                        _cV(unref(genComponentsSeekBuyRechargeButtonIndexClass), _uM("amount" to unref(chargeMoney), "rechargeType" to 2, "facialIdentity" to true, "buttonText" to "确认充值", "onSuccess" to onChargeSuccess, "onFail" to onChargeFail, "onCancel" to onChargeCancel), null, 8, _uA(
+                        _cV(unref(GenComponentsSeekBuyRechargeButtonIndexClass), _uM("amount" to unref(chargeMoney), "rechargeType" to 2, "facialIdentity" to true, "buttonText" to "确认充值", "onSuccess" to onChargeSuccess, "onFail" to onChargeFail, "onCancel" to onChargeCancel), null, 8, _uA(
                             "amount"
                         ))
                     ))
@@ -192,7 +192,7 @@ open class GenPagesMoneyRequestCharge : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM<String, Any>())
+        var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

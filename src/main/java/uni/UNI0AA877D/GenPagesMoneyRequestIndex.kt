@@ -297,7 +297,7 @@ open class GenPagesMoneyRequestIndex : Page {
          * The page declares no props. The empty map is still passed through _nP so that its shape
          * matches what the framework expects.
          */
-        var props: Map<String, Map<String, Any>> = io.dcloud.uniapp.vue._nP(_uM())
+        var props: Map<String, Map<String, Any?>> = io.dcloud.uniapp.vue._nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         /**

@@ -35,6 +35,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.toString
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
 
 @Suppress("USELESS_IS_CHECK", "NAME_SHADOWING", "UNCHECKED_CAST")
 open class GenPagesMoneyRequestTransferIn : Page {
@@ -111,7 +112,7 @@ open class GenPagesMoneyRequestTransferIn : Page {
                         fetchLatest()
                         // Navigation back waits for the toast's success callback, so the success
                         // message is shown first.
-                        showToast(ToastOptions(title = res.data?.message ?: "转入成功", icon = "success", success = fun() {
+                        showToast(ToastOptions(title = res.data?.message ?: "转入成功", icon = "success", success = fun(_: ShowToastSuccess) {
                             uni_navigateBack(null)
                         }))
                     } else {

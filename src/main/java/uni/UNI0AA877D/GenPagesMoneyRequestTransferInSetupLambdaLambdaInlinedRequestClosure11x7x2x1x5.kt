@@ -52,7 +52,7 @@ class GenPagesMoneyRequestTransferInSetupLambdaLambdaInlinedRequestClosure11x7x2
 		// genericTypeT must be non-null or this throws before the interceptor runs.
 		val response = UTSObject.toGenericType<TApiResponse<Any?>>(data, genericTypeT!!);
 		var nzzRequestConfig = config as NzzRequestConfig;
-		val nzzResponse = NzzResponseImpl<TApiResponse<Any>>(response, statusCode, header, cookies, nzzRequestConfig, errMsg, "", "", "", "");
+		val nzzResponse = NzzResponseImpl<TApiResponse<Any?>>(response, statusCode, header, cookies, nzzRequestConfig, errMsg, "", "", "", "");
 		(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(nzzResponse).then(RequestSuccessResolveCallback(
 			onSuccess, onComplete, resolve
 		), reject);

@@ -103,7 +103,7 @@ open class GenPagesMoneyRequestTransferOut : Page {
                         // previous page is left showing the new balance.
                         fetchLatest()
                         transferAmount.value = ""
-                        showToast(ToastOptions(title = response.data?.message ?: "转出成功", icon = "success", didHide = fun(){
+                        showToast(ToastOptions(title = response.data?.message ?: "转出成功", icon = "success", afterClose = fun(){
                             navigateBack(null)
                         } ))
                     } else {

@@ -23,14 +23,14 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
   ) {
     // Interceptors are read once into a shared reference so every later callback of this request
     // uses the same set.
-    val interceptorsRef = AtomicReference<Any?>(
+    val interceptorsRef = AtomicReference<NzzInterceptors<Any?, Any?>?>(
       this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>
     )
     // Callbacks are taken from the merged config, so defaults supply success, fail or complete the
     // call omits.
     val mergedConfig = mergeConfig(this.request.defaultConfig, this.config)
-    val onSuccess = mergedConfig.success
-    val onFail = mergedConfig.fail
+    val onSuccess = mergedConfig.success as ((NzzRequestResponse<out Any?>?) -> Any?)?
+    val onFail = mergedConfig.fail as ((NzzRequestFail?) -> Any?)?
     val onComplete = mergedConfig.complete;
     
     ((interceptorsRef.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<Any?>>).request.resolve(
@@ -40,7 +40,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
         reject = reject,
         onSuccess = onSuccess,
         onComplete = onComplete,
-        resolve = resolve,
+        resolve = resolve as (Any?) -> Any?,
         onFail = onFail,
         genericType = this.genericType
       )

@@ -29,12 +29,12 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x2x1(
   private val genericType: Type,
-  private val interceptors: AtomicReference<Any?>,
+  private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
   private val reject: (reason: Any?) -> Unit,
-  private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?,
+  private val onSuccess: ((res: NzzRequestResponse<out Any?>?) -> Any?)?,
   private val onComplete: (() -> Unit)?,
-  private val resolve: (value: NzzRequestResponse<TApiResponse<Any?>>) -> Unit,
-  private val onFail: ((data: NzzRequestFail) -> Unit)?
+  private val resolve: (value: Any?) -> Any?,
+  private val onFail: ((data: NzzRequestFail?) -> Any?)?
 ) : (Any) -> Unit {
   override fun invoke(config: Any) {
     config as NzzRequestConfig
@@ -124,7 +124,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
           // reactive proxy.
           dataRef.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(dataRef.get()) as IUTSObject))
         }
-        val options = RequestOptions<Any>(
+        val options = RequestOptions<TApiResponse<Any>>(
           url = mergedUrl,
           data = dataRef.get(),
           header = config.header,
@@ -147,7 +147,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
           fail = RequestFailHandler(
             mergedUrl = mergedUrl,
             data = dataRef,
-            interceptors = this.interceptors,
+            interceptors = this.interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CouponData>>>?>,
             reject = this.reject,
             onFail = this.onFail,
             onComplete = this.onComplete
@@ -159,7 +159,7 @@ class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClosure10x6x
         val name = ResponseRawTypeToken().rawType.name
         val task = NetworkManager.instance.request(
           options,
-          RequestNetworkListener<Any>(options, type, name)
+          RequestNetworkListener<TApiResponse<Any>>(options, type, name)
         ) as RequestTask
         task
       }

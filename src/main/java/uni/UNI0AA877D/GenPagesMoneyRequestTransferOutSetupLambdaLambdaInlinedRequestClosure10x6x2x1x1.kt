@@ -18,7 +18,7 @@ internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClo
         val statusCode = result.statusCode;
         // A download has no parsed body, so data is built from an empty string; genericTypeT and
         // config must be non-null and a NzzRequestConfig or this throws.
-        val res: NzzRequestResponse<String> = NzzResponseImpl<String>(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", data_arraybuffer = "", tag = "");
+        val res: NzzRequestResponse<String> = NzzResponseImpl<String>(data = UTSObject.toGenericType<String>("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = "");
         // Throws if no interceptors were registered; an interceptor rejection goes straight to
         // reject, skipping onSuccess and onComplete.
         interceptors.get()!!.response.resolve(res).then(DownloadResolveHandler(onSuccess, onComplete, resolve), reject);

@@ -17,7 +17,7 @@ internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClo
         val statusCode = result.statusCode;
         // The raw upload body is mapped to genericTypeT without JSON parsing; a null genericTypeT
         // or non-NzzRequestConfig config throws here.
-        val res: NzzRequestResponse<String> = NzzResponseImpl<String>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", data_arraybuffer = "", tag = "");
+        val res: NzzRequestResponse<String> = NzzResponseImpl<String>(data = UTSObject.toGenericType<String>(data, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "");
         // An interceptor rejection reaches reject directly, so onSuccess and onComplete are not
         // called.
         interceptors.get()!!.response.resolve(res).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject);

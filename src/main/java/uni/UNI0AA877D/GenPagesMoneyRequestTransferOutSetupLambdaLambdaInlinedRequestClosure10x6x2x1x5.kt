@@ -33,7 +33,7 @@ internal class GenPagesMoneyRequestTransferOutSetupLambdaLambdaInlinedRequestClo
         }
         // Header and cookies are kept from the request, unlike download and upload; genericTypeT
         // and config must be valid or this throws.
-        val res: NzzRequestResponse<TApiResponse<Any>> = NzzResponseImpl<TApiResponse<Any>>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", data_arraybuffer = "", tag = "");
+        val res: NzzRequestResponse<TApiResponse<Any>> = NzzResponseImpl<TApiResponse<Any>>(data = UTSObject.toGenericType<TApiResponse<Any>>(data, genericTypeT!!), statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "");
         // Throws if interceptors are unset; an interceptor rejection skips onSuccess and
         // onComplete.
         interceptors.get()!!.response.resolve(res).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);

@@ -153,7 +153,7 @@ open class GenPagesMoneyRequestWithdraw : Page {
                 // callbacks call hideLoading, so the mask is cleared either way.
                 showLoading(ShowLoadingOptions(title = "提现中", mask = true))
                 val requestInstance = requestCallback__1
-                val config = NzzRequestConfig(data = GenPagesMoneyRequestWithdrawCompanionSetupOnWithdrawClosure1x1x1(withdrawMoney), url = "/wallet/withdraw", method = "POST", success = fun(res: NzzRequestResponse<Any?>?){
+                val config = NzzRequestConfig(data = GenPagesMoneyRequestWithdrawCompanionSetupOnWithdrawClosure1x1x1(withdrawMoney), url = "/wallet/withdraw", method = "POST", success = fun(res: NzzRequestResponse<Any>){
                     hideLoading()
                     val response = res as NzzRequestResponse<TApiResponse<IWithdrawResult__1>>
                     console.log(generateUrl("/wallet/withdraw"), response.data)

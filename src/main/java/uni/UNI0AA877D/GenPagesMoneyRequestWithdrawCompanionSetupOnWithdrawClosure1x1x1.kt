@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesMoneyRequestWithdrawCompanionSetupOnWithdrawClosure1x1x1 internal constructor(ref: Ref<String>) : UTSJSONObject() {
+class GenPagesMoneyRequestWithdrawCompanionSetupOnWithdrawClosure1x1x1(ref: Ref<String>) : UTSJSONObject() {
     var withdrawType: Number = 2;
     var withdrawChannel: Number = 1;
     /**

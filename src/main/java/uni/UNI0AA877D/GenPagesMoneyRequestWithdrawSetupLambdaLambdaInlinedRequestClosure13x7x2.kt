@@ -32,14 +32,15 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 class GenPagesMoneyRequestWithdrawSetupLambdaLambdaInlinedRequestClosure13x7x2 (private val request: Request, private val config: NzzRequestConfig, private val genericType: Type)
 : Function2<Function1<NzzRequestResponse<TApiResponse<IWithdrawResult__1>>, Unit>, Function1<Any?, Unit>, Unit> {
     override operator fun invoke(resolve: Function1<NzzRequestResponse<TApiResponse<IWithdrawResult__1>>, Unit>, reject: Function1<Any?, Unit>) {
+        val resolve = resolve as (Any?) -> Any?
         // Shared with the download, upload and request callbacks
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult__1>>>?>(
             request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult__1>>>
         )
         var mergedConfig: NzzRequestConfig
         mergedConfig = mergeConfig(request.defaultConfig, config)
-        val successCallback = mergedConfig.success
-        val failCallback = mergedConfig.fail
+        val successCallback = mergedConfig.success as ((Any?) -> Any?)?
+        val failCallback = mergedConfig.fail as ((Any?) -> Any?)?
         val completeCallback = mergedConfig.complete
         // The request interceptor may rewrite the merged config; everything below reads the config
         // it resolves with, not mergedConfig.

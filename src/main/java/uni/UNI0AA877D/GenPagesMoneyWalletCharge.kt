@@ -190,7 +190,7 @@ open class GenPagesMoneyWalletCharge : Page {
                                     _cE("text", _uM("class" to "balance-text"), "余额：￥" + _tD(unref(walletAccount).totalBalance), 1)
                                 )),
                                 _cE("view", _uM("class" to "list-container"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(amountOptions, fun(amount, _, __, _): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(amountOptions, fun(amount, __key, __index, _cached): Any {
                                         // The preset value is the list key, so the presets must
                                         // stay distinct.
                                         return _cE("view", _uM("key" to amount, "class" to _nC(_uA(

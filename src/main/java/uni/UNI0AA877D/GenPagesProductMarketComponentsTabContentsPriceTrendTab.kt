@@ -97,7 +97,7 @@ open class GenPagesProductMarketComponentsTabContentsPriceTrendTab : VueComponen
                 // Every filter change, platform switch, skuId change and each time visible becomes
                 // true sends a fresh request. Nothing cancels an earlier one, so the reply that
                 // arrives last decides what transactions and the chart show.
-                request<TApiResponse<SkuPriceTrendListResponse>>(NzzRequestConfig(
+                requestCallback__1.request<TApiResponse<SkuPriceTrendListResponse>>(NzzRequestConfig(
                     params = object : UTSJSONObject() {
                         // These names become the request's parameter keys, so renaming any of
                         // these properties changes what the server receives.
@@ -107,7 +107,7 @@ open class GenPagesProductMarketComponentsTabContentsPriceTrendTab : VueComponen
                     },
                     url = apiPath,
                     method = "POST",
-                    onSuccess = fun(res) {
+                    success = fun(res) {
                         val response = res as NzzRequestResponse<TApiResponse<SkuPriceTrendListResponse>>
                         console.log("productsData-res", response)
                         if (response.data?.data != null) {
@@ -132,7 +132,7 @@ open class GenPagesProductMarketComponentsTabContentsPriceTrendTab : VueComponen
                         // return must clear it too, or the empty view can never show again.
                         loading.value = false
                     },
-                    onError = fun(err) {
+                    fail = fun(err) {
                         console.log("error", err)
                         transactions.value = UTSArray()
                         loading.value = false

@@ -95,7 +95,7 @@ open class GenPagesProductMarketComponentsTabContentsRentTab : VueComponent {
             }
             val productList = ref(UTSArray<RentProductItem>())
             val isRefreshing = ref(false)
-            val page = ref(1)
+            val page = ref<Number>(1)
             val pageSize = ref(20)
             val offset = ref(0)
             val hasMore = ref(false)

@@ -18,7 +18,7 @@ class GenPagesProductMarketComponentsTabContentsRentTabCompanionSetupLoadSkuLeas
         // Throws if genericType is null, config is not NzzRequestConfig, or no interceptors are
         // set.
         interceptors.get()!!.response.resolve.invoke(
-            NzzResponseImpl(UTSObject.toGenericType<TApiResponse<SkuLeaseListResponse>>(result.data, genericType!!), result.statusCode, "", UTSArray<Any>(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<Any?>
+            NzzResponseImpl(UTSObject.toGenericType<TApiResponse<SkuLeaseListResponse>>(result.data, genericType!!), result.statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<Any?>
         ).then<Any, Any>(UploadResolveHandler(onSuccess, onComplete, this@GenPagesProductMarketComponentsTabContentsRentTabCompanionSetupLoadSkuLeaseListInvokeSuspendInlinedRequestClosure1x1x1x2x1x3.resolve), reject);
     }
 }

@@ -57,7 +57,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
             }
             // The fail handler gets the data holder, not a copy, so its log shows the sent
             // payload.
-            val options = RequestOptions(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1x5(mergedUrl, genericTypeT, config, startHint, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailForwarder(mergedUrl, data, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1x5(mergedUrl, genericTypeT, config, startHint, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailForwarder(mergedUrl, data, interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData>>>?>, reject, onFail, onComplete))
             // Plain requests are parsed as TApiResponse<EmptyData__7>, whatever genericTypeT holds.
             task = NetworkManager.getInstance().request(options, RequestNetworkListener(options, EmptyResponseType().getType(), EmptyResponseRawType().getRawType().getName())) as RequestTask
         }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x12x2x1x3 (
 	private val genericTypeT: Type?,
 	private val requestConfig: Any?,
-	private val errMsg: String?,
+	private val errMsg: String,
 	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: ((reason: Any?) -> Unit),
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__7>>) -> Unit)?,

@@ -12,7 +12,7 @@ class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlin
 	private val mergedUrl: String?,
 	private val genericTypeT: Type?,
 	private val requestConfig: Any?,
-	private val errMsg: String?,
+	private val errMsg: String,
 	private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
 	private val reject: ((reason: Any?) -> Unit),
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__7>>) -> Unit)?,

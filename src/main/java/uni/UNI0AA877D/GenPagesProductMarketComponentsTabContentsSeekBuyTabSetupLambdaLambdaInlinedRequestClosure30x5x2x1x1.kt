@@ -20,7 +20,7 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
         // genericTypeT must be set here; an empty string is converted into the response data type.
-        val responseGeneric = UTSObject.toGenericType<Any?>("", genericTypeT!!)
+        val responseGeneric = UTSObject.toGenericType<TApiResponse<TSeekBuyMarketListResponse>>("", genericTypeT!!)
         // Downloads have no body or headers, so the file path goes in the tempFilePath slot and
         // the text fields stay empty.
         val response = NzzResponseImpl(responseGeneric, statusCode, "", UTSArray(), (config as NzzRequestConfig), errMsg, tempFilePath, "", "", "")

@@ -1,8 +1,8 @@
 package uni.UNI0AA877D
 
 internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLambdaInlinedRequestClosure30x5x2x1x2x1(
-    val onFail: ((NzzRequestFail) -> Unit)?,
-    val onComplete: (() -> Unit)?,
+    val onFail: ((NzzRequestFail) -> Any?)?,
+    val onComplete: (() -> Any?)?,
     val reject: (reason: Any?) -> Unit
 ) : (NzzRequestFail) -> Unit {
     /**

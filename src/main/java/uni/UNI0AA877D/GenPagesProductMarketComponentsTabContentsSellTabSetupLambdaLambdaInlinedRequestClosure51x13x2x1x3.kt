@@ -23,6 +23,6 @@ internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambd
         // Upload results carry no headers or cookies, so an empty string and empty array fill
         // those slots.
         val response = NzzResponseImpl<Any?>(convertedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors<Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x3x1(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x3x1(onSuccess, onComplete, resolve), reject)
     }
 }

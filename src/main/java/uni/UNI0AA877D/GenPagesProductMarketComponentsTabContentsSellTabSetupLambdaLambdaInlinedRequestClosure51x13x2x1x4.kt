@@ -12,6 +12,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  */
 internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x4(private val interceptors: AtomicReference<Any?>, private val reject: (res: Any?) -> Unit, private val onFail: ((res: Any?) -> Unit)?, private val onComplete: (() -> Unit)?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail): Unit {
-        (((interceptors.get() as NzzInterceptors<Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<Any?>).then(SellTabUploadFailRejectHandler(onFail, onComplete, reject), reject))
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<Any?>).then(SellTabUploadFailRejectHandler(onFail, onComplete, reject), reject))
     }
 }

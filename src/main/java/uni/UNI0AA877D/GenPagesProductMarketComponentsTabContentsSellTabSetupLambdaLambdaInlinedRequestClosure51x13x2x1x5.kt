@@ -39,6 +39,6 @@ internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambd
         // runs.
         val convertedData = UTSObject.toGenericType(data, genericTypeT!!)
         val response = NzzResponseImpl<Any?>(convertedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        ((interceptors.get() as NzzInterceptors<Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(SellTabRequestResolveHandler(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(response) as UTSPromise<Any?>).then(SellTabRequestResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -15,6 +15,6 @@ internal class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambd
     override fun invoke(error: RequestFail): Unit {
         // data is read from the shared reference at failure time, so it shows its value then.
         console.log("request fail:::", error, mergedUrl, data.get())
-        (((interceptors.get() as NzzInterceptors<Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<Any?>).then(SellTabRequestFailRejectHandler(onFail, onComplete, reject), reject))
+        (((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)) as UTSPromise<Any?>).then(SellTabRequestFailRejectHandler(onFail, onComplete, reject), reject))
     }
 }

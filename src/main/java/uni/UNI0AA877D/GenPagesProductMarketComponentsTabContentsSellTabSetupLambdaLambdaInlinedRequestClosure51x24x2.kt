@@ -20,6 +20,6 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
         val onSuccess = mergedOptions.success
         val onFail = mergedOptions.fail
         val onComplete = mergedOptions.complete
-        (interceptors.get()!!.request.resolve(mergedOptions) as UTSPromise<*>).then(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x2(onFail, onComplete, reject))
+        (interceptors.get()!!.request.resolve(mergedOptions) as UTSPromise<*>).then(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x1(genericTypeT, interceptors as AtomicReference<Any?>, reject, onSuccess as ((Any?) -> Unit)?, onComplete, resolve as (Any?) -> Unit, onFail as ((Any?) -> Unit)?)).`catch`(GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x2(onFail as ((Any?) -> Unit)?, onComplete, reject))
     }
 }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * caller's getTask hook. Requests go through the shared interceptors before resolve or reject.
  */
 class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x1: (Any) -> Unit {
-    constructor(genericTypeT: java.lang.reflect.Type?, interceptors: AtomicReference<Any?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Any?, onFail: ((Any?) -> Unit)?) : super() {
+    constructor(genericTypeT: java.lang.reflect.Type?, interceptors: AtomicReference<Any?>, reject: (Any?) -> Unit, onSuccess: ((Any?) -> Unit)?, onComplete: (() -> Unit)?, resolve: (Any?) -> Unit, onFail: ((Any?) -> Unit)?) : super() {
         this.genericTypeT = genericTypeT
         this.interceptors = interceptors
         this.reject = reject
@@ -34,10 +34,10 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
     }
     private val genericTypeT: java.lang.reflect.Type?
     private val interceptors: AtomicReference<Any?>
-    private val reject: (Any?) -> Any?
+    private val reject: (Any?) -> Unit
     private val onSuccess: ((Any?) -> Unit)?
     private val onComplete: (() -> Unit)?
-    private val resolve: (Any?) -> Any?
+    private val resolve: (Any?) -> Unit
     private val onFail: ((Any?) -> Unit)?
     override fun invoke(config: Any) {
         // The cast throws if the config is not an NzzRequestConfig, so a wrong config fails before
@@ -69,7 +69,7 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
             if (isReactive(data.get())) {
                 data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
             }
-            val options = RequestOptions(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = SellTabRequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = SellTabRequestFailHandler(mergedUrl, data, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions(url = mergedUrl, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = SellTabRequestSuccessHandler(mergedUrl, genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x24x2x1x6(mergedUrl, data, interceptors, reject, onFail, onComplete))
             // Both tokens carry the sell-list response type, so the listener can build a typed
             // RequestSuccess.
             curTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, SellTabGenericTypeToken().getType(), SellTabRawTypeToken().getRawType().name)) as RequestTask

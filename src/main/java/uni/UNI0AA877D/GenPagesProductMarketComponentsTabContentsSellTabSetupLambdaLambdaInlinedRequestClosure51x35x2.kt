@@ -49,14 +49,14 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
         // The interceptors are held in an AtomicReference so the nested success and fail closures
         // can share one reference. Each use calls get()!!, so the value must never be cleared to
         // null.
-        val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>?>(
-            request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>
+        val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>(
+            request.interceptors as NzzInterceptors<NzzRequestConfig, Any?>
         )
         // The per-call config overrides request.defaultConfig. Its callbacks are captured before
         // the request interceptor runs, so an interceptor that replaces success, fail or complete
         // has no effect on which callbacks are invoked.
         val _config: NzzRequestConfig = mergeConfig(request.defaultConfig, requestConfig)
-        val returnSuccess = _config.success
+        val returnSuccess = _config.success as ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?
         val returnFail = _config.fail
         val returnComplete: (() -> Unit)? = _config.complete
         // The request interceptor may return a changed config. Everything after this point,
@@ -219,7 +219,7 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
                 )
                 // The TypeToken gives the listener the full generic type TApiResponse<Any?> for
                 // decoding, plus the raw class name. Any other body shape has to match this type.
-                val networkListener: NetworkRequestListener<TApiResponse<Any?>> = RequestNetworkListener(
+                val networkListener: NetworkRequestListener = RequestNetworkListener(
                     requestOpts,
                     object : TypeToken<TApiResponse<Any?>>(){}.getType(), // 自行与后端协商返回的Json格式
                     object : TypeToken<TApiResponse<Any?>>(){}.getRawType().getName()

@@ -21,7 +21,7 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
         val transformedData = UTSObject.toGenericType<TApiResponse<Any?>>("", genericTypeT!!)
         // filePath goes into the tempFilePath slot. The other string fields and the header list
         // are left empty, and config must already be an NzzRequestConfig.
-        val response = NzzResponseImpl(transformedData, statusCode, "", UTSArray<Any>(), config as NzzRequestConfig, errMsg, filePath, "", "", "")
+        val response = NzzResponseImpl(transformedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, filePath, "", "", "")
         (interceptors.get()!!.response.resolve(response) as UTSPromise<*>).then(SellTabResolveSuccessHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -18,7 +18,7 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
         // result.data is converted to TApiResponse using genericTypeT. A null genericTypeT throws.
         val transformedData = UTSObject.toGenericType<TApiResponse<Any?>>(data, genericTypeT!!)
         // No temp file exists for an upload, so the path slot is empty.
-        val response = NzzResponseImpl(transformedData, statusCode, "", UTSArray<Any>(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        val response = NzzResponseImpl(transformedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
         (interceptors.get()!!.response.resolve(response) as UTSPromise<*>).then(SellTabUploadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

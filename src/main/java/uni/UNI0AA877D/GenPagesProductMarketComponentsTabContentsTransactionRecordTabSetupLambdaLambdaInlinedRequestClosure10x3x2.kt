@@ -40,7 +40,7 @@ class GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaL
             this@GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaLambdaInlinedRequestClosure10x3x2.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>>
         )
         val mergeConfig = mergeConfig(this@GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaLambdaInlinedRequestClosure10x3x2.request.defaultConfig, this@GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaLambdaInlinedRequestClosure10x3x2.config)
-        val success = mergeConfig.success
+        val success = mergeConfig.success as ((NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>) -> Unit)?
         val fail = mergeConfig.fail
         
         val complete = mergeConfig.complete

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Plain request success path: parses a string body, converts it to the target type, then runs the
  * response interceptor.
  */
-internal class GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaLambdaInlinedRequestClosure10x3x2x1x5 (private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<NzzInterceptors<GetPagesSrcCompositionsRequestInterceptorsOptions, NzzRequestConfig>?>, private val reject: (err: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>) -> Unit): (((RequestSuccess<TApiResponse<UTSArray<SaleRecord>>>)) -> Unit) {
+internal class GenPagesProductMarketComponentsTabContentsTransactionRecordTabSetupLambdaLambdaInlinedRequestClosure10x3x2x1x5 (private val mergedUrl: String, private val genericTypeT: java.lang.reflect.Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (err: NzzRequestFail) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>) -> Unit): (((RequestSuccess<TApiResponse<UTSArray<SaleRecord>>>)) -> Unit) {
     override fun invoke(result: RequestSuccess<TApiResponse<UTSArray<SaleRecord>>>) {
         console.log("request success:::", result, mergedUrl)
         var resData: Any? = result.data
@@ -37,7 +37,7 @@ internal class GenPagesProductMarketComponentsTabContentsTransactionRecordTabSet
         }
         // Conversion runs on either the parsed object or the raw string, depending on whether
         // parsing succeeded.
-        val data = UTSObject.toGenericType<Any, java.lang.reflect.Type>(resData, genericTypeT!!)
+        val data = UTSObject.toGenericType<Any>(resData, genericTypeT!!)
         val res = NzzResponseImpl<Any?>(data, statusCode, header, cookies, config!! as NzzRequestConfig, errMsg, "", "", "", "")
         val promise = interceptors.get()!!.response!!.resolve!!.invoke(res as NzzRequestResponse<Any>) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<SaleRecord>>>>
         promise.then(RequestSuccessResolvedHandler(onSuccess, onComplete, resolve), reject)

@@ -23,7 +23,7 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
     val __mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config)
     // Callbacks are read from the merged config, so defaults supply them when the call config
     // leaves them out.
-    val __onSuccess = __mergedConfig.success
+    val __onSuccess = __mergedConfig.success as ((NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit)?
     val __onFail = __mergedConfig.fail
     val __onComplete = __mergedConfig.complete
     (__interceptors.get()!!.request.resolve.invoke(__mergedConfig) as UTSPromise<NzzRequestConfig>)

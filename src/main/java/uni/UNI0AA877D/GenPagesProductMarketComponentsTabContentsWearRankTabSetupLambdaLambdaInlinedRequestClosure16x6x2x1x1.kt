@@ -38,9 +38,9 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             tempFilePath = tempFilePath,
-            savedFilePath = "",
+            apFilePath = "",
             filePath = "",
-            rawData = ""
+            fileContent = ""
         )
         // Response interceptors may transform the result before callbacks run; a rejection from
         // them goes straight to reject, skipping onSuccess and onComplete.

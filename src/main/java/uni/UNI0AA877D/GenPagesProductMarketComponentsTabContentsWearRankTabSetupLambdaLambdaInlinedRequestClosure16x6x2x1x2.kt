@@ -16,7 +16,7 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
      */
     override fun invoke(error: DownloadFileFail) {
         val downloadFailResponse = NzzRequestFail(
-            errno = error.errCode,
+            errCode = error.errCode,
             errSubject = "nzz-request",
             data = error.data,
             cause = error.cause,

@@ -36,9 +36,9 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             tempFilePath = "",
-            savedFilePath = "",
+            apFilePath = "",
             filePath = "",
-            rawData = ""
+            fileContent = ""
         )
         // A rejection raised by the interceptors bypasses onSuccess and onComplete and reaches
         // reject directly.

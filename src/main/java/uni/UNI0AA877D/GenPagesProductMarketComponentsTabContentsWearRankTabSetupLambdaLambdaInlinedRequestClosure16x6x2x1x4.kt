@@ -15,7 +15,7 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
      */
     override fun invoke(error: UploadFileFail) {
         val downloadFailResponse = NzzRequestFail(
-            errno = error.errCode,
+            errCode = error.errCode,
             errSubject = "nzz-request",
             data = error.data,
             cause = error.cause,

@@ -72,9 +72,9 @@ class GenPagesProductMarketComponentsTabContentsWearRankTabSetupLambdaLambdaInli
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             tempFilePath = "",
-            savedFilePath = "",
+            apFilePath = "",
             filePath = "",
-            rawData = ""
+            fileContent = ""
         )
         // A rejection from the interceptors skips onSuccess and onComplete and goes straight to
         // reject.

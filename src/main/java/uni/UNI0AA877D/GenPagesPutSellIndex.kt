@@ -116,7 +116,7 @@ open class GenPagesPutSellIndex : Page {
                 // inside a UTSPromise. The result is delivered only through the success and fail
                 // callbacks in config.
                 val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x1().type
-                UTSPromise(GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<TItemsListResponse>>(config)
             }
             var handleDescriptionConfirm = fun(text: String){
                 console.log("handleDescriptionConfirm", text)
@@ -180,7 +180,7 @@ open class GenPagesPutSellIndex : Page {
                 }
                 )
                 val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x1().type
-                UTSPromise(GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<Any?>>(config)
             }
             var handleMarketLinkClick = fun(item: TPutSellProductItem){
                 console.log("handleMarketLinkClick", item)
@@ -252,7 +252,7 @@ open class GenPagesPutSellIndex : Page {
                 }
                 )
                 val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x1().type
-                UTSPromise(GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<Any?>>(config)
             }
             var handleChangePrice = fun(){
                 console.log("handleChangePrice")
@@ -278,7 +278,7 @@ open class GenPagesPutSellIndex : Page {
                 }
                 )
                 val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x1().type
-                UTSPromise(GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<Any?>>(config)
             }
             // Checks run in order: non-empty list, every price filled, then the mode choice, then
             // rule agreement. Only a submit that passes all of them sends a request.

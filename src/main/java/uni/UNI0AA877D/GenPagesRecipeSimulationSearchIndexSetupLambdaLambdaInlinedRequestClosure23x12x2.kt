@@ -27,6 +27,6 @@ class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure2
         val onSuccess = config.success
         val onFail = config.fail
         val onComplete = config.complete
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).request.resolve(config) as UTSPromise<Any?>).then(SearchRequestSender(this.genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(SearchRequestErrorHandler(onFail, onComplete, reject))
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).request.resolve(config) as UTSPromise<Any?>).then(SearchRequestSender(this.genericTypeT, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<Any?>, Unit>?), onComplete, resolve, onFail)).`catch`(SearchRequestErrorHandler(onFail, onComplete, reject))
     }
 }

@@ -19,8 +19,8 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
         val statusCode = result.statusCode
         // The body is converted from an empty string, so the typed data carries nothing; the
         // downloaded file is reached only through filePath.
-        val _res = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!) as Any?, statusCode = statusCode, header = "", cookies = UTSArray<String>(), request = config as NzzRequestConfig, errMsg = errMsg, filePath = data, errNo = "", api = "", traceId = "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
+        val _res = NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!) as Any?, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = data, fileContent = "")
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<Any?>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess was given; with no onSuccess neither
                 // callback fires, but resolve still does.

@@ -19,8 +19,8 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
         val statusCode = result.statusCode
         // genericTypeT must be non-null here; a null type throws before any interceptor or
         // callback runs.
-        val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = "", cookies = UTSArray<String>(), request = config as NzzRequestConfig, errMsg = errMsg, filePath = "", errNo = "", api = "", traceId = "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
+        val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "")
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<Any?>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
             if (onSuccess != null) {
                 // onComplete runs only when onSuccess was given, so callers passing only
                 // onComplete are never notified.

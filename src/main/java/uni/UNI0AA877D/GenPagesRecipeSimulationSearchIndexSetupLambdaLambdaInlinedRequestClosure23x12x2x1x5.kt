@@ -29,7 +29,7 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
             try {
                 val data_string = data as String
                 // Non-JSON strings, such as plain text replies, are passed through unchanged.
-                val isJson_string = data_string.isJSON()
+                val isJson_string = isJSON(data_string)
                 if (isJson_string) {
                     console.log("JSON解析数据====：", data)
                     data = JSON.parse<TApiResponse<IInventorySearchResponse>>(data as String)
@@ -39,8 +39,8 @@ internal class GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedReques
         }
         // A config that is not an NzzRequestConfig throws ClassCastException here, before any
         // callback runs.
-        val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = header, cookies = cookies, request = config as NzzRequestConfig, errMsg = errMsg, filePath = "", errNo = "", api = "", traceId = "")
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<NzzUniappGenericTypeT2>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
+        val _res = NzzResponseImpl(data = UTSObject.toGenericType(data, genericTypeT!!) as Any?, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "")
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(_res as NzzRequestResponse<Any?>) as UTSPromise<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<IInventorySearchResponse>> ->
             if (onSuccess != null) {
                 // onComplete is nested under onSuccess, so it never fires without onSuccess.
                 onSuccess!!.invoke(resolvedRes)

@@ -61,7 +61,7 @@ open class GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex : VueComponent {
                 emit("confirm")
             }
             // 监听visible变化
-            watch(__props.visible, fun(newVal: Boolean){
+            watch(fun() = __props.visible, fun(newVal: Boolean){
             })
             return fun(): Any? {
                 // The whole popup exists only while visible is true. When it is false, nothing but

@@ -143,7 +143,7 @@ open class GenPagesRentalOrderDetailsComponentsReletPopupIndex : VueComponent {
             }
             // Resets the selection when the popup is hidden, so a reopened popup starts with no
             // days chosen and empty computed rows.
-            watch(props.visible, fun(newVal: Boolean){
+            watch(fun() = props.visible, fun(newVal: Boolean){
                 if (!newVal) {
                     selectedDays.value = 0
                 }

@@ -123,7 +123,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 }
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("获取订单详情fail:", fail);
                     }
@@ -133,7 +133,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                 )
                 
                 // 发送请求
-                requestCallback.request<TApiResponse<RenewalResponse>>(reletOptions);
+                requestCallback__1.request<TApiResponse<RenewalResponse>>(reletOptions);
                 
             }
             
@@ -159,7 +159,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 uni_showToast(ShowToastOptions(title = response.data!!.desc ?: "", icon = "none"))
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("催发货fail:", fail);
                     }
@@ -169,7 +169,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                 )
                 
                 // 发送请求
-                requestCallback.request<TApiResponse<String>>(urgeOptions);
+                requestCallback__1.request<TApiResponse<String>>(urgeOptions);
                 
             }
             
@@ -194,7 +194,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 uni_showToast(ShowToastOptions(title = response.data!!.desc ?: "", icon = "none", duration = 3000))
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("取消订单fail:", fail);
                     }
@@ -204,7 +204,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                 )
                 
                 // 发送请求
-                requestCallback.request<TApiResponse<String>>(cancelOptions);
+                requestCallback__1.request<TApiResponse<String>>(cancelOptions);
                 
             }
             
@@ -255,7 +255,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 uni_showToast(ShowToastOptions(title = response.data!!.desc ?: "", icon = "none"))
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("获取订单详情fail:", fail);
                     }
@@ -263,7 +263,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                         console.log("获取订单详情complete");
                     }
                 )
-                requestCallback.request<TApiResponse<OrderDetailResponse>>(orderOptions);
+                requestCallback__1.request<TApiResponse<OrderDetailResponse>>(orderOptions);
                 
             }
             
@@ -307,7 +307,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 uni_showToast(ShowToastOptions(title = response.data!!.desc ?: "", icon = "none"))
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("提前归还fail:", fail);
                     }
@@ -317,7 +317,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                 )
                 
                 // 发送请求 - 注意这里是 POST 请求
-                requestCallback.request<TApiResponse<UTSJSONObject>>(giveBackOptions);
+                requestCallback__1.request<TApiResponse<UTSJSONObject>>(giveBackOptions);
             }
             
             // 页面加载
@@ -378,7 +378,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                                 buyoutResponse.value = response.data!!.data as BuyoutResponse;
                             }
                         }
-                    }
+                    } as (NzzRequestResponse<Any>) -> Unit
                     , fail = fun(fail: NzzRequestFail){
                         console.log("获取订单详情fail:", fail);
                     }
@@ -388,7 +388,7 @@ open class GenPagesRentalOrderDetailsIndex : Page {
                 )
                 
                 // 发送请求
-                requestCallback.request<TApiResponse<BuyoutResponse>>(buyoutOptions);
+                requestCallback__1.request<TApiResponse<BuyoutResponse>>(buyoutOptions);
                 
             }
             

@@ -25,6 +25,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (value: NzzRequestResponse<TApiResponse<String>>) -> Unit, private val onFail: ((error: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(p1: Any) {
+        val onSuccess = this.onSuccess as ((Any?) -> Unit)?
+        val resolve = this.resolve as (Any?) -> Unit
         val config = p1 as NzzRequestConfig;
         val baseURL = config.baseURL;
         val params = config.params;
@@ -53,12 +55,12 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
                 // never serializes the proxy itself.
                 data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject));
             }
-            val options = RequestOptions<Any>(url, data.get(), config.header, config.method, config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x5(url, genericTypeT, config, okMessage, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x6(url, data, interceptors, reject, onFail, onComplete));
+            val options = RequestOptions<TApiResponse<String>>(url, data.get(), config.header, config.method, config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x5(url, genericTypeT, config, okMessage, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x6(url, data, interceptors, reject, onFail, onComplete));
             // Type tokens supply the generic response type and raw class name the listener needs
             // to parse the body.
             val type = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x7().type;
             val name = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14x2x1x8().rawType.name;
-            onRequestStarted = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name)) as RequestTask;
+            onRequestStarted = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<String>>(options, type, name)) as RequestTask;
         }
         // getTask receives the DownloadTask, UploadTask or RequestTask, letting callers abort or
         // watch progress.

@@ -34,7 +34,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
 		val apiResponse = UTSObject.toGenericType<TApiResponse<Any?>>(data, this.genericTypeT!!)
 		// Uploads carry no headers or cookies here, so empty placeholders fill those fields, and
 		// config must be an NzzRequestConfig or the cast throws.
-		val res = NzzResponseImpl<Any?>(data = apiResponse, statusCode = statusCode, header = "", cookies = UTSArray(), config = this.config as NzzRequestConfig, errMsg = this.errMsg, errCode = "", requestId = "", errNo = "", profile = "")
+		val res = NzzResponseImpl<Any?>(data = apiResponse, statusCode = statusCode, header = "", cookies = UTSArray(), config = this.config as NzzRequestConfig, errMsg = this.errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "")
 		((this.interceptors.get()!!.response.resolve)(res) as UTSPromise<Any?>).then(UploadResolveCallback(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
 	}
 }

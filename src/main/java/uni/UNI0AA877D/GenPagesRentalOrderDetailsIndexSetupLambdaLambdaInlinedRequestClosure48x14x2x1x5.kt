@@ -62,7 +62,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x14
 		// Converts whatever data now holds to the caller's type; genericTypeT must be non-null or
 		// this throws.
 		val apiResponse = UTSObject.toGenericType<TApiResponse<String>>(data, this.genericTypeT!!)
-		val res = NzzResponseImpl<TApiResponse<String>>(data = apiResponse, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = this.errMsg, errCode = "", requestId = "", errNo = "", profile = "")
+		val res = NzzResponseImpl<TApiResponse<String>>(data = apiResponse, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = this.errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "")
 		((this.interceptors.get()!!.response.resolve)(res) as UTSPromise<Any?>).then(RequestResolveCallback(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
 	}
 }

@@ -48,6 +48,6 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
                 resolve,
                 fail
             )
-        ).catch(GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x2(fail, complete, reject))
+        ).catch(RequestErrorHandler(fail, complete, reject))
     }
 }

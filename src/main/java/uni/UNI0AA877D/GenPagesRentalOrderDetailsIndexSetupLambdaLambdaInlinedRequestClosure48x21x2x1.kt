@@ -37,7 +37,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
         // Downloads default to a 120000 ms timeout. Uploads and plain requests default to 60000
         // ms.
         if (configObj.method == "DOWNLOAD") {
-            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = configObj.header, filePath = configObj.filePath, timeout = configObj.timeout ?: 120000, success = DownloadSuccessListener(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailListener(interceptors, reject, onFail, onComplete))) as DownloadTask;
+            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = configObj.header, filePath = configObj.filePath, timeout = configObj.timeout ?: 120000, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x1x1(genericTypeT, config, successText, interceptors, reject, onSuccess as ((Any?) -> Unit)?, onComplete, resolve as (Any?) -> Unit), fail = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
         } else if (configObj.method == "UPLOAD") {
             task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = configObj.filePath, name = configObj.name, files = configObj.files, header = configObj.header, formData = configObj.formData, timeout = configObj.timeout ?: 60000, success = UploadSuccessHandler(genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;
         } else {
@@ -53,7 +53,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
                 // A reactive proxy is copied into a plain UTSJSONObject before it is sent.
                 formData.element = UTSJSONObject.assign(UTSJSONObject(), toRaw(formData.element) as IUTSObject);
             }
-            val options = RequestOptions(url = mergedUrl, data = formData.element, header = configObj.header, method = configObj.method, timeout = configObj.timeout ?: 60000, withCredentials = configObj.withCredentials, firstIpv4 = configObj.firstIpv4, enableChunked = configObj.enableChunked, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x1x5(mergedUrl, genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailListener(mergedUrl, formData, interceptors, reject, onFail, onComplete));
+            val options = RequestOptions(url = mergedUrl, data = formData.element, header = configObj.header, method = configObj.method, timeout = configObj.timeout ?: 60000, withCredentials = configObj.withCredentials, firstIpv4 = configObj.firstIpv4, enableChunked = configObj.enableChunked, success = GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21x2x1x5(mergedUrl, genericTypeT, config, successText, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailListener(mergedUrl, formData, Ref.ObjectRef<Any?>().apply { element = interceptors.get() }, reject, onFail, onComplete));
             // The listener gets the target type and its raw class name so the body can be decoded
             // into TApiResponse<OrderDetailResponse>.
             task = NetworkManager.getInstance().request(options, RequestNetworkListener(options, OrderDetailGenericType().getType(), OrderDetailRawTypeToken().getRawType().getName())) as RequestTask;

@@ -18,7 +18,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
         val statusCode = res.statusCode;
         // The body is built from an empty string, so data carries no file content; genericType
         // must be non-null or this throws.
-        val _data: Any = UTSObject.toGenericType("", genericType!!);
+        val _data = UTSObject.toGenericType<TApiResponse<OrderDetailResponse>>("", genericType!!);
         val errMsg = okMessage;
         // tempFilePath is the only place the downloaded file's location is reported.
         val newRes = NzzResponseImpl(_data, statusCode, "", UTSArray(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "");

@@ -17,7 +17,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x21
         val _data = res.data;
         val _statusCode = res.statusCode;
         // genericType must be non-null; a body that cannot be converted fails here.
-        val _genericData: Any = UTSObject.toGenericType(_data, genericType!!);
+        val _genericData = UTSObject.toGenericType<TApiResponse<OrderDetailResponse>>(_data, genericType!!);
         val errMsg = okMessage;
         // Upload responses have no temp file path, so that field stays empty, unlike downloads.
         val newRes = NzzResponseImpl(_genericData, _statusCode, "", UTSArray(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "");

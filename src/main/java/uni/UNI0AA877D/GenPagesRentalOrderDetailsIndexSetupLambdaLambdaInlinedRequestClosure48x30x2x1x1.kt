@@ -1,6 +1,7 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
@@ -26,7 +27,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x30
         // straight to reject.
         interceptors.get()!!.response.resolve(
             NzzResponseImpl(
-                UTSObject.toGenericType("", genericType!!),
+                UTSObject.toGenericType<TApiResponse<UTSJSONObject>>("", genericType!!),
                 result.statusCode,
                 "",
                 UTSArray(),

@@ -27,7 +27,7 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x30
         // straight to reject.
         interceptors.get()!!.response.resolve(
             NzzResponseImpl(
-                UTSObject.toGenericType(result.data, genericType!!),
+                UTSObject.toGenericType<TApiResponse<UTSJSONObject>>(result.data, genericType!!),
                 result.statusCode,
                 "",
                 UTSArray(),

@@ -62,10 +62,10 @@ open class GenPagesRentalOrderTrackingIndex : Page {
             val handleOrderTracking = fun(){
                 // The shared request callback is captured on every call and passed into the
                 // request closure together with the config.
-                val callback = requestCallback
+                val callback = requestCallback__1
                 val config = NzzRequestConfig(
-                    query = GenPagesRentalOrderTrackingIndexCompanionSetupHandleOrderTrackingClosure1x1x1(orderNumber),
-                    path = "/rent/order/operation-records",
+                    params = GenPagesRentalOrderTrackingIndexCompanionSetupHandleOrderTrackingClosure1x1x1(orderNumber),
+                    url = "/rent/order/operation-records",
                     method = "GET",
                     success = fun(res: NzzRequestResponse<*>?){
                         // This cast is unchecked. A payload of another shape only fails later,

@@ -35,7 +35,7 @@ class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x
             request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSArray<IOrderTrackingResponse>>>>
         )
         val config = mergeConfig(request.defaultConfig, requestConfig)
-        val success = config.success
+        val success = config.success as ((NzzRequestResponse<TApiResponse<UTSArray<IOrderTrackingResponse>>>) -> Unit)?
         val fail = config.fail
         val complete = config.complete
         interceptors.get()!!.request.resolve.invoke(config).then({ resolvedConfig: Any ->
@@ -53,10 +53,10 @@ class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x
                 config.method == "DOWNLOAD" -> {
                     // Downloads default to a 120000 ms timeout, twice the 60000 ms default used
                     // for uploads and plain requests.
-                    task = downloadFile(DownloadFileOptions(url = paramsUrl, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x1(genericTypeT, resolvedConfig, statusCode, interceptors, reject, success, complete, resolve), fail = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x2(interceptors, reject, fail, complete))) as DownloadTask
+                    task = downloadFile(DownloadFileOptions(url = paramsUrl, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x1(genericTypeT, resolvedConfig, statusCode, interceptors, reject, success, complete, resolve), fail = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x2<Any?>(interceptors, reject, fail, complete))) as DownloadTask
                 }
                 config.method == "UPLOAD" -> {
-                    task = uploadFile(UploadFileOptions(url = paramsUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x3(genericTypeT, resolvedConfig, statusCode, interceptors, reject, success, complete, resolve), fail = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x4(interceptors, reject, fail, complete))) as UploadTask
+                    task = uploadFile(UploadFileOptions(url = paramsUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x3(genericTypeT, resolvedConfig, statusCode, interceptors, reject, success, complete, resolve), fail = GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestClosure9x2x2x1x4<Any?>(interceptors, reject, fail, complete))) as UploadTask
                 }
                 else -> {
                     var requestData = config.data

@@ -18,7 +18,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
 		val resolvedRes = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), result.statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, result.tempFilePath, "", "", "")
 		// Interceptors must be set before any download completes, or the non-null assertion throws
 		// here.
-		var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes)
+		var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes) as UTSPromise<T>
 		// A rejection from the interceptor goes straight to reject and skips onFail and
 		// onComplete.
 		onSuccessPromise.then(DownloadSuccessCallback(onSuccess, onComplete, resolve), reject)

@@ -13,7 +13,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg) as NzzRequestFail
 		// The interceptor may recover the failure; its result is still handed to the fail
 		// callback, never to resolve.
-		var onRejectPromise: UTSPromise<R> = interceptors.get()!!.response.reject(fail)
+		var onRejectPromise: UTSPromise<R> = interceptors.get()!!.response.reject(fail) as UTSPromise<R>
 		// If the interceptor rejects, onFail and onComplete are skipped.
 		onRejectPromise.then(DownloadFailCallback(onFail, onComplete, reject), reject)
 	}

@@ -17,7 +17,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
 		// check as for requests; header and cookies are left empty.
 		val resolvedRes = NzzResponseImpl(UTSObject.toGenericType(result.data, genericTypeT!!), result.statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
 		// Interceptors must be set before any upload completes, or the non-null assertion throws.
-		var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes)
+		var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes) as UTSPromise<T>
 		onSuccessPromise.then(UploadSuccessCallback(onSuccess, onComplete, resolve), reject)
 	}
 }

@@ -13,7 +13,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg) as NzzRequestFail
 		// Whatever the interceptor yields is still handed to the fail callback and reject, never
 		// to resolve.
-		var onRejectPromise: UTSPromise<R> = interceptors.get()!!.response.reject(fail)
+		var onRejectPromise: UTSPromise<R> = interceptors.get()!!.response.reject(fail) as UTSPromise<R>
 		onRejectPromise.then(UploadFailCallback(onFail, onComplete, reject), reject)
 	}
 }

@@ -47,7 +47,7 @@ internal class GenPagesRentalOrderTrackingIndexSetupLambdaLambdaInlinedRequestCl
         // A body that is not JSON text stays a raw string and is converted to the target type as
         // is.
         var resolvedRes = NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes)
+        var onSuccessPromise: UTSPromise<T> = interceptors.get()!!.response.resolve(resolvedRes) as UTSPromise<T>
         // A rejection from the interceptor skips onSuccess and onComplete.
         onSuccessPromise.then(RequestSuccessCallback(onSuccess, onComplete, resolve), reject)
     }

@@ -92,7 +92,7 @@ open class GenPagesSeekBuyComponentsPublishIndex : VueComponent {
                     data = params,
                     url = "/request/list",
                     method = "POST",
-                    success = fun(response: TNzzRequestResponse) {
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("请求发布求购列表数据响应：", response)
                         // Only state_code 1000 counts as success. Any other code shows the
                         // server's desc, or a generic message, and leaves the list as it is.
@@ -139,7 +139,7 @@ open class GenPagesSeekBuyComponentsPublishIndex : VueComponent {
                             duration = 2000
                         ))
                     },
-                    finally = fun() {
+                    complete = fun() {
                         refreshing.value = false
                         loading.value = false
                     }

@@ -233,7 +233,7 @@ open class GenPagesSeekBuyComponentsSeekRecordIndex : VueComponent {
             )),
             if (unref(orderList).length > 0) {
                 _cE("list-view", _uM("key" to 0, "class" to "list-box", "refresher-triggered" to unref(refreshing), "refresher-enabled" to unref(refresherEnabled), "show-scrollbar" to false, "onRefresherrefresh" to onRefresh, "onScrolltolower" to onScrollToLower), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(orderList), fun(item, _, __, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(orderList), fun(item, index, __index, _cached): Any {
                         // requestOrderId is the row key, so duplicate or missing IDs across
                         // appended pages can make rows be reused wrongly.
                         return _cE("list-item", _uM("class" to "item-box", "key" to item.requestOrderId), _uA(

@@ -58,15 +58,15 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
             val __renderCache = __ins.renderCache
             val items = ref(_uA(
                 ITabItem(
-                    label = "求购中",
+                    name = "求购中",
                     value = "1"
                 ),
                 ITabItem(
-                    label = "暂停中",
+                    name = "暂停中",
                     value = "0"
                 ),
                 ITabItem(
-                    label = "待支付",
+                    name = "待支付",
                     value = "4"
                 )
             ))
@@ -262,7 +262,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     return
                 }
                 console.log("修改求购状态请求参数", orderId)
-                requestCallback__1.request<TApiResponse<EmptyData__9>>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusClosure1x1x1(orderId, status), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
+                requestCallback__1.request<TApiResponse<EmptyData__9>>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusClosure1x1x1(orderId, (status as String)), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
                     val response = res as NzzRequestResponse<TApiResponse<EmptyData__9>>
                     console.log("修改求购状态接口请求成功", response)
                     // Any non-null body counts as success here, whatever its state_code.
@@ -446,7 +446,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     return
                 }
                 console.log("修改求购状态请求参数", orderId, status)
-                requestCallback__1.request<TApiResponse<UpdateStatusWithLeftMoneyData>>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusForStartClosure1x1x1(orderId, status), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
+                requestCallback__1.request<TApiResponse<UpdateStatusWithLeftMoneyData>>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusForStartClosure1x1x1(orderId, (status as String)), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
                     val response = res as NzzRequestResponse<TApiResponse<UpdateStatusWithLeftMoneyData>>
                     console.log("修改求购状态接口请求成功", response)
                     if (numberEquals(response.data?.state_code, 1000)) {

@@ -16,7 +16,7 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         // The body is converted from an empty string, since a download result carries a file path
         // rather than a payload; genericTypeT must be non-null.
         val data = UTSObject.toGenericType<Any?>("", genericTypeT!!)
-        val impl = NzzResponseImpl(data, statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val impl = NzzResponseImpl(data, statusCode, "", (UTSArray<Any?>() as UTSArray<String>), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         // The response interceptor runs before any callback, so callers see its result; the
         // interceptors reference must be set by now.
         val promise = interceptors.get()!!.response.resolve(impl) as UTSPromise<Any?>

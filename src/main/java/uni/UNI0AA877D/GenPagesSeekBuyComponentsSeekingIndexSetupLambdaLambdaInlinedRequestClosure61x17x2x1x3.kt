@@ -16,7 +16,7 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         // The upload response body is parsed into genericTypeT, which must be non-null or this
         // throws.
         val parsed = UTSObject.toGenericType<Any?>(data, genericTypeT!!)
-        val impl = NzzResponseImpl(parsed, statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
+        val impl = NzzResponseImpl(parsed, statusCode, "", (UTSArray<Any?>() as UTSArray<String>), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
         // The response interceptor runs before any callback, so callers see its result; the
         // interceptors reference must be set by now.
         val promise = interceptors.get()!!.response.resolve(impl) as UTSPromise<Any?>

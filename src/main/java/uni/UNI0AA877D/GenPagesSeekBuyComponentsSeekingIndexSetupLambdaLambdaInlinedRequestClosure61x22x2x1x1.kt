@@ -25,6 +25,6 @@ internal class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequ
     val statusCode = result.statusCode
     // Throws if interceptors holds null, if genericTypeT is null, or if config is not an
     // NzzRequestConfig.
-    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))).then(GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1x1x1(onSuccess, onComplete, resolve), reject);
+    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>((UTSObject.toGenericType("", genericTypeT!!) as TApiResponse<AddPriceWithLeftMoneyData>?), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", ""))).then(GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1x1x1(onSuccess, onComplete, resolve), reject);
   }
 }

@@ -25,6 +25,6 @@ internal class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequ
     val statusCode = result.statusCode
     // The !! on interceptors and genericTypeT, and the config cast, throw if their values are
     // missing or of the wrong type.
-    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", ""))).then(UploadFileResolvedHandler(onSuccess, onComplete, resolve), reject);
+    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>((UTSObject.toGenericType(data, genericTypeT!!) as TApiResponse<AddPriceWithLeftMoneyData>?), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", ""))).then(UploadFileResolvedHandler(onSuccess, onComplete, resolve), reject);
   }
 }

@@ -66,6 +66,6 @@ internal class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequ
     }
     // Non-string bodies, and strings that are not JSON, reach the converter unchanged. If
     // interceptors holds null or genericTypeT is null, the !! throws here.
-    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject);
+    interceptors.get()!!.response.resolve((NzzResponseImpl<TApiResponse<AddPriceWithLeftMoneyData>>((UTSObject.toGenericType(data, genericTypeT!!) as TApiResponse<AddPriceWithLeftMoneyData>?), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", ""))).then(RequestResolvedHandler(onSuccess, onComplete, resolve), reject);
   }
 }

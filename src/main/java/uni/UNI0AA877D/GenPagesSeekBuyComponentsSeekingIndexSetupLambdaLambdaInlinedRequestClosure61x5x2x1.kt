@@ -55,14 +55,14 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
                             genericTypeT,
                             config,
                             errMsg,
-                            interceptors,
+                            (interceptors as Ref.ObjectRef<out Any?>),
                             reject,
                             onSuccess,
                             onComplete,
                             resolve,
                         ),
                         fail = DownloadFailHandler(
-                            interceptors,
+                            (interceptors as Ref.ObjectRef<out Any?>),
                             reject,
                             onFail,
                             onComplete,
@@ -147,9 +147,9 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
                 // The TypeToken gives the listener both the full generic type and the raw class
                 // name of the response type.
                 task = NetworkManager.getInstance().request<TApiResponse<TSeekBuyOrderListResponse>>(
-                    options,
+                    (options as RequestOptions<TApiResponse<TSeekBuyOrderListResponse>>),
                     RequestNetworkListener<TApiResponse<TSeekBuyOrderListResponse>>(
-                        options,
+                        (options as RequestOptions<TApiResponse<TSeekBuyOrderListResponse>>),
                         object : TypeToken<TApiResponse<TSeekBuyOrderListResponse>>() {}.getType(),
                         object : TypeToken<TApiResponse<TSeekBuyOrderListResponse>>() {}.getRawType().name,
                     )

@@ -18,15 +18,15 @@ open class GenPagesSeekBuyIndex : Page {
             // tab bar works with string values.
             val tabList = ref(_uA(
             	ITabItem(
-            		text = "正在求购",
+            		name = "正在求购",
             		value = "0"
             	),
             	ITabItem(
-            		text = "求购记录",
+            		name = "求购记录",
             		value = "1"
             	),
             	ITabItem(
-            		text = "发布求购",
+            		name = "发布求购",
             		value = "2"
             	)
             ))

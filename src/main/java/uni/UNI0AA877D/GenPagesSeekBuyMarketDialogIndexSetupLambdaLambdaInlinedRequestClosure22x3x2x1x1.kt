@@ -37,7 +37,7 @@ class GenPagesSeekBuyMarketDialogIndexSetupLambdaLambdaInlinedRequestClosure22x3
         val statusCode = result.statusCode
         // The type must be non-null and config must be a NzzRequestConfig, or this throws before
         // any callback runs.
-        val _response = NzzResponseImpl(UTSObject.toGenericType(data, type!!), statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val _response = NzzResponseImpl(UTSObject.toGenericType(data, type!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, (errMsg as String), tempFilePath, "", "", "")
         // The interceptors must be set by now; a rejection from the interceptor goes straight to
         // reject and skips the callbacks.
         interceptors.get()!!.response.resolve.invoke(_response).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>> ->

@@ -75,7 +75,7 @@ open class GenPagesSellerBargainDetailComponentsAcceptBargainPopup : VueComponen
                 // The request body is built from the props at the moment of confirming, so the
                 // offer uses the orderId and amounts shown in the popup at that time; the popup is
                 // not closed here, only the loading indicator is cleared in both callbacks.
-                request<Any>(NzzRequestConfig(url = "/order/bargain-gift/sendOffer", method = "POST", data = GenPagesSellerBargainDetailComponentsAcceptBargainPopupCompanionSetupOnConfirmAcceptClosure1x1x1(props_), success = fun(res){
+                requestCallback__1.request<TApiResponse<Any>>(NzzRequestConfig(url = "/order/bargain-gift/sendOffer", method = "POST", data = GenPagesSellerBargainDetailComponentsAcceptBargainPopupCompanionSetupOnConfirmAcceptClosure1x1x1(props_), success = fun(res){
                     // hideLoading runs first in both success and fail so the loading mask never
                     // stays up, whatever the server answers.
                     hideLoading()

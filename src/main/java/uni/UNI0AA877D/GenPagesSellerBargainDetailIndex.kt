@@ -31,7 +31,7 @@ open class GenPagesSellerBargainDetailIndex : Page {
             // This gates the countdown text; the bottom action bar checks the same status again
             // directly in the render function.
             val isPendingSend = computed(fun(): Boolean {
-                return numberEquals(detailRef.value?.status, orderStatus.PENDING_SEND_ORDER)
+                return numberEquals(detailRef.value?.status, OrderStatus.PENDING_SEND_ORDER)
             }
             )
             val countdownSeconds = computed(fun(): Number {
@@ -50,16 +50,16 @@ open class GenPagesSellerBargainDetailIndex : Page {
             // and seller shipped. Every other status, and no detail at all, gives false.
             val statusActive = computed(fun(): Boolean {
                 val status = detailRef.value?.status
-                if (numberEquals(status, orderStatus.PAID_PENDING_SHIP)) {
+                if (numberEquals(status, OrderStatus.PAID_PENDING_SHIP)) {
                     return true
                 }
-                if (numberEquals(status, orderStatus.PENDING_SEND_ORDER)) {
+                if (numberEquals(status, OrderStatus.PENDING_SEND_ORDER)) {
                     return true
                 }
-                if (numberEquals(status, orderStatus.STEAM_GARD_CONF)) {
+                if (numberEquals(status, OrderStatus.STEAM_GARD_CONF)) {
                     return true
                 }
-                if (numberEquals(status, orderStatus.SELLER_SHIPPED)) {
+                if (numberEquals(status, OrderStatus.SELLER_SHIPPED)) {
                     return true
                 }
                 return false
@@ -129,7 +129,7 @@ open class GenPagesSellerBargainDetailIndex : Page {
                     // Discarding the promise does not cancel the request: the closure sends it
                     // with config, and the outer promise resolves only from config's success or
                     // fail callbacks, so getDetailInfo never rejects.
-                    UTSPromise(GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x2(requestCallback__1, config, type))
+                    requestCallback__1.request<TApiResponse<BargainRecord>>(config)
                 }
                 )
             }
@@ -182,7 +182,7 @@ open class GenPagesSellerBargainDetailIndex : Page {
                 )
                 // the request is sent by the executor of this promise
                 val type = GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x14x1().type
-                UTSPromise(GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x14x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<Any>>(config)
             }
             val onRefresh = fun(): UTSPromise<Unit> {
                 // The closure receives refreshing, statusActive, the props and detailRef, so the
@@ -297,7 +297,7 @@ open class GenPagesSellerBargainDetailIndex : Page {
                     ), 44, _uA(
                         "refresher-triggered"
                     )),
-                    /* IfBegin */if (numberEquals(unref(detailRef)?.status, unref(orderStatus).PENDING_SEND_ORDER)) {
+                    /* IfBegin */if (numberEquals(unref(detailRef)?.status, unref(OrderStatus).PENDING_SEND_ORDER)) {
                         _cE("view", _uM("key" to 0, "class" to "action-container"), _uA(
                             _cE("view", _uM("class" to "primary-button_container btn disabled", "onClick" to onSetMinPrice), _uA(
                                 _cE("text", _uM("class" to "primary-button_text"), "设置底价")

@@ -18,7 +18,7 @@ class GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedReque
     private val errMsg: String,
     private val interceptors: AtomicReference<Any?>,
     private val reject: ((NzzRequestFail) -> Unit),
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<BargainRecord>>) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: ((NzzRequestResponse<TApiResponse<BargainRecord>>) -> Unit)
 ) : ((UploadFileSuccess) -> Unit) {

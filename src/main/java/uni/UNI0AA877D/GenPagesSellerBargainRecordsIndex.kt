@@ -38,8 +38,8 @@ open class GenPagesSellerBargainRecordsIndex : Page {
 			
 			// 定义标签列表
 			val tabList = ref<UTSArray<ITabItem>>(_uA(
-				ITabItem(label = "等待处理", value = 1),
-				ITabItem(label = "历史记录", value = 0)
+				ITabItem(name = "等待处理", value = 1),
+				ITabItem(name = "历史记录", value = 0)
 			));
 			// tabIndex holds tab values (1 is pending, 0 is history), not positions, so 1 maps to
 			// swiper page 0.

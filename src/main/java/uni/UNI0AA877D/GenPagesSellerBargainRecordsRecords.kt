@@ -71,13 +71,30 @@ open class GenPagesSellerBargainRecordsRecords : VueComponent {
                     }
                     // Fields are copied into a fresh object, so the source record is not modified.
                     // The "sku" entry is applied last and becomes the `sku` field of the result.
-                    return UTSJSONObject.assign<IBargainRecordWithSku>(UTSJSONObject(), record, _uO(
+                    return JSON.parse<IBargainRecordWithSku>(JSON.stringify(UTSJSONObject.assign(UTSJSONObject(), record, _uO(
                         "sku" to sku
-                    )) as IBargainRecordWithSku
+                    ))))!!
                 })
             }
             fun requestRecords(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    // The seller's bargain list for the current page (its body was lost; restored
+                    // from RequestBargainRecords.kt): page 1 replaces the list, a later page is
+                    // appended, and an empty answer on page 1 clears it.
+                    try {
+                        val response = await(requestCallback__1.request<TApiResponse<IBargainBuyerList>>(NzzRequestConfig(params = GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsRequestDataClosure1x1x1x1x1(state, page, _ctx), url = "/bargain/sell/list", method = "POST")))
+                        val data = response.data?.data
+                        if (data != null) {
+                            val list = recordMapper(data.list)
+                            state.list = if (numberEquals(page.value, 1)) list else state.list.concat(list)
+                            state.hasNextPage = data.hasNextPage
+                        } else if (numberEquals(page.value, 1)) {
+                            state.list = _uA()
+                            state.hasNextPage = false
+                        }
+                    } catch (err: Throwable) {
+                        console.warn("fail", generateUrl("/bargain/sell/list"), err)
+                    }
                 })
             }
             fun onLoadMore(): UTSPromise<Unit> {
@@ -188,7 +205,7 @@ open class GenPagesSellerBargainRecordsRecords : VueComponent {
                 uni_showLoading(ShowLoadingOptions(
                     title = "处理中..."
                 ))
-                request<TApiResponse<Any>>(NzzRequestConfig(
+                requestCallback__1.request<TApiResponse<Any>>(NzzRequestConfig(
                     data = object : UTSJSONObject() {
                         // The id is read from rejectSku when the request is built. The callbacks
                         // read rejectSku again for logging, so opening another popup in between

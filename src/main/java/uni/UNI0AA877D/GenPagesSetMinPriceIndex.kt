@@ -146,7 +146,7 @@ open class GenPagesSetMinPriceIndex : Page {
                             // The refresh runs silently, and the page navigates back only once the
                             // success toast completes.
                             getDetailInfo(false)
-                            showToast(ToastOptions(title = "设置成功", icon = "success", complete = fun() {
+                            showToast(ToastOptions(title = "设置成功", icon = "success", complete = fun(_: Any) {
                                 uni_navigateBack(null)
                             }))
                         } else {

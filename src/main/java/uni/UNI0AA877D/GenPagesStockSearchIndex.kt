@@ -56,7 +56,7 @@ open class GenPagesStockSearchIndex : Page {
             val __ins = getCurrentInstance()!!
             val ctx = __ins.proxy as GenPagesStockSearchIndex
             __ins.renderCache
-            val searchResults = ref<UTSArray<StockSearchResultItem>>(UTSArray())
+            val searchResults = ref<UTSArray<SearchResultItem>>(UTSArray())
             val isLoading = ref(false)
             // plain captured timer id, not reactive
             var searchDebounceTimer: Number? = null
@@ -141,7 +141,7 @@ open class GenPagesStockSearchIndex : Page {
             }
             // Only results with a marketName can be chosen; a result without one does nothing when
             // tapped.
-            val onResultClick = fun(item: StockSearchResultItem){
+            val onResultClick = fun(item: SearchResultItem){
                 console.log("\u70b9\u51fb\u641c\u7d22\u7ed3\u679c:", item)
                 if (item.marketName != null) {
                     saveSearchHistory(item.marketName!!)
@@ -168,7 +168,7 @@ open class GenPagesStockSearchIndex : Page {
                     return
                 }
                 isLoading.value = true
-                val request = nzzRequestCallback
+                val request = requestCallback__1
                 // The request body carries the keyword untrimmed; only the emptiness check above
                 // uses the trimmed form, so a keyword with spaces around it is sent with its
                 // spaces.
@@ -212,7 +212,7 @@ open class GenPagesStockSearchIndex : Page {
                 // into a promise; the promise itself is not kept, so results arrive only through
                 // the success and fail callbacks above.
                 val type = GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x12x1().type
-                UTSPromise<Any?>(GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x12x2(request, config, type))
+                request.request<TApiResponse<ResponseData>>(config)
             }
             // debounce: search 500 ms after the keyword stops changing
             watch(searchKeyword, fun(newValue: String){

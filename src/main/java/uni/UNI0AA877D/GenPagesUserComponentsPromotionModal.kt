@@ -126,7 +126,7 @@ open class GenPagesUserComponentsPromotionModal : VueComponent {
             }
             return fun(): Any? {
                 return _cV(
-                    unref(genComponentsPopupIndexClass),
+                    unref(GenComponentsPopupIndexClass),
                     _uM("visible" to modelValue.value, "onUpdate:visible" to fun(`$event`: Boolean){
                         // Mask taps and the popup's own close reach the parent through this
                         // write-back.

@@ -91,7 +91,7 @@ open class GenPagesUserComponentsSendCode : VueComponent {
                 // Set before the request so a second tap during the round trip is rejected by
                 // canSend.
                 isSending.value = true
-                val reqConfig = NzzRequestConfig(requestData = SendCodeRequestData(props), url = "/authorize/token/send-code", method = "POST", requestSuccess = fun(res){
+                val reqConfig = NzzRequestConfig(data = SendCodeRequestData(props), url = "/authorize/token/send-code", method = "POST", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<String>>
                     console.log("/authorize/token/send-code", response)
                     // Cleared on every outcome, including a non-success code, so the user can
@@ -107,7 +107,7 @@ open class GenPagesUserComponentsSendCode : VueComponent {
                         showToast(ShowToastOptions(title = response.data?.message ?: "发送失败，请重试", icon = "error"))
                     }
                 }
-                , requestFail = fun(err){
+                , fail = fun(err){
                     isSending.value = false
                     // An empty errMsg is treated like a missing one, so the toast never has a
                     // blank title.

@@ -20,7 +20,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
         resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit,
         reject: (error: Any?) -> Unit
     ) {
-        var interceptors : AtomicReference<Any?> = AtomicReference(null)
+        var interceptors : AtomicReference<NzzInterceptors<Any?, Any?>?> = AtomicReference(null)
         // Wrapped in an AtomicReference so every handler shares one interceptor instance.
         interceptors.set(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>)
 
@@ -37,10 +37,10 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>).request.resolve(mergedConfig).then(
             GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1(
                 genericTypeT = genericTypeT,
-                onSuccess = onSuccess,
-                onFail = onFail,
+                onSuccess = onSuccess as ((Any?) -> Unit)?,
+                onFail = onFail as ((Any?) -> Unit)?,
                 onComplete = onComplete,
-                resolve = resolve,
+                resolve = resolve as (Any?) -> Unit,
                 reject = reject,
                 interceptors = interceptors
             )

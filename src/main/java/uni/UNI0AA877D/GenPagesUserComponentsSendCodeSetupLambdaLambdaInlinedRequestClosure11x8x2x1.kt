@@ -26,12 +26,12 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2x1 (
     private val genericTypeT: Type,
-    private val interceptors: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<NzzInterceptors<Any?, Any?>?>,
     private val reject: (error: Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+    private val onSuccess: ((Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit,
-    private val onFail: ((NzzRequestFail) -> Unit)?
+    private val resolve: (Any?) -> Unit,
+    private val onFail: ((Any?) -> Unit)?
 ): (Any) -> Unit {
 
     override fun invoke(config: Any) {
@@ -119,7 +119,7 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
                 mergedData.set(UTSJSONObject.assign(UTSJSONObject (), toRaw(mergedData.get()) as IUTSObject))
             } 
             
-            val normalFormartOptions = RequestOptions<IUTSObject>(
+            val normalFormartOptions = RequestOptions<TApiResponse<String>>(
                 url = mergedUrl,
                 data = mergedData.get(),
                 header = requestConfig.header,

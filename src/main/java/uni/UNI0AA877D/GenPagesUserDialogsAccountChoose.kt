@@ -62,7 +62,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                     data = GenPagesUserDialogsAccountChooseCompanionSetupOnChangeAccountClosure1x1x1(`user`),
                     url = "/authorize/device/exchange/user",
                     method = "POST",
-                    successCallback = fun(res){
+                    success = fun(res){
                         // The cast assumes the request layer hands back a response typed for the
                         // login payload; a mismatched shape fails here rather than at the field
                         // reads below.
@@ -88,7 +88,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                         }
                     }
                     ,
-                    failCallback = fun(err){
+                    fail = fun(err){
                         // Both a null and an empty errMsg fall back to the fixed text, unlike the
                         // success path, which only checks for null.
                         showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") {
@@ -120,7 +120,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                     data = GenPagesUserDialogsAccountChooseCompanionSetupFetchAccountsClosure1x1x1(deviceInfo),
                     url = "/authorize/device/user/list",
                     method = "POST",
-                    successCallback = fun(res){
+                    success = fun(res){
                         val response = res as NzzRequestResponse<TApiResponse<UTSArray<IUserInfo>>>;
                         console.log("/authorize/device/user/list", response.data);
                         // This list call checks `code`, while the switch call checks `state_code`;
@@ -132,7 +132,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                         }
                     }
                     ,
-                    failCallback = fun(err){
+                    fail = fun(err){
                         // A failed fetch is only logged, so the user sees an empty list with just
                         // the add-account row.
                         console.log("/authorize/device/user/list", err);

@@ -29,7 +29,7 @@ class GenPagesUserLeaseRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2(p
         // every success and fail callback below runs the same response interceptors.
         val interceptorManager = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>>?>(request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>>)
         val mergedConfig = mergeConfig(request.defaultConfig, config)
-        val success = mergedConfig.success
+        val success = mergedConfig.success as ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse>>) -> Unit)?
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
         (interceptorManager.get()!!.request.resolve(mergedConfig) as UTSPromise<Any?>).then(fun(config: Any) {

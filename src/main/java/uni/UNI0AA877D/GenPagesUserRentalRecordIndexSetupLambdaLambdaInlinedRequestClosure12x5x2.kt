@@ -11,13 +11,13 @@ class GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2(
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type
-) : ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponseRentalRecord>>) -> Unit, (Any?) -> Unit) -> Unit {
-    override fun invoke(resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponseRentalRecord>>) -> Unit, reject: (Any?) -> Unit) {
-        val interceptors = AtomicReference<Any?>(this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<ILeaseRecordListResponseRentalRecord>>>)
+) : ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Unit, (Any?) -> Unit) -> Unit {
+    override fun invoke(resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Unit, reject: (Any?) -> Unit) {
+        val interceptors = AtomicReference<NzzInterceptors<Any?, Any?>?>(this.request.interceptors as NzzInterceptors<Any?, Any?>)
         // Merging comes before reading the callbacks, so success, fail and complete may come from
         // the default config.
         val finalConfig = mergeConfig(this.request.defaultConfig, this.config)
-        val onSuccess = finalConfig.success
+        val onSuccess = finalConfig.success as ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Unit)?
         val onFail = finalConfig.fail
         val onComplete = finalConfig.complete
         ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any?>).request.resolve.invoke(finalConfig) as UTSPromise<Any?>).then(RequestConfigSender(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject))

@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (err: Any) -> Any, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Any)?, private val onComplete: (() -> Any)?, private val resolve: (res: Any) -> Any):
+class GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x1x5(private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (err: Any) -> Any, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Any)?, private val onComplete: (() -> Any)?, private val resolve: (res: NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Any):
     Function1<RequestSuccess<TApiResponse<ILeaseRecordListResponse__1>>, Unit> {
     override operator fun invoke(result: RequestSuccess<TApiResponse<ILeaseRecordListResponse__1>>) {
         console.log("request success:::", result, mergedUrl);
@@ -31,7 +31,7 @@ class GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x
         }
         // genericTypeT must not be null here or this throws; config must be an NzzRequestConfig or
         // the cast fails.
-        val response = NzzResponseImpl<TApiResponse<ILeaseRecordListResponse__1>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
+        val response = NzzResponseImpl<TApiResponse<ILeaseRecordListResponse__1>>(UTSObject.toGenericType<TApiResponse<ILeaseRecordListResponse__1>>(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
         (interceptors.get()!!.response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>>).then(RequestResolveCallback(onSuccess, onComplete, resolve), reject);
     }
 }

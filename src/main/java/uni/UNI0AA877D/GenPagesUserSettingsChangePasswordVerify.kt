@@ -75,7 +75,7 @@ open class GenPagesUserSettingsChangePasswordVerify : Page {
                 }
                 // The request data copies the ref's value at this moment, so later typing does not
                 // change a request already built.
-                val config = NzzRequestConfig(requestData = DynamicCodeRequestData(dynamicCode), url = "/user/check/dynamicCode", method = "GET", onSuccess = fun(res: NzzRequestResponse<*>?){
+                val config = NzzRequestConfig(data = DynamicCodeRequestData(dynamicCode), url = "/user/check/dynamicCode", method = "GET", success = fun(res: NzzRequestResponse<*>?){
                     val response = res as NzzRequestResponse<TApiResponse<String>>
                     console.log("/user/check/dynamicCode", response);
                     // Only a response code of 1 counts as a verified code; any other code or a
@@ -87,7 +87,7 @@ open class GenPagesUserSettingsChangePasswordVerify : Page {
                     } else {
                         showToast(ShowToastOptions(title = response.data?.message ?: "发生异常，请重试"));
                     }
-                }, onFail = fun(err: NzzRequestFail){
+                }, fail = fun(err: NzzRequestFail){
                     // An empty error message is treated like a missing one, so the toast never
                     // shows blank text.
                     showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") {

@@ -39,7 +39,7 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
         val mergeConfig0 = mergeConfig(request.defaultConfig, config);
         // The success, fail and complete callbacks are read from the config before the interceptor
         // runs, so the interceptor cannot replace them.
-        val success = mergeConfig0.success;
+        val success = mergeConfig0.success as ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?;
         val onFail = mergeConfig0.fail;
         val onComplete = mergeConfig0.complete;
         // The request interceptor may rewrite the merged config or reject it. Everything after

@@ -88,7 +88,7 @@ open class GenPagesUserSettingsChangePhone : Page {
                 val type: Type = GenPagesUserSettingsChangePhoneSetupLambdaLambdaInlinedRequestClosure9x2x1().type
                 // The promise is created but never stored or returned, so callers of
                 // handleOnChangePhone cannot await it or see its result.
-                UTSPromise(GenPagesUserSettingsChangePhoneSetupLambdaLambdaInlinedRequestClosure9x2x2(request, config, type))
+                UTSPromise(GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosure7x4x2(request, config, type))
             }
             // Bound to the confirm button's onClick; builds a promise from the current mobile and
             // code refs, and the work itself lives in the closure class.

@@ -42,7 +42,7 @@ open class GenPagesUserSettingsChangePhoneVerify : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
         var setup: (__props: GenPagesUserSettingsChangePhoneVerify) -> Any? = fun(__props: GenPagesUserSettingsChangePhoneVerify): Any? {

@@ -19,7 +19,7 @@ class GenPagesUserSettingsChangePhoneVerifySetupLambdaLambdaInlinedRequestClosur
         // The success, fail and complete callbacks are read from the merged config, so defaults
         // apply when the call sets none.
         val mergedConfig = mergeConfig(request.defaultConfig, config)
-        val onSuccess = mergedConfig.success
+        val onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<String>>) -> Unit)?
         val onFail = mergedConfig.fail
         val onComplete = mergedConfig.complete
         // A failure in the interceptors or in the config handler reaches the catch below.

@@ -88,7 +88,7 @@ open class GenPagesUserSettingsDeviceManagement : Page {
                     } else {
                         // Shown when the device list is empty, including after a failed or empty
                         // response.
-                        _cV(unref(genComponentsCommonEmptyClass), _uM("key" to 1))
+                        _cV(unref(GenComponentsCommonEmptyClass), _uM("key" to 1))
                     }
                 ))
             }

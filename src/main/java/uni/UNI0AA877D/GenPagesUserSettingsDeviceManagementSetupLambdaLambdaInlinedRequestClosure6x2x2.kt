@@ -32,7 +32,7 @@ class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure
         // which run later, all read the same interceptor set.
         val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>(this.request.interceptors as NzzInterceptors<NzzRequestConfig, Any>)
         val mergedConfig: NzzRequestConfig = mergeConfig(this.request.defaultConfig, this.config)
-        val success: ((response: NzzRequestResponse<Any>) -> Unit)? = mergedConfig.success
+        val success = mergedConfig.success as ((response: NzzRequestResponse<TApiResponse<UTSArray<IDevice>>>) -> Unit)?
         val fail: ((reason: NzzRequestFail) -> Unit)? = mergedConfig.fail
         val complete: (() -> Unit)? = mergedConfig.complete
         (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>).then(fun(res: Any) {
@@ -61,13 +61,13 @@ class GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure
                 if (isReactive(data)) {
                     // A reactive proxy is copied into a fresh UTSJSONObject from its raw target,
                     // so the request body holds plain data rather than the proxy.
-                    data = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), sourceObj = toRaw(data) as IUTSObject)
+                    data = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), toRaw(data) as IUTSObject)
                 }
                 val options = RequestOptions(url = url, data = data, header = config.header, method = config.method, timeout = (config.timeout ?: 60000), withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x5(url, this.genericTypeT, config, logEnd, interceptors, reject, success, complete, resolve), fail = fun(err: RequestFail) {
                     console.log("request fail:::", err, url, data);
                     // The platform error is rewrapped as an NzzRequestFail tagged "nzz-request"
                     // before it goes through the response interceptor's reject chain.
-                    val errNew = NzzRequestFail(errCode = err.errCode, request = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
+                    val errNew = NzzRequestFail(errCode = err.errCode, errSubject = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
                     (interceptors.get()!!.response.reject(errNew) as UTSPromise<NzzRequestFail>).then(GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x2x1x6x1(fail, complete, reject), reject)
                 })
                 // Both type tokens describe TApiResponse<UTSArray<IDevice>>. The full generic type

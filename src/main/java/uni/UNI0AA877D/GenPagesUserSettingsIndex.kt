@@ -38,6 +38,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesUserSettingsIndex : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}

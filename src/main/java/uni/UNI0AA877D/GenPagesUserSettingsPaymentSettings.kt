@@ -43,17 +43,17 @@ open class GenPagesUserSettingsPaymentSettings: Page {
                 val _component_switch = resolveComponent("switch")
                 // Each row hands the switch to the config item's "right" slot; "_" to 1 marks the
                 // slot as stable.
-                return _cE("view", _uM("class" to "payment-settings-page"), _uA(_cV(unref(genComponentsSettingsConfigItemClass), _uM("label" to "星禾余额免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cE("view", _uM("class" to "payment-settings-page"), _uA(_cV(unref(GenComponentsSettingsConfigItemClass), _uM("label" to "星禾余额免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                     // Patch flag 8 with the "checked" list marks only that prop as dynamic, so
                     // updates compare just that key.
                     return _uA(_cV(_component_switch, _uM("class" to "toggle-switch", "color" to "#29D48F", "checked" to unref(balanceChecked)), null, 8, _uA(
                         "checked"
                     )))
-                }), "_" to 1)), _cV(unref(genComponentsSettingsConfigItemClass), _uM("label" to "微信免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                }), "_" to 1)), _cV(unref(GenComponentsSettingsConfigItemClass), _uM("label" to "微信免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(_cV(_component_switch, _uM("class" to "toggle-switch", "color" to "#29D48F", "checked" to unref(wechatChecked)), null, 8, _uA(
                         "checked"
                     )))
-                }), "_" to 1)), _cV(unref(genComponentsSettingsConfigItemClass), _uM("label" to "支付宝免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                }), "_" to 1)), _cV(unref(GenComponentsSettingsConfigItemClass), _uM("label" to "支付宝免密支付"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(_cV(_component_switch, _uM("class" to "toggle-switch", "color" to "#29D48F", "checked" to unref(alipayChecked)), null, 8, _uA(
                         "checked"
                     )))

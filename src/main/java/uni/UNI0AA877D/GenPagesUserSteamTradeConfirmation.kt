@@ -195,7 +195,7 @@ open class GenPagesUserSteamTradeConfirmation : Page {
             // appears on page show.
             val initLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    await(loadData());
+                    await(loadData()); Unit
                 });
             }
             ;

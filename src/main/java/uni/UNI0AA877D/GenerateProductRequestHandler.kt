@@ -43,16 +43,16 @@ open class GenerateProductRequestHandler (
         val firstIpv4 = data.firstIpv4
         val enableChunked = data.enableChunked
         val withCredentials = data.withCredentials
-        var requestTask: Any
+        var requestTask: Any?
         // Params are folded into the URL for every branch, including uploads and downloads.
         val mergedUrl: String = mergeUrl(baseURL, url, params)
         var rqId: String = "nzz-request ${data.method} ok"
         if (method == "DOWNLOAD") {
             // Downloads default to a 120000 ms timeout, twice the 60000 ms used by the other
             // branches.
-            requestTask = downloadFile(DownloadFileOptions(url = mergedUrl, header = header, filePath = data.filePath, timeout = timeout ?: 120000, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x1(genericType, data, rqId, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x2(interceptors, reject, onFail, onComplete)))
+            requestTask = downloadFile(DownloadFileOptions(url = mergedUrl, header = header, filePath = data.filePath, timeout = timeout ?: 120000, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x1(genericType, data, rqId, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any?, Any?>?), onComplete, (resolve as Function1<Any?, Any?>)), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x2((interceptors as AtomicReference<Any?>), reject, (onFail as Function1<Any?, Any?>?), onComplete)))
         } else if (method == "UPLOAD") {
-            requestTask = uploadFile(UploadFileOptions(url = mergedUrl, filePath = data.filePath, name = data.name, files = data.files, header = header, formData = data.formData, timeout = timeout ?: 60000, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x3(genericType, data, rqId, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x4(interceptors, reject, onFail, onComplete)))
+            requestTask = uploadFile(UploadFileOptions(url = mergedUrl, filePath = data.filePath, name = data.name, files = data.files, header = header, formData = data.formData, timeout = timeout ?: 60000, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x3(genericType, data, rqId, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any?, Any?>?), onComplete, (resolve as Function1<Any?, Any?>)), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x4((interceptors as AtomicReference<Any?>), reject, (onFail as Function1<Any?, Any?>?), onComplete)))
         } else {
             // Shared with the fail callback, which reads the unwrapped request body
             val dataRef = AtomicReference<Any?>(data.data)
@@ -66,14 +66,14 @@ open class GenerateProductRequestHandler (
                 // the request.
                 dataRef.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(dataRef.get()) as IUTSObject))
             }
-            val options = RequestOptions<TApiResponse<UTSJSONObject>>(url = mergedUrl, data = dataRef.get(), header = header, method = data.method, timeout = timeout ?: 60000, withCredentials = withCredentials, firstIpv4 = firstIpv4, enableChunked = enableChunked, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x5(mergedUrl, genericType, data, rqId, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x6(mergedUrl, dataRef, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions<TApiResponse<UTSJSONObject>>(url = mergedUrl, data = dataRef.get(), header = header, method = data.method, timeout = timeout ?: 60000, withCredentials = withCredentials, firstIpv4 = firstIpv4, enableChunked = enableChunked, success = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x5(mergedUrl, genericType, data, rqId, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<Any?, Any?>?), onComplete, (resolve as Function1<Any?, Any?>)), fail = IndexGenerateProductLambdaLambdaInlinedRequestClosure527x526x2x1x6(mergedUrl, dataRef, (interceptors as AtomicReference<Any?>), reject, (onFail as Function1<Any?, Any?>?), onComplete))
             // The listener takes the parameterized type and the raw class name so the body is
             // parsed as TApiResponse<UTSJSONObject>.
             requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<UTSJSONObject>>(options, GenerateProductResponseType().getType(), GenerateProductResponseRawType().getRawType().getName()))
         }
         // The task is handed out only after it has been started, whichever branch created it.
         if (getTask != null) {
-            getTask(requestTask)
+            getTask(requestTask!!)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class GetSteamInfoDownloadFailHandler (private val interceptors: NzzInt
         // rejects, reject receives it directly.
         interceptors.response.reject(err).then(fun(res){
             if (onFail != null) {
-                onFail(res);
+                onFail((res as NzzRequestFail));
                 // onComplete runs only when onFail is set.
                 if (onComplete !== null) {
                     onComplete();

@@ -22,9 +22,9 @@ internal class GetSteamInfoDownloadSuccessHandler (private val genericTypeT: Typ
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             filePath = tempFilePath,
-            mimeType = "",
-            charset = "",
-            profile = ""
+            tempFilePath = tempFilePath,
+            apFilePath = "",
+            fileContent = null
         );
         // An interceptor failure goes straight to reject, skipping onSuccess and onComplete.
         interceptors.response.resolve(successResponse).then(fun(resolvedRes){

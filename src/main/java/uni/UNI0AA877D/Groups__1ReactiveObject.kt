@@ -58,10 +58,10 @@ class Groups__1ReactiveObject: Groups__1, IUTSReactive<Groups__1> {
             __v_raw.rarityColor = value
             _tRS(__v_raw, "rarityColor", oldValue, value)
         }
-    override var weapons: UTSArray<Weapons__1>
+    override var weapons: UTSArray<WeaponsOptionalPrices>
         get() {
             // A non-shallow getter may hand back a reactive wrapper around the array.
-            return _tRG(__v_raw, "weapons", __v_raw.weapons, __v_isReadonly, __v_isShallow) as UTSArray<Weapons__1>
+            return _tRG(__v_raw, "weapons", __v_raw.weapons, __v_isReadonly, __v_isShallow) as UTSArray<WeaponsOptionalPrices>
         }
         set(value) {
             if (!__v_canSet("weapons")) {

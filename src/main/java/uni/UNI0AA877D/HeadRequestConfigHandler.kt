@@ -31,7 +31,7 @@ class HeadRequestConfigHandler(private val genericType: Type?, private val inter
 		val realUrl = mergeUrl(baseURL, requestConfig.url, params)
 		// The same "ok" message is passed to every success callback for this request.
 		val errMsg = "nzz-request " + requestConfig.method + " ok"
-		val task: Any
+		val task: Any?
 		
 		val method = requestConfig.method
 		// DOWNLOAD defaults to a 120000 ms timeout; UPLOAD and every other method default to 60000

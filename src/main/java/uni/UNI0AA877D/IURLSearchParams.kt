@@ -18,13 +18,13 @@ open interface IURLSearchParams {
      * thisArg is nullable, so callers may pass null.
      */
     fun forEach(callback: (value: String, key: String, parent: IURLSearchParams) -> Unit, thisArg: Any?): Unit
-    fun get(key: String): String
+    fun get(key: String): String?
     fun getAll(key: String): UTSArray<String>
     fun has(key: String): Boolean
     fun keys(): UTSArray<String>
     fun set(key: String, value: String): Unit
     fun sort(): Unit
-    fun valueIterator(): UTSIterator<Any>
+    fun valueIterator(): UTSIterator<Any?>
     fun values(): UTSArray<String>
     fun getSize(): Number
 }

@@ -3,9 +3,9 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Copies each StickerInfo field one to one into a JSON object; nothing is converted or defaulted.
+ * Copies each StickerInfo__1 field one to one into a JSON object; nothing is converted or defaulted.
  */
-class IndexConvertStickerInfoToJSONClosure1x1 internal constructor(info: StickerInfo) : UTSJSONObject() {
+class IndexConvertStickerInfoToJSONClosure1x1 internal constructor(info: StickerInfo__1) : UTSJSONObject() {
     var slot: Number? = null
     var name: String? = null
     var wear: String? = null

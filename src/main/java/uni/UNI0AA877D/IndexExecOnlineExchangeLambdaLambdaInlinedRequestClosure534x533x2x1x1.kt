@@ -1,6 +1,7 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
@@ -41,7 +42,7 @@ internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2
                 "",
                 ""
             )
-        ).then(IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x1x1(onSuccess, onComplete, resolve), reject)
+        ).then(IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2x1x1x1((onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>?), (onComplete as Function0<Unit>?), (resolve as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>)), reject)
     }
 
 }

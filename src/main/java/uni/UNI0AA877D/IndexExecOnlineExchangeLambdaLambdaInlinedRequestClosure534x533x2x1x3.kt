@@ -39,7 +39,7 @@ internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2
                 "",
                 ""
             )
-        ).then(UploadSuccessNotifier(onSuccess, onComplete, resolve), reject)
+        ).then(DownloadSuccessCallback(onSuccess, onComplete, resolve), reject)
     }
 
 }

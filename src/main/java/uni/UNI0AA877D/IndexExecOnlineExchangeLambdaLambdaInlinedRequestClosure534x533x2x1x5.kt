@@ -78,7 +78,7 @@ internal class IndexExecOnlineExchangeLambdaLambdaInlinedRequestClosure534x533x2
                 ""
             )
         ).then(
-            RequestSuccessNotifier(
+            DownloadSuccessCallback(
                 onSuccess,
                 onComplete,
                 resolve

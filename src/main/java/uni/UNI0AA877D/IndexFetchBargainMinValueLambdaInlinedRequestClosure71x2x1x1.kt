@@ -46,7 +46,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1: (DownloadFil
         val statusCode = result.statusCode;
         // The body is built from an empty string because a download yields only a file path;
         // genericTypeT and config must be non-null and config an NzzRequestConfig, or this throws.
-        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", profile = "");
+        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = null);
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1(onSuccess, onComplete, resolve), reject);
     }
 }

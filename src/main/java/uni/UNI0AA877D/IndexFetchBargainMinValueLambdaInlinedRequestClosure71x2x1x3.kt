@@ -46,7 +46,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x3: (UploadFileS
         val statusCode = result.statusCode;
         // Header and cookies are left empty because upload results do not carry them here; a null
         // genericTypeT or non-NzzRequestConfig config throws.
-        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", profile = "");
+        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = null);
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -27,6 +27,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x4: (UploadFileF
         // Whatever the interceptor chain yields is rejected through the handler; a chain error
         // rejects directly.
         var responseRaw = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(UploadFailCallbackHandler(onFail, onComplete, reject), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(FailCallback(onFail, onComplete, reject), reject);
     }
 }

@@ -82,7 +82,7 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x5: (RequestSucc
         }
         // genericTypeT must be non-null and config an NzzRequestConfig, otherwise this throws
         // before any callback runs.
-        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", profile = "");
+        var responseRaw = NzzResponseImpl<Any?>(data = UTSObject.toGenericType(data, genericTypeT!!), statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = null);
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseRaw).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -38,6 +38,6 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x6: (RequestFail
         // straight to reject.
         console.log("request fail:::", error, mergedUrl, data.get());
         var responseRaw = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(RequestFailCallbackHandler(onFail, onComplete, reject), reject);
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(responseRaw).then(FailCallback(onFail, onComplete, reject), reject);
     }
 }

@@ -15,7 +15,7 @@ class IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x1(private val gene
         val statusCode = result.statusCode;
         // data is built from an empty string and headers, cookies and profile are left empty;
         // genericTypeT must be non-null and config an NzzRequestConfig.
-        val res = NzzResponseImpl<TApiResponse<UTSArray<RollingItem>>>(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, headers = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, profile = "", filePath = "", downloadProgress = "")
+        val res = NzzResponseImpl<TApiResponse<UTSArray<RollingItem>>>(data = (UTSObject.toGenericType("", genericTypeT!!) as TApiResponse<UTSArray<RollingItem>>?), statusCode = statusCode, cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", header = null, apFilePath = "", fileContent = null)
         // Interceptors must be set before this runs, since get()!! throws on null.
         interceptors.get()!!.response.resolve(res).then(RollingDataResolveHandler(onSuccess, onComplete, resolve), reject)
     }

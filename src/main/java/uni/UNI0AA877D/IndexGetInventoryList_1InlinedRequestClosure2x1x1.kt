@@ -27,7 +27,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x1 (
         val statusCode = result.statusCode
         // The body is built from an empty string, since a download's result is the temp file path;
         // genericType must not be null.
-        val response = NzzResponseImpl(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<NzzRequestCookies>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
-        (interceptors.get()!!.response.resolve(response as NzzResponse<NzzRequestConfig, Any?>) as UTSPromise<NzzResponse<NzzRequestConfig, Any?>>).then(InventoryDownloadResolveHandler(onSuccess, onComplete, resolve), reject)
+        val response = NzzResponseImpl(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray<String>(), requestConfig as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        (interceptors.get()!!.response.resolve(response as NzzResponse<Any?>) as UTSPromise<NzzResponse<Any?>>).then(InventoryDownloadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

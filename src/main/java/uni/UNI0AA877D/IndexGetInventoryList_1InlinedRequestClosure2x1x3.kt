@@ -25,7 +25,7 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x3 (
     override fun invoke(result: UploadFileSuccess): Unit {
         val data = result.data
         val statusCode = result.statusCode
-        val response = NzzResponseImpl(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<NzzRequestCookies>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get()!!.response.resolve(response as NzzResponse<NzzRequestConfig, Any?>) as UTSPromise<NzzResponse<NzzRequestConfig, Any?>>).then(InventoryUploadResolveHandler(onSuccess, onComplete, resolve), reject)
+        val response = NzzResponseImpl(UTSObject.toGenericType(data, genericType!!), statusCode, "", UTSArray<String>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "")
+        (interceptors.get()!!.response.resolve(response as NzzResponse<Any?>) as UTSPromise<NzzResponse<Any?>>).then(InventoryUploadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -16,7 +16,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x2 (
 ): Function1<DownloadFileFail, Unit> {
   override fun invoke(error: DownloadFileFail) {
     // errType is fixed to "nzz-request" so callers see one error type whatever the transport.
-    val downloadFail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errType = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
+    val downloadFail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, data = error.data, cause = error.cause, errMsg = error.errMsg, errSubject = "nzz-request");
     (interceptors.get()!!.response.reject(downloadFail) as UTSPromise<*>).then(InventoryListRejectAfterFail(
       onFail,
       onComplete,

@@ -26,7 +26,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x3 (
     val uploadStatusCode: Number = result.statusCode
     // The body is converted straight to the generic type, with no JSON string parsing step; header
     // is an empty string and cookies an empty array. genericTypeT must be non-null or this throws.
-    val uploadRes: NzzResponseImpl<TApiResponse<IInventoryListResponse__3>> = NzzResponseImpl<TApiResponse<IInventoryListResponse__3>>(UTSObject.toGenericType<TApiResponse<IInventoryListResponse__3>>(uploadData, genericTypeT!!), statusCode = uploadStatusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, errno = "", errCode = "", errText = "", errData = "");
+    val uploadRes: NzzResponseImpl<TApiResponse<IInventoryListResponse__3>> = NzzResponseImpl<TApiResponse<IInventoryListResponse__3>>(UTSObject.toGenericType<TApiResponse<IInventoryListResponse__3>>(uploadData, genericTypeT!!), statusCode = uploadStatusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = null);
     (interceptors.get()!!.response.resolve(uploadRes) as UTSPromise<*>).then(InventoryListResolveAfterSuccess(
       onSuccess,
       onComplete,

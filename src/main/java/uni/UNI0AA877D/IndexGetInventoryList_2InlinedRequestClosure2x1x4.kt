@@ -17,7 +17,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x4 (
   override fun invoke(error: UploadFileFail) {
     // Same shape as the other failure handlers, so interceptors treat upload, download and request
     // errors alike.
-    val fail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errType = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
+    val fail: NzzRequestFail = NzzRequestFail(errCode = error.errCode, data = error.data, cause = error.cause, errMsg = error.errMsg, errSubject = "nzz-request");
     (interceptors.get()!!.response.reject(fail) as UTSPromise<*>).then(InventoryListRejectAfterUploadFail(
       onFail,
       onComplete,

@@ -47,7 +47,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x5 (
     // lose.
     val realData: TApiResponse<IInventoryListResponse__3> = UTSObject.toGenericType<TApiResponse<IInventoryListResponse__3>>(data, genericTypeT!!)
     // The err fields are left empty on success; errMsg is passed through from the caller.
-    val nzzRes: NzzResponseImpl<TApiResponse<IInventoryListResponse__3>> = NzzResponseImpl<TApiResponse<IInventoryListResponse__3>>(data = realData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, errno = "", errCode = "", errText = "", errData = "");
+    val nzzRes: NzzResponseImpl<TApiResponse<IInventoryListResponse__3>> = NzzResponseImpl<TApiResponse<IInventoryListResponse__3>>(data = realData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = null);
     (interceptors.get()!!.response.resolve(nzzRes) as UTSPromise<*>).then(InventoryListResolveAfterRequestSuccess(
       onSuccess,
       onComplete,

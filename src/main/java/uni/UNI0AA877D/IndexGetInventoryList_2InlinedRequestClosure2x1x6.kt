@@ -20,7 +20,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x6 (
   override fun invoke(error: RequestFail) {
     console.log("request fail:::", error, mergedUrl, data.get())
     // errType "nzz-request" marks every transport error the same way.
-    val failRes: NzzRequestFail = NzzRequestFail(errCode = error.errCode, errType = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg);
+    val failRes: NzzRequestFail = NzzRequestFail(errCode = error.errCode, data = error.data, cause = error.cause, errMsg = error.errMsg, errSubject = "nzz-request");
     (interceptors.get()!!.response.reject(failRes) as UTSPromise<*>).then(InventoryListRejectAfterRequestFail(
       onFail,
       onComplete,

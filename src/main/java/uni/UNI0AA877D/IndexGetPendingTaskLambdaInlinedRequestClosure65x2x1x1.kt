@@ -25,7 +25,7 @@ fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x1(
         // Throws if genericTypeT is null or no interceptors are set. The response interceptor's
         // promise decides the final outcome, and its rejection goes straight to reject.
         val finalResData = UTSObject.toGenericType<TApiResponse<UTSJSONObject>>("", genericTypeT!!)
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(finalResData, result.statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, result.tempFilePath, "", "", "")) as UTSPromise<*>)
+        (interceptors.get()!!.response.resolve(NzzResponseImpl(finalResData, result.statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, errMsg, result.tempFilePath, "", "", "")) as UTSPromise<*>)
             .then<Any, Any?>(PendingTaskDownloadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

@@ -23,7 +23,7 @@ fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(
         // Unlike download, the upload's response body in result.data is converted to TApiResponse.
         // genericTypeT must not be null, and interceptors must be set.
         val finalResData = UTSObject.toGenericType<TApiResponse<UTSJSONObject>>(result.data, genericTypeT!!)
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(finalResData, result.statusCode, "", UTSArray<Any?>(), config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<*>)
+        (interceptors.get()!!.response.resolve(NzzResponseImpl(finalResData, result.statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<*>)
             .then<Any, Any?>(PendingTaskUploadResolveHandler(onSuccess, onComplete, resolve), reject)
     }
 }

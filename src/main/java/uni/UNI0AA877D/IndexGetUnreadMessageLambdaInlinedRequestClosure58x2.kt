@@ -76,14 +76,14 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2(
                                 genericType,
                                 conf,
                                 okMsg,
-                                interceptors,
+                                (interceptors as AtomicReference<Any?>),
                                 reject,
-                                onSuccess,
+                                (onSuccess as Function1<NzzRequestResponse<TApiResponse<String>>, Unit>?),
                                 onComplete,
-                                resolve
+                                (resolve as Function1<Any?, Unit>)
                             ),
                             fail = IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x2(
-                                interceptors,
+                                (interceptors as AtomicReference<Any?>),
                                 reject,
                                 onFail,
                                 onComplete
@@ -103,9 +103,9 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2(
                                 genericType,
                                 conf,
                                 okMsg,
-                                interceptors,
+                                (interceptors as AtomicReference<Any?>),
                                 reject,
-                                onSuccess,
+                                (onSuccess as Function1<NzzRequestResponse<TApiResponse<String>>, Unit>?),
                                 onComplete,
                                 resolve
                             ),
@@ -128,7 +128,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2(
                         if (isReactive(data.get())) data.set(
                             UTSJSONObject.assign(
                                 UTSJSONObject(),
-                                toRaw<IUTSObject>(data.get()) as IUTSObject
+                                toRaw<IUTSObject>((data.get() as IUTSObject)) as IUTSObject
                             )
                         )
 
@@ -146,16 +146,16 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2(
                                 genericType,
                                 conf,
                                 okMsg,
-                                interceptors,
+                                (interceptors as AtomicReference<Any?>),
                                 reject,
-                                onSuccess,
+                                (onSuccess as Function1<NzzRequestResponse<TApiResponse<String>>, Unit>?),
                                 onComplete,
                                 resolve
                             ),
                             fail = IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x6(
                                 fullURL,
-                                data,
-                                interceptors,
+                                (data as AtomicReference<String?>),
+                                (interceptors as AtomicReference<Any?>),
                                 reject,
                                 onFail,
                                 onComplete

@@ -16,7 +16,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x3 (private
         // genericTypeT must be non-null here, or the conversion throws before any callback runs.
         val transformedData = UTSObject.toGenericType(result.data, genericTypeT!!)
         // Upload results carry no headers, cookies or URL, so empty values fill those fields.
-        val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, url = "", redirected = "", type = "", traceId = "")
+        val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = null)
         // The interceptor may replace the response; whatever its promise yields reaches onSuccess
         // and resolve.
         val interceptoredRes = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>

@@ -37,7 +37,7 @@ internal class IndexGetUnreadMessageLambdaInlinedRequestClosure58x2x1x5 (private
         }
         // genericTypeT must be non-null; a null type throws here, after the log and parsing.
         val transformedData = UTSObject.toGenericType(data, genericTypeT!!)
-        val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, url = "", redirected = "", type = "", traceId = "")
+        val rawResponse = NzzResponseImpl(data = transformedData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = null)
         // A failed cast throws inside the success handler instead of reaching reject.
         val interceptoredRes = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(rawResponse) as UTSPromise<NzzRequestResponse<TApiResponse<String>>>
         interceptoredRes.then(RequestResolveCallback(onSuccess, onComplete, resolve), reject)

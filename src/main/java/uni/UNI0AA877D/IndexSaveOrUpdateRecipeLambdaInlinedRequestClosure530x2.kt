@@ -26,6 +26,6 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2 (
         val complete = config.complete
         interceptors.get()!!.request
             .resolve(config)
-            .then(IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1(genericTypeT, interceptors, reject, success, complete, resolve, fail)).catch__3(IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x2(fail, complete, reject))
+            .then(IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1(genericTypeT, (interceptors as AtomicReference<Any?>), reject, (success as Function1<Any, Unit>?), complete, (resolve as Function1<Any?, Unit>), (fail as Function1<Any, Unit>?))).catch__3(IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x2((fail as Function1<Any, Unit>?), complete, reject))
     }
 }

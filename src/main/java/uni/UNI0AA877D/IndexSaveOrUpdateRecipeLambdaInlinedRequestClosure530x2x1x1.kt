@@ -31,7 +31,7 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x1(
                 data,
                 statusCode,
                 "",
-                UTSArray<Any>(),
+                (UTSArray<Any>() as UTSArray<String>),
                 config as NzzRequestConfig,
                 errMsg,
                 tempFilePath,
@@ -39,8 +39,8 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x1(
                 "",
                 ""
             )
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<UTSPromise>(
-            SaveOrUpdateRecipeResolvedHandler(onSuccess, onComplete, resolve),
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then<Any?>(
+            SaveOrUpdateRecipeResolvedHandler(onSuccess, onComplete, resolve) as (Any?) -> Any?,
             reject
         )
     }

@@ -16,8 +16,8 @@ class IndexSaveOrUpdateRecipeLambdaInlinedRequestClosure530x2x1x2(
      */
     override fun invoke(error: DownloadFileFail) {
         val networkError = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(networkError).then<UTSPromise>(
-            SaveOrUpdateRecipeFailHandler(onFail, onComplete, reject),
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(networkError).then<Any?>(
+            SaveOrUpdateRecipeFailHandler(onFail, onComplete, reject) as (Any?) -> Any?,
             reject
         )
     }

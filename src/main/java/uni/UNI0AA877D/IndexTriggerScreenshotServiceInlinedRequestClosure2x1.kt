@@ -54,9 +54,9 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1(
         if (cfg.method == "DOWNLOAD") {
             // Downloads default to a 120000 ms timeout, twice the 60000 ms used for uploads and
             // plain requests.
-            task = downloadFile(DownloadFileOptions(url = chinkUrl, header = cfg.header, filePath = cfg.filePath, timeout = cfg.timeout ?: 120000, success = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x1(genericTypeT, cfg, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+            task = downloadFile(DownloadFileOptions(url = chinkUrl, header = cfg.header, filePath = cfg.filePath, timeout = cfg.timeout ?: 120000, success = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x1(genericTypeT, cfg, errMsg, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onSuccess, onComplete, resolve), fail = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x2((interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, (onFail as Function1<Any?, Unit>?), onComplete))) as DownloadTask
         } else if (cfg.method == "UPLOAD") {
-            task = uploadFile(UploadFileOptions(url = chinkUrl, filePath = cfg.filePath, name = cfg.name, files = cfg.files, header = cfg.header, formData = cfg.formData, timeout = cfg.timeout ?: 60000, success = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x3(genericTypeT, cfg, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask
+            task = uploadFile(UploadFileOptions(url = chinkUrl, filePath = cfg.filePath, name = cfg.name, files = cfg.files, header = cfg.header, formData = cfg.formData, timeout = cfg.timeout ?: 60000, success = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x3(genericTypeT, cfg, errMsg, (interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, onSuccess, onComplete, resolve), fail = IndexTriggerScreenshotServiceInlinedRequestClosure2x1x4((interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>), reject, (onFail as Function1<Any?, Unit>?), onComplete))) as UploadTask
         } else {
             // A ref is unwrapped first so a ref holding a reactive object still reaches the
             // reactive check.
@@ -127,7 +127,7 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1(
             )
             // The two TypeTokens pass the response type for Gson decoding, here TApiResponse
             // wrapping EmptyData.
-            task = NetworkManager.getInstance().request(options, RequestNetworkListener(option = options, explicitTypeObject = object: TypeToken<TApiResponse<EmptyData>>() {}.getType(), explicitTypeString = object: TypeToken<TApiResponse<EmptyData>>() {}.rawType.name)) as RequestTask
+            task = NetworkManager.getInstance().request(options, RequestNetworkListener(options = options, typeToken = object: TypeToken<TApiResponse<EmptyData>>() {}.getType(), rawType = object: TypeToken<TApiResponse<EmptyData>>() {}.rawType.name)) as RequestTask
         }
         // getTask receives the download, upload or request task, letting the caller abort it.
         if (null != getTask) {

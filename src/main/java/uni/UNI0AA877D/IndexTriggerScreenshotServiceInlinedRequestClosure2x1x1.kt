@@ -28,7 +28,7 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1x1 (
         // The parsed body is built from an empty string, and the download's temp file path goes in
         // the data slot. This throws if genericTypeT is null or requestConfig is not an
         // NzzRequestConfig.
-        val realRes = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, resData, "", "", "");
+        val realRes = NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), requestConfig as NzzRequestConfig, errMsg, resData, "", "", "");
         (interceptors.get()!!.response.resolve(realRes))
             .then(TriggerScreenshotServiceDownloadSuccessResolve(onSuccess, onComplete, resolve), reject);
     }

@@ -27,7 +27,7 @@ class IndexTriggerScreenshotServiceInlinedRequestClosure2x1x3 (
         val statusCode = res1.statusCode;
         // Unlike the download path, the server's reply body is parsed into genericTypeT and the
         // data slot stays empty. This throws if genericTypeT is null.
-        val realRes = NzzResponseImpl(UTSObject.toGenericType(resData, genericTypeT!!), statusCode, "", UTSArray<Any?>(), requestConfig as NzzRequestConfig, errMsg, "", "", "", "");
+        val realRes = NzzResponseImpl(UTSObject.toGenericType(resData, genericTypeT!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), requestConfig as NzzRequestConfig, errMsg, "", "", "", "");
         (interceptors.get()!!.response.resolve(realRes)).then(TriggerScreenshotServiceUploadSuccessResolve(onSuccess, onComplete, resolve), reject);
     }
 }

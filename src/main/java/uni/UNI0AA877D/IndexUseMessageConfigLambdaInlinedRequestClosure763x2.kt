@@ -20,7 +20,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2(private val request:
         // 合并默认配置和基础配置
         val cfg = mergeConfig(request.defaultConfig, config)
 
-        var onSuccess: ((NzzRequestResponse<Any?>) -> Unit)?
+        var onSuccess: ((NzzRequestResponse<Any>) -> Unit)?
         var onFail: ((NzzRequestFail) -> Unit)?
         var onComplete: (() -> Unit)?
         onSuccess = cfg.success // 获取成功回调函数
@@ -28,6 +28,6 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2(private val request:
         onComplete = cfg.complete // 获取完成回调函数
         // The callbacks are read from the merged config, so defaults apply when config leaves them
         // unset.
-        interceptors.get()!!.request.resolve(cfg).then(IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(genericTypeT,interceptors,reject,onSuccess,onComplete,resolve,onFail)).catch(RequestCatchHandler(onFail,onComplete,reject))
+        interceptors.get()!!.request.resolve(cfg).then(IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(genericTypeT,interceptors,reject,(onSuccess as Function1<NzzRequestResponse<Any?>, Unit>?),onComplete,resolve,onFail)).catch(RequestCatchHandler(onFail,onComplete,reject))
     }
 }

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * reject path before the caller's callbacks run.
  */
 class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2(
-	private val interceptors: AtomicReference<NzzInterceptors<TApiResponse<UTSJSONObject>>?>,
+	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSJSONObject>>>?>,
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
@@ -19,7 +19,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2(
 	override fun invoke(error: DownloadFileFail) {
 		val failError = NzzRequestFail(
 			errCode = error.errCode,
-			type = "nzz-request",
+			errSubject = "nzz-request",
 			data = error.data,
 			cause = error.cause,
 			errMsg = error.errMsg
@@ -30,7 +30,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2(
 			IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2x1(
 				onFail,
 				onComplete,
-				reject,
+				(reject as Function1<Any?, Unit>),
 			), reject
 		)
 	}

@@ -17,7 +17,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x3(
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors<TApiResponse<UTSJSONObject>>?>,
+	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSJSONObject>>>?>,
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -31,17 +31,17 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x3(
 		// genericTypeT must be non-null. Uploads give no header or cookies, so those fields are
 		// filled with an empty string and an empty array.
 		val requestResData: Any? = UTSObject.toGenericType(uploadResData, genericTypeT!!)
-		val resData = NzzResponseImpl(
-			data = requestResData,
+		val resData = NzzResponseImpl<TApiResponse<UTSJSONObject>>(
+			data = requestResData as TApiResponse<UTSJSONObject>?,
 			statusCode = statusCode,
 			header = "",
 			cookies = UTSArray<String>(),
 			config = config as NzzRequestConfig,
 			errMsg = errMsg,
-			networkType = "",
-			signalStrength = "",
-			wifiSignal = "",
-			operatorName = ""
+			tempFilePath = "",
+			apFilePath = "",
+			filePath = "",
+			fileContent = null
 		)
 		interceptors.get()!!.response.resolve(resData).then(
 			UploadSuccessResolvedHandler(

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
  * reject path.
  */
 class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x4(
-	private val interceptors: AtomicReference<NzzInterceptors<TApiResponse<UTSJSONObject>>?>,
+	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSJSONObject>>>?>,
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
@@ -20,7 +20,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x4(
 
 		val failError = NzzRequestFail(
 			errCode = error.errCode,
-			type = "nzz-request",
+			errSubject = "nzz-request",
 			data = error.data,
 			cause = error.cause,
 			errMsg = error.errMsg

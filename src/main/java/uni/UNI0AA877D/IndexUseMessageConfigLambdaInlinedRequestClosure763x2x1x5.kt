@@ -20,7 +20,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x5(
 	private val genericTypeT: Type?,
 	private val config: Any,
 	private val errMsg: String,
-	private val interceptors: AtomicReference<NzzInterceptors<TApiResponse<UTSJSONObject>>?>,
+	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSJSONObject>>>?>,
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
 	private val onComplete: (() -> Unit)?,
@@ -49,17 +49,17 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x5(
 		// genericTypeT must be non-null here. The conversion gets either the parsed object or the
 		// original data.
 		val requestResData: Any? = UTSObject.toGenericType(reqData, genericTypeT!!)
-		val resData = NzzResponseImpl(
-			data = requestResData,
+		val resData = NzzResponseImpl<TApiResponse<UTSJSONObject>>(
+			data = requestResData as TApiResponse<UTSJSONObject>?,
 			statusCode = statusCode,
 			header = header,
 			cookies = cookies,
 			config = config as NzzRequestConfig,
 			errMsg = errMsg,
-			networkType = "",
-			signalStrength = "",
-			wifiSignal = "",
-			operatorName = ""
+			tempFilePath = "",
+			apFilePath = "",
+			filePath = "",
+			fileContent = null
 		)
 		// A rejection from the interceptor skips onSuccess and goes straight to reject.
 		interceptors.get()!!.response.resolve(resData).then(

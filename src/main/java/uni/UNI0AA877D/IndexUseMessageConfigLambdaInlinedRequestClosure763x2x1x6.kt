@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x6(
 	private val mergedUrl: String,
 	private val data: AtomicReference<Any?>,
-	private val interceptors: AtomicReference<NzzInterceptors<TApiResponse<UTSJSONObject>>?>,
+	private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<UTSJSONObject>>>?>,
 	private val reject: (error: NzzRequestFail) -> Unit,
 	private val onFail: ((error: NzzRequestFail) -> Unit)?,
 	private val onComplete: (() -> Unit)?
@@ -24,7 +24,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x6(
 		// apart; the other fields are copied as they are.
 		val failError = NzzRequestFail(
 			errCode = error.errCode,
-			type = "nzz-request",
+			errSubject = "nzz-request",
 			data = error.data,
 			cause = error.cause,
 			errMsg = error.errMsg

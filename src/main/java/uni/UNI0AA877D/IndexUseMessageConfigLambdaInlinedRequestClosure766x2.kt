@@ -40,7 +40,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
         )
         // Per-call config is merged over the request's defaults. The success, fail and complete
         // hooks are taken from this merge, not from the interceptor's result.
-        val finalConfig = mergeConfig<NzzRequestConfig, Any?>(request.defaultConfig, config)
+        val finalConfig = mergeConfig(request.defaultConfig, config)
         val onSuccess = finalConfig.success
         val onFail = finalConfig.fail
         val onComplete = finalConfig.complete
@@ -61,7 +61,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                         header = finalConfig.header,
                         filePath = finalConfig.filePath,
                         timeout = finalConfig.timeout ?: 120000,
-                        success = IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+                        success = IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x1(genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<Any?>>, Unit>?), onComplete, resolve),
                         fail = IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x2(interceptors, reject, onFail, onComplete)
                     )) as DownloadTask
                 }
@@ -74,7 +74,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                         header = finalConfig.header,
                         formData = finalConfig.formData,
                         timeout = finalConfig.timeout ?: 60000,
-                        success = IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+                        success = IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x3(genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<Any?>>, Unit>?), onComplete, resolve),
                         fail = fun(error: UploadFileFail){
                             // An upload failure is rewrapped with source "nzz-request" before the
                             // response interceptor sees it, the same as plain request failures.
@@ -136,8 +136,8 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                             // The config passed in is the one the request interceptor returned, so
                             // the response carries that config. The four trailing fields are left
                             // empty.
-                            val rawResult = NzzResponseImpl<NzzRequestConfig, TApiResponse<Any?>>(
-                                response,
+                            val rawResult = NzzResponseImpl<TApiResponse<Any?>>(
+                                (response as TApiResponse<Any?>?),
                                 statusCode,
                                 header,
                                 cookies,
@@ -148,11 +148,11 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                                 "",
                                 ""
                             );
-                            (interceptors.get()!!.response.resolve(rawResult) as UTSPromise<Any?>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>){
+                            (interceptors.get()!!.response.resolve((rawResult as NzzRequestResponse<TApiResponse<Any?>>)) as UTSPromise<Any?>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>){
                                 // onComplete fires only when onSuccess is set. The promise
                                 // resolves either way.
                                 if(onSuccess != null){
-                                    onSuccess(resolvedRes);
+                                    onSuccess((resolvedRes as NzzRequestResponse<Any>));
                                     if(onComplete != null){
                                         onComplete();
                                     }

@@ -31,3 +31,16 @@ val cashIcon = "/static/product-market/cash-icon.png"
 val termIcon = "/static/product-market/term-icon.png"
 // transaction records: the image shown for a sale record without an icon
 val DefaultSkuImageUrl = "/static/common/default-sku.png"
+// rental order pages: back arrow, the placeholder behind a skin's image, popup close icons, the tracking step check
+val defaultBackIcon = "/static/common/back-icon.png"
+val defaultPlaceholderImage = "/static/common/product-bg.png"
+val closeIcon = "/static/common/close-filled.png"
+val closeIconSrc = "/static/common/close-filled.png"
+val checkIconSrc = "/static/common/check-icon.png"
+// lease and rental record pages: back arrow, search icon, the dark mask behind a skin's image
+val default__28 = "/static/common/back-icon.png"
+val default__15 = "/static/figma/icons/search-icon.png"
+val default__27 = "/static/common/black-mask.png"
+val IconBack = "/static/common/back-icon.png"
+val IconSearch = "/static/figma/icons/search-icon.png"
+val BlackMask = "/static/common/black-mask.png"

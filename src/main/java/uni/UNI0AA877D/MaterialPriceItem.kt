@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * 材料价格信息
  */
-open class MaterialPriceItem : UTSReactiveObject {
+open class MaterialPriceItem(salePrice: String? = null, detailId: String? = null, referencePrice: Number? = null, premiumRate: String? = null, deposit: String? = null) : UTSReactiveObject() {
     /**
      * All fields are nullable and default to null, so an item can be built with any subset of them
      * known.
@@ -15,8 +15,6 @@ open class MaterialPriceItem : UTSReactiveObject {
     open var referencePrice: Number? = referencePrice
     open var premiumRate: String? = premiumRate
     open var deposit: String? = deposit
-    constructor(salePrice: String? = null, detailId: String? = null, referencePrice: Number? = null, premiumRate: String? = null, deposit: String? = null): super() {
-    }
     /**
      * Creates the reactive proxy that wraps this instance. Reactive writes land on this object.
      */

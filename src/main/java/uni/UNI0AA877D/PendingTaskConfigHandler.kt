@@ -42,11 +42,11 @@ internal class PendingTaskConfigHandler(private val genericTypeT: Type?,
             // Downloads default to a 120000 ms timeout; uploads and plain requests default to
             // 60000 ms.
             var timeout = requestConfig.timeout ?: 120000
-            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x1(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
+            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x1(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>?), onComplete, (resolve as Function1<Any?, Any?>)), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x2(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
         } else 
             if (requestConfig.method == "UPLOAD") {
                 var timeout = requestConfig.timeout ?: 60000
-                task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
+                task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, timeout, IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x3(genericTypeT, config, statusText, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>?), onComplete, (resolve as Function1<Any?, Any?>)), IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x4(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete)))
             } else {
                 // Held in an AtomicReference so the fail callback logs the same unwrapped value
                 // that was sent.

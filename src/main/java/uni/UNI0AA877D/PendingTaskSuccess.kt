@@ -64,6 +64,6 @@ internal class PendingTaskSuccess(private val mergedUrl: String,
         // Only the body, status, headers and cookies come from the result; the four trailing
         // fields stay empty strings for plain requests.
         var rawRes = NzzResponseImpl<Any>(wrappedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
-        (interceptors.get() as NzzInterceptors<Any, Any>).response.resolve(rawRes).then(IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x5x2(onSuccess, onComplete, resolve), reject)
+        (interceptors.get() as NzzInterceptors<Any, Any>).response.resolve(rawRes).then(IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x5x2((onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject>>, Unit>?), onComplete, (resolve as Function1<Any?, Any?>)), reject)
     }
 }

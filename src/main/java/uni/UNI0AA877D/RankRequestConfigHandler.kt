@@ -23,7 +23,7 @@ class RankRequestConfigHandler(
   private val genericType: Type,
   private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<AbradeRankResponse>>>?>,
   private val reject: ((Any?) -> Unit),
-  private val onSuccess: ((NzzRequestResponse<Any?>) -> Unit)?,
+  private val onSuccess: ((NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit)?,
   private val onComplete: (() -> Unit)?,
   private val resolve: ((NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit),
   private val onFail: ((NzzRequestFail) -> Unit)?

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the full generic type so Gson can parse the body into TApiResponse of RecipeDetailData.
  */
-class RecipeDetailResponseType : TypeToken<TApiResponse<RecipeDetailData>>()
+class RecipeDetailResponseType : TypeToken<TApiResponse<RecipeDetailData__1>>()

@@ -48,6 +48,6 @@ class RecipeDetailSuccessHandler(private val mergedUrl: String, private val gene
                 }
             } catch (err: Throwable) {}
         }
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<Any?>>).then(GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2(onSuccess, onComplete, resolve), reject)
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<Any?>>).then(GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2(onSuccess as ((NzzRequestResponse<TApiResponse<RecipeDetailData?>?>) -> Unit)?, onComplete, resolve as (Any) -> Unit), reject)
     }
 }

@@ -24,11 +24,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class RequestConfigSender(
     private val genericType: Type,
-    private val interceptors: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>,
     private val reject: (Any?) -> Unit,
-    private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponseRentalRecord>>) -> Unit,
+    private val resolve: (NzzRequestResponse<TApiResponse<ILeaseRecordListResponse__1>>) -> Unit,
     private val onFail: ((NzzRequestFail) -> Unit)?
 ) : (Any) -> Unit {
     override fun invoke(sconfig: Any) {
@@ -65,14 +65,14 @@ class RequestConfigSender(
                     // request carries plain data rather than the proxy.
                     dataVal.set(UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), toRaw(dataVal.get()) as IUTSObject))
                 }
-                val options = RequestOptions<TApiResponse<ILeaseRecordListResponseRentalRecord>>(url = mergedUrl, data = dataVal.get(), header = config.header, method = config.method, timeout = if (config.timeout != null) {
+                val options = RequestOptions<TApiResponse<ILeaseRecordListResponse__1>>(url = mergedUrl, data = dataVal.get(), header = config.header, method = config.method, timeout = if (config.timeout != null) {
                     config.timeout as Number
                 } else 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesUserRentalRecordIndexSetupLambdaLambdaInlinedRequestClosure12x5x2x1x5(mergedUrl, genericType, config, startText, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, dataVal, interceptors, reject, onFail, onComplete))
                 // The token subclasses keep the generic response type for the listener to parse
                 // the body into.
                 val type = LeaseRecordListTypeToken().type
                 val name = LeaseRecordListClassToken().rawType.name
-                task = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<ILeaseRecordListResponseRentalRecord>>(options, type, name)) as RequestTask
+                task = NetworkManager.getInstance().request(options, RequestNetworkListener<TApiResponse<ILeaseRecordListResponse__1>>(options, type, name)) as RequestTask
             }
         }
         // Receives the download, upload or request task, which stays null only if none of the

@@ -48,7 +48,7 @@ open class RequestDispatch(
 			// Downloads default to 120000 ms when no timeout is set; uploads and plain requests
 			// default to 60000 ms.
 			val timeout = _config.timeout ?: 120000;
-			task = uni_downloadFile(DownloadFileOptions(url = url, header = header, filePath = filePath, timeout = timeout, success = DownloadSuccessListener(genericTypeT = genericTypeT, config = config, msg = msg, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = DownloadFailListener(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))) as DownloadTask;
+			task = uni_downloadFile(DownloadFileOptions(url = url, header = header, filePath = filePath, timeout = timeout, success = DownloadSuccessHandler(genericTypeT = genericTypeT, config = config, errMsg = msg, interceptors = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = DownloadFailHandler(interceptors = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject = reject, onFail = onFail, onComplete = onComplete))) as DownloadTask;
 		} else {
 			if (_config.method == "UPLOAD") {
 				val filePath = _config.filePath

@@ -61,7 +61,7 @@ class RequestDownloadInlinedRequestClosure2x1(
                                         reject,
                                         onSuccess,
                                         onComplete,
-                                        resolve
+                                        (resolve as Function1<Any?, Unit>)
                                     ),
                     RequestDownloadInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)
                 )
@@ -88,7 +88,7 @@ class RequestDownloadInlinedRequestClosure2x1(
                                         reject,
                                         onSuccess,
                                         onComplete,
-                                        resolve
+                                        (resolve as Function1<Any?, Unit>)
                                     ),
                     RequestDownloadInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete)
                 )
@@ -125,7 +125,7 @@ class RequestDownloadInlinedRequestClosure2x1(
                                     reject,
                                     onSuccess,
                                     onComplete,
-                                    resolve),
+                                    (resolve as Function1<Any?, Unit>)),
                 fail = RequestDownloadInlinedRequestClosure2x1x6(mergedUrl,
                                 fixedData,
                                 interceptors,

@@ -18,6 +18,6 @@ class RequestDownloadInlinedRequestClosure2x1x2 : (DownloadFileFail) -> Unit {
 		// The platform error is rewrapped with the fixed source tag "nzz-request" before reaching
 		// the interceptor. If the interceptor resolves instead of rejecting, that value still goes
 		// to the fail handler.
-		this.interceptors.get()!!.response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(DownloadResponseFailHandler(this.onFail, this.onComplete, this.reject), this.reject);
+		this.interceptors.get()!!.response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(FailCallback(this.onFail, this.onComplete, this.reject), this.reject);
 	}
 }

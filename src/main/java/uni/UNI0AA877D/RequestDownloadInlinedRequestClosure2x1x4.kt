@@ -17,6 +17,6 @@ class RequestDownloadInlinedRequestClosure2x1x4 : (UploadFileFail) -> Unit {
 	override fun invoke(error: UploadFileFail) {
 		// The upload error is wrapped with the tag "nzz-request". The interceptor's outcome is
 		// routed to the fail handler either way, so the promise ends rejected.
-		this.interceptors.get()!!.response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(UploadResponseFailHandler(this.onFail, this.onComplete, this.reject), this.reject);
+		this.interceptors.get()!!.response.reject.invoke(NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)).then(FailCallback(this.onFail, this.onComplete, this.reject), this.reject);
 	}
 }

@@ -27,6 +27,6 @@ class RequestDownloadInlinedRequestClosure2x1x6 : (RequestFail) -> Unit {
 		val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg);
 		// Whatever the interceptor produces is routed to the fail handler, so the promise ends
 		// rejected either way. The interceptors reference must already hold a value.
-		this.interceptors.get()!!.response.reject.invoke(fail).then(RequestResponseFailHandler(this.onFail, this.onComplete, this.reject), this.reject);
+		this.interceptors.get()!!.response.reject.invoke(fail).then(FailCallback(this.onFail, this.onComplete, this.reject), this.reject);
 	}
 }

@@ -16,7 +16,7 @@ internal class RequestPostInlinedRequestClosure2x1x1: Function1<DownloadFileSucc
 		val statusCode = result.statusCode
 		// A download carries no body, so the payload is built from an empty string and the file
 		// path goes into the response instead. genericType must be non-null here.
-		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType("", genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType("", genericType!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
 		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
 	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<Any>) -> Any?) {

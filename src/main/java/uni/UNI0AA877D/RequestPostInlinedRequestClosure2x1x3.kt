@@ -15,7 +15,7 @@ internal class RequestPostInlinedRequestClosure2x1x3: Function1<UploadFileSucces
 		val statusCode = result.statusCode
 		// The server reply body is turned into genericType, which must be non-null. Header and
 		// cookies are left empty, since the upload result gives only data and status.
-		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, "", "", "", "")
+		val res = NzzResponseImpl<Any>(UTSObject.Companion.toGenericType(data, genericType!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), this.config as NzzRequestConfig, errMsg, "", "", "", "")
 		(this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(res).then(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
 	}
 	constructor(genericType: Type?, config: Any?, errMsg: String, interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject: (res: NzzRequestFail) -> Any?, onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<Any>) -> Any?) {

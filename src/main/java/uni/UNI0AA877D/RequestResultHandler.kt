@@ -48,8 +48,8 @@ class RequestResultHandler(
           config2.header,
           config2.filePath,
           config2.timeout ?: 120000,
-          DownloadSuccessHandler(genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-          DownloadFailHandler(interceptors, reject, onFail, onComplete)
+          DownloadSuccessHandler(genericTypeT, config2, errMsg, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject, onSuccess, onComplete, resolve),
+          DownloadFailHandler(kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject, onFail, onComplete)
         )
       ) as DownloadTask
       getTask?.invoke(e)
@@ -90,7 +90,7 @@ class RequestResultHandler(
         withCredentials = config2.withCredentials,
         firstIpv4 = config2.firstIpv4,
         enableChunked = config2.enableChunked,
-        success = RequestDispatcher9SuccessHandler(mergedUrl, genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+        success = RequestDispatcher9SuccessHandler(mergedUrl, genericTypeT, config2, errMsg, interceptors, reject, onSuccess, onComplete, (resolve as Function1<Any?, Unit>)),
         fail = RequestDispatchFailListener(mergedUrl, data, interceptors, reject, onFail, onComplete)
       )
       // The listener gets both the full generic type and the raw class name of the response.

@@ -103,8 +103,8 @@ internal class RequestRunner(private val request: Request, private val config: N
 							config = configAfter,
 							errMsg = errMsg,
 							tempFilePath = "",
-							rawData = "",
-							profile = "",
+							apFilePath = "",
+							fileContent = null,
 							filePath = ""  // 下载文件路径
 						);
 						
@@ -114,7 +114,7 @@ internal class RequestRunner(private val request: Request, private val config: N
 						console.log("request fail:::", err, url, baseData)
 						val res = NzzRequestFail(
 							errCode = err.errCode,
-							errSource = "nzz-request",
+							errSubject = "nzz-request",
 							data = err.data,
 							cause = err.cause,
 							errMsg = err.errMsg

@@ -18,6 +18,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.RequestTask
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
@@ -50,12 +51,12 @@ class RollingRequestConfigHandler(
 		
 			// Downloads default to a 120000 ms timeout when none is set, twice the 60000 ms
 			// default used for upload and request.
-			downloadFile(DownloadFileOptions(url = url, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x1(this.genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+			downloadFile(DownloadFileOptions(url = url, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x1(this.genericTypeT, config, errMsg, interceptors, reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>, Unit>?), onComplete, (resolve as Function1<Any?, Unit>)), fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x2((interceptors as AtomicReference<Any?>), reject, onFail, onComplete))) as DownloadTask
 		
 		} else {
 			if (requestConfig.method == "UPLOAD") {
 				
-				val uploadFileOptions = UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x3(this.genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x4(interceptors, reject, onFail, onComplete))
+				val uploadFileOptions = UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x3(this.genericTypeT, config, errMsg, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>, Any?>?), onComplete, resolve), fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x4((interceptors as AtomicReference<Any?>), reject, onFail, onComplete))
 				uploadFile(uploadFileOptions) as UploadTask
 			
 			} else {
@@ -72,12 +73,12 @@ class RollingRequestConfigHandler(
 					tmpData.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(tmpData.get()) as IUTSObject));
 				}
 
-				val resultInst = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x5(url, this.genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve)
+				val resultInst = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x5(url, this.genericTypeT, config, errMsg, (interceptors as AtomicReference<Any?>), reject, (onSuccess as Function1<NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>, Any?>?), onComplete, resolve)
 				
-				val requestOptions = RequestOptions<Any?>(url= url, data = tmpData.get(), header = requestConfig.header, method = requestConfig.method, timeout= requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = resultInst, fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x6(
+				val requestOptions = RequestOptions<Any?>(url= url, data = tmpData.get(), header = requestConfig.header, method = requestConfig.method, timeout= requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = (resultInst as Function1<RequestSuccess<Any?>, Unit>?), fail = IndexFetchRollingDataLambdaInlinedRequestClosure443x2x1x6(
 										url,
 										tmpData,
-										interceptors,
+										(interceptors as AtomicReference<Any?>),
 										reject,
 										onFail,
 										onComplete

@@ -58,11 +58,11 @@ class SearchRequestSender : (Any) -> Unit {
         if (requestConfig.method == "DOWNLOAD") {
             // Download falls back to 120000 ms when no timeout is set.
             t = downloadFile(DownloadFileOptions(url = mergedUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000 // 下载默认超时更长
-            , success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x1(this.genericTypeT, config, logMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x2(this.interceptors, this.reject, this.onFail, this.onComplete))) as DownloadTask
+            , success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x1(this.genericTypeT, config, logMsg, this.interceptors, this.reject, (this.onSuccess as Function1<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>, Unit>?), this.onComplete, this.resolve), fail = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x2(this.interceptors, this.reject, this.onFail, this.onComplete))) as DownloadTask
         } else if (requestConfig.method == "UPLOAD") {
             // Upload falls back to 60000 ms when no timeout is set.
             t = uploadFile(UploadFileOptions(url = mergedUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000   // 上传默认 60s
-            , success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x3(this.genericTypeT, config, logMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x4(this.interceptors, this.reject, this.onFail, this.onComplete))) as UploadTask
+            , success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x3(this.genericTypeT, config, logMsg, this.interceptors, this.reject, (this.onSuccess as Function1<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>, Unit>?), this.onComplete, this.resolve), fail = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x4(this.interceptors, this.reject, this.onFail, this.onComplete))) as UploadTask
         } else {
             // Held in an AtomicReference so the fail handler sees the unwrapped value set below.
             val data = AtomicReference<Any?>(requestConfig.data)
@@ -77,7 +77,7 @@ class SearchRequestSender : (Any) -> Unit {
             }
             val options = RequestOptions(url = mergedUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000                  // 普通请求默认 60s
                     , withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked,
-                    success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x5(mergedUrl, this.genericTypeT, config, logMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
+                    success = GenPagesRecipeSimulationSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x5(mergedUrl, this.genericTypeT, config, logMsg, this.interceptors, this.reject, (this.onSuccess as Function1<NzzRequestResponse<TApiResponse<IInventorySearchResponse>>, Unit>?), this.onComplete, this.resolve),
                     fail = SearchRequestFailHandler(mergedUrl, data, this.interceptors, this.reject, this.onFail, this.onComplete)
             )
             // The type token gives the listener the concrete response type; the result is cast to

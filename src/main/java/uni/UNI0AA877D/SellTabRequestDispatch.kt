@@ -26,6 +26,9 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 internal class SellTabRequestDispatch (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TOrderInfo__4>>) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
+        val onSuccess = this.onSuccess as ((Any?) -> Unit)?
+        val resolve = this.resolve as (Any?) -> Unit
+        val onFail = this.onFail as ((Any?) -> Unit)?
         val requestConfig = config as NzzRequestConfig
         val getTask = requestConfig.getTask
         val requestUrl = mergeUrl(requestConfig.baseURL, requestConfig.url, requestConfig.params)
@@ -34,7 +37,7 @@ internal class SellTabRequestDispatch (private val genericTypeT: Type, private v
         // and plain requests default to 60000 ms.
         val task = if (requestConfig.method == "DOWNLOAD") {
             uni_downloadFile(DownloadFileOptions(url = requestUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x1(genericTypeT,
-                config, mockSuccessStr, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+                config, mockSuccessStr, interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), fail = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x2(interceptors as AtomicReference<NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete))) as DownloadTask
         } else if (requestConfig.method == "UPLOAD") {
             uni_uploadFile(UploadFileOptions(url = requestUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x3(genericTypeT,
                 config, mockSuccessStr, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedRequestClosure51x13x2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask

@@ -46,13 +46,13 @@ open class ShelfPriceRequestTask (private val genericType: Type?, private val in
                         genericType,
                         config,
                         errMsg,
-                        interceptors,
+                        (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>),
                         reject,
-                        onSuccess,
+                        (onSuccess as Function1<Any?, Any?>?),
                         onComplete,
-                        resolve
+                        (resolve as Function1<Any?, Any?>)
                     ),
-                    GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(interceptors, reject, onFail, onComplete)
+                    GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x2((interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any?, Any?>?), onComplete)
                 )
             ) as DownloadTask
         } else if (requestConfig.method == "UPLOAD") {
@@ -69,13 +69,13 @@ open class ShelfPriceRequestTask (private val genericType: Type?, private val in
                         genericType,
                         config,
                         errMsg,
-                        interceptors,
+                        (interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>),
                         reject,
-                        onSuccess,
+                        (onSuccess as Function1<Any?, Any?>?),
                         onComplete,
-                        resolve
+                        (resolve as Function1<Any?, Any?>)
                     ),
-                    GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(interceptors, reject, onFail, onComplete)
+                    GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x4((interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>), reject, (onFail as Function1<Any?, Any?>?), onComplete)
                 )
             ) as UploadTask
         } else {

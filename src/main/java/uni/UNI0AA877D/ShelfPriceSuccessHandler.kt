@@ -63,7 +63,7 @@ open class ShelfPriceSuccessHandler (private val mergedUrl: String, private val 
         // fields.
         var response = NzzResponseImpl(convertData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(
-            GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2(onSuccess, onComplete, resolve), reject
+            GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupShelfMaterialPriceInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2((onSuccess as Function1<Any?, Any?>?), onComplete, (resolve as Function1<Any?, Any?>)), reject
         )
     }
 }

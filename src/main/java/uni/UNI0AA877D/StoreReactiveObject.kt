@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
  * copies the raw fields only to satisfy Store, and every accessor below reads and writes __v_raw
  * instead.
  */
-internal class StoreReactiveObject(__v_raw: Store, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Store(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.skuList), IUTSReactive<Store> {
+class StoreReactiveObject(__v_raw: Store, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Store(__v_raw.storeId, __v_raw.nickName, __v_raw.userAvatar, __v_raw.skuList), IUTSReactive<Store> {
     override var __v_raw: Store
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

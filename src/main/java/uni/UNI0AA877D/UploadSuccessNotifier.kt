@@ -4,17 +4,17 @@ package uni.UNI0AA877D
  * 通知成功
  */
 class UploadSuccessNotifier(
-   private val onSuccess: OnSuccessCallback?,
-   private val onComplete: OnCompleteCallback?,
-   private val resolve: (Any?) -> Unit
-) : (NzzRequestResponse<TApiResponse<TSkuSellListResponse>>) -> Unit {
+   private val onSuccess: ((NzzRequestResponse<Any>) -> Any?)?,
+   private val onComplete: (() -> Any?)?,
+   private val resolve: (Any?) -> Any?
+) : (Any?) -> Unit {
 
   /**
    * onSuccess receives the intercepted response, then resolve runs in every case.
    */
-  override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse>>) {
+  override fun invoke(resolvedRes: Any?) {
     if (onSuccess != null) {
-      onSuccess(resolvedRes)
+      onSuccess(resolvedRes as NzzRequestResponse<Any>)
       onComplete?.invoke()
     }
     resolve(resolvedRes)

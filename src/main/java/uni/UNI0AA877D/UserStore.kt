@@ -2,17 +2,22 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // The app's user store (the generated index held it; written from its callers). The API paths
 // below are not named anywhere in the code: GET /user/info, PUT /user/update and
-// GET /bargain/min-value are this store's choice.
+// GET /bargain/min-value and GET /msg/letter/unread-count are this store's choice.
 
 /** The logged-in user, null until fetchUserInfo loads it or after logout. */
 @get:JvmName("userInfoRef")
@@ -26,6 +31,12 @@ val identitied = computed(fun(): Boolean {
     val cardId = userInfo.value?.cardId
     return cardId != null && cardId != ""
 })
+
+/** True when the logged-in user has at least one Steam account bound (userSteamList not empty). */
+fun checkUserSteamBind(): Boolean {
+    val list = userInfo.value?.userSteamList
+    return list != null && list.length > 0
+}
 
 fun getUserInfo(): Ref<IUserInfo?> {
     return userInfo
@@ -84,4 +95,40 @@ fun fetchBargainMinValue(): UTSPromise<NzzRequestResponse<TApiResponse<IBargain>
             bargainMinValue.value = body?.data?.bargainPrice
         }
     }))
+}
+
+/** The user's bound Steam accounts: the user info's userSteamList, empty while logged out. */
+val bindSteamList = computed(fun(): UTSArray<IBindSteam> {
+    return userInfo.value?.userSteamList ?: UTSArray<IBindSteam>()
+})
+
+/** The number of unread messages (the user page's badge), as getUnreadMessage last loaded it. */
+val unreadMsgCount: Ref<Number> = ref(0)
+
+/** Loads the unread message count (the body's data is the count as a string) into unreadMsgCount. */
+fun getUnreadMessage(): UTSPromise<NzzRequestResponse<TApiResponse<String>>> {
+    return requestCallback__1.request<TApiResponse<String>>(NzzRequestConfig(url = "/msg/letter/unread-count", method = "GET", success = fun(res) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (res as NzzRequestResponse<TApiResponse<String>>).data
+        if (numberEquals(body?.code, 1)) {
+            val count = parseInt(body?.data ?: "0")
+            unreadMsgCount.value = if (count.toDouble().isNaN()) 0 else count
+        }
+    }, fail = fun(err) {
+        console.error("/msg/letter/unread-count", err)
+    }))
+}
+
+/**
+ * Keeps what the user page shows beside the user info fresh: whenever a user is loaded (and at
+ * once if one is), both account balances and the unread count are fetched again.
+ */
+fun useWatchUserRelatedInfo() {
+    watch(userInfo, fun(info: IUserInfo?) {
+        if (info != null) {
+            fetchAccount(1)
+            fetchAccount(2)
+            getUnreadMessage()
+        }
+    }, WatchOptions(immediate = true))
 }

@@ -10,8 +10,8 @@ import io.dcloud.uts.numberEquals
 
 // The app's wallet store (the generated index held it; written from its callers and the inlined
 // request closures IndexFetchAccount…60x and IndexFetchWalletConfig…68x). The API paths are not
-// named anywhere in the code: GET /wallet/account?type= and GET /wallet/config are this store's
-// choice.
+// named anywhere in the code: POST /wallet/account with {accountType} (as the nzz-pay component
+// sends it) and GET /wallet/config are this store's choice.
 
 /** The balance account (type 1), all zero until fetchAccount(1) loads it. */
 val walletAccount: Ref<IAccount> = ref(IAccount(totalBalance = 0, availableBalance = 0, frozenBalance = 0, aliPayBalance = 0, bankBalance = 0))
@@ -24,7 +24,7 @@ val walletConfig: Ref<IWalletConfig> = ref(IWalletConfig("", "", 0, 0, 0, 0, 0, 
 
 /** Loads account `type` (1: balance, 2: seek-buy account) into walletAccount or requestAccount. */
 fun fetchAccount(type: Number): UTSPromise<NzzRequestResponse<TApiResponse<IAccount>>> {
-    val config = NzzRequestConfig(url = "/wallet/account", method = "GET", params = _uO("type" to type), success = fun(res) {
+    val config = NzzRequestConfig(url = "/wallet/account", method = "POST", data = _uO("accountType" to type), success = fun(res) {
         @Suppress("UNCHECKED_CAST")
         val body = (res as NzzRequestResponse<TApiResponse<IAccount>>).data
         val account = body?.data

@@ -399,6 +399,589 @@ val GenComponentsSortButtonIndexClass = CreateVueComponent(GenComponentsSortButt
     return GenComponentsSortButtonIndex(instance)
 })
 
+val GenComponentsCouponSelectPopupIndexClass = CreateVueComponent(GenComponentsCouponSelectPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCouponSelectPopupIndex.inheritAttrs, inject = GenComponentsCouponSelectPopupIndex.inject, props = GenComponentsCouponSelectPopupIndex.props, propsNeedCastKeys = GenComponentsCouponSelectPopupIndex.propsNeedCastKeys, emits = GenComponentsCouponSelectPopupIndex.emits, components = GenComponentsCouponSelectPopupIndex.components, styles = GenComponentsCouponSelectPopupIndex.styles)
+}, fun(instance, renderer): GenComponentsCouponSelectPopupIndex {
+    return GenComponentsCouponSelectPopupIndex(instance)
+})
+
+val GenPagesMoneyWalletIndexClass = CreateVueComponent(GenPagesMoneyWalletIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyWalletIndex.inheritAttrs, inject = GenPagesMoneyWalletIndex.inject, props = GenPagesMoneyWalletIndex.props, propsNeedCastKeys = GenPagesMoneyWalletIndex.propsNeedCastKeys, emits = GenPagesMoneyWalletIndex.emits, components = GenPagesMoneyWalletIndex.components, styles = GenPagesMoneyWalletIndex.styles)
+}, fun(instance, renderer): GenPagesMoneyWalletIndex {
+    return GenPagesMoneyWalletIndex(instance, renderer)
+})
+
+val GenPagesMoneyDialogsRechargeSuccessClass = CreateVueComponent(GenPagesMoneyDialogsRechargeSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyDialogsRechargeSuccess.inheritAttrs, inject = GenPagesMoneyDialogsRechargeSuccess.inject, props = GenPagesMoneyDialogsRechargeSuccess.props, propsNeedCastKeys = GenPagesMoneyDialogsRechargeSuccess.propsNeedCastKeys, emits = GenPagesMoneyDialogsRechargeSuccess.emits, components = GenPagesMoneyDialogsRechargeSuccess.components, styles = GenPagesMoneyDialogsRechargeSuccess.styles)
+}, fun(instance, renderer): GenPagesMoneyDialogsRechargeSuccess {
+    return GenPagesMoneyDialogsRechargeSuccess(instance)
+})
+
+val GenPagesMoneyDialogsTransferConfirmClass = CreateVueComponent(GenPagesMoneyDialogsTransferConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyDialogsTransferConfirm.inheritAttrs, inject = GenPagesMoneyDialogsTransferConfirm.inject, props = GenPagesMoneyDialogsTransferConfirm.props, propsNeedCastKeys = GenPagesMoneyDialogsTransferConfirm.propsNeedCastKeys, emits = GenPagesMoneyDialogsTransferConfirm.emits, components = GenPagesMoneyDialogsTransferConfirm.components, styles = GenPagesMoneyDialogsTransferConfirm.styles)
+}, fun(instance, renderer): GenPagesMoneyDialogsTransferConfirm {
+    return GenPagesMoneyDialogsTransferConfirm(instance)
+})
+
+val GenPagesMoneyBillDateFilterClass = CreateVueComponent(GenPagesMoneyBillDateFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyBillDateFilter.inheritAttrs, inject = GenPagesMoneyBillDateFilter.inject, props = GenPagesMoneyBillDateFilter.props, propsNeedCastKeys = GenPagesMoneyBillDateFilter.propsNeedCastKeys, emits = GenPagesMoneyBillDateFilter.emits, components = GenPagesMoneyBillDateFilter.components, styles = GenPagesMoneyBillDateFilter.styles)
+}, fun(instance, renderer): GenPagesMoneyBillDateFilter {
+    return GenPagesMoneyBillDateFilter(instance)
+})
+
+val GenPagesRentalOrderDetailsComponentsReletPopupIndexClass = CreateVueComponent(GenPagesRentalOrderDetailsComponentsReletPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalOrderDetailsComponentsReletPopupIndex.inheritAttrs, inject = GenPagesRentalOrderDetailsComponentsReletPopupIndex.inject, props = GenPagesRentalOrderDetailsComponentsReletPopupIndex.props, propsNeedCastKeys = GenPagesRentalOrderDetailsComponentsReletPopupIndex.propsNeedCastKeys, emits = GenPagesRentalOrderDetailsComponentsReletPopupIndex.emits, components = GenPagesRentalOrderDetailsComponentsReletPopupIndex.components, styles = GenPagesRentalOrderDetailsComponentsReletPopupIndex.styles)
+}, fun(instance, renderer): GenPagesRentalOrderDetailsComponentsReletPopupIndex {
+    return GenPagesRentalOrderDetailsComponentsReletPopupIndex(instance)
+})
+
+val GenPagesRentalOrderDetailsComponentsBuyoutPopupIndexClass = CreateVueComponent(GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.inheritAttrs, inject = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.inject, props = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.props, propsNeedCastKeys = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.propsNeedCastKeys, emits = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.emits, components = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.components, styles = GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex.styles)
+}, fun(instance, renderer): GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex {
+    return GenPagesRentalOrderDetailsComponentsBuyoutPopupIndex(instance)
+})
+
+val GenPagesRentalOrderDetailsComponentsGiveBackPopupIndexClass = CreateVueComponent(GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.inheritAttrs, inject = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.inject, props = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.props, propsNeedCastKeys = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.propsNeedCastKeys, emits = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.emits, components = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.components, styles = GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex.styles)
+}, fun(instance, renderer): GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex {
+    return GenPagesRentalOrderDetailsComponentsGiveBackPopupIndex(instance)
+})
+
+val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSearchIndex.inheritAttrs, inject = GenPagesSearchIndex.inject, props = GenPagesSearchIndex.props, propsNeedCastKeys = GenPagesSearchIndex.propsNeedCastKeys, emits = GenPagesSearchIndex.emits, components = GenPagesSearchIndex.components, styles = GenPagesSearchIndex.styles)
+}, fun(instance, renderer): GenPagesSearchIndex {
+    return GenPagesSearchIndex(instance, renderer)
+})
+
+val GenPagesCommonSearchIndexClass = CreateVueComponent(GenPagesCommonSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCommonSearchIndex.inheritAttrs, inject = GenPagesCommonSearchIndex.inject, props = GenPagesCommonSearchIndex.props, propsNeedCastKeys = GenPagesCommonSearchIndex.propsNeedCastKeys, emits = GenPagesCommonSearchIndex.emits, components = GenPagesCommonSearchIndex.components, styles = GenPagesCommonSearchIndex.styles)
+}, fun(instance, renderer): GenPagesCommonSearchIndex {
+    return GenPagesCommonSearchIndex(instance, renderer)
+})
+
+val GenPagesUserLeaseRecordIndexClass = CreateVueComponent(GenPagesUserLeaseRecordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserLeaseRecordIndex.inheritAttrs, inject = GenPagesUserLeaseRecordIndex.inject, props = GenPagesUserLeaseRecordIndex.props, propsNeedCastKeys = GenPagesUserLeaseRecordIndex.propsNeedCastKeys, emits = GenPagesUserLeaseRecordIndex.emits, components = GenPagesUserLeaseRecordIndex.components, styles = GenPagesUserLeaseRecordIndex.styles)
+}, fun(instance, renderer): GenPagesUserLeaseRecordIndex {
+    return GenPagesUserLeaseRecordIndex(instance, renderer)
+})
+
+val GenPagesRentalOrderDetailsIndexClass = CreateVueComponent(GenPagesRentalOrderDetailsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalOrderDetailsIndex.inheritAttrs, inject = GenPagesRentalOrderDetailsIndex.inject, props = GenPagesRentalOrderDetailsIndex.props, propsNeedCastKeys = GenPagesRentalOrderDetailsIndex.propsNeedCastKeys, emits = GenPagesRentalOrderDetailsIndex.emits, components = GenPagesRentalOrderDetailsIndex.components, styles = GenPagesRentalOrderDetailsIndex.styles)
+}, fun(instance, renderer): GenPagesRentalOrderDetailsIndex {
+    return GenPagesRentalOrderDetailsIndex(instance, renderer)
+})
+
+val GenPagesRentalOrderTrackingIndexClass = CreateVueComponent(GenPagesRentalOrderTrackingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalOrderTrackingIndex.inheritAttrs, inject = GenPagesRentalOrderTrackingIndex.inject, props = GenPagesRentalOrderTrackingIndex.props, propsNeedCastKeys = GenPagesRentalOrderTrackingIndex.propsNeedCastKeys, emits = GenPagesRentalOrderTrackingIndex.emits, components = GenPagesRentalOrderTrackingIndex.components, styles = GenPagesRentalOrderTrackingIndex.styles)
+}, fun(instance, renderer): GenPagesRentalOrderTrackingIndex {
+    return GenPagesRentalOrderTrackingIndex(instance, renderer)
+})
+
+val GenPagesFurnaceCreateFurnaceCreateClass = CreateVueComponent(GenPagesFurnaceCreateFurnaceCreate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceCreateFurnaceCreate.inheritAttrs, inject = GenPagesFurnaceCreateFurnaceCreate.inject, props = GenPagesFurnaceCreateFurnaceCreate.props, propsNeedCastKeys = GenPagesFurnaceCreateFurnaceCreate.propsNeedCastKeys, emits = GenPagesFurnaceCreateFurnaceCreate.emits, components = GenPagesFurnaceCreateFurnaceCreate.components, styles = GenPagesFurnaceCreateFurnaceCreate.styles)
+}, fun(instance, renderer): GenPagesFurnaceCreateFurnaceCreate {
+    return GenPagesFurnaceCreateFurnaceCreate(instance, renderer)
+})
+
+val GenComponentsSteamConfirmPopupConfirmationGuideClass = CreateVueComponent(GenComponentsSteamConfirmPopupConfirmationGuide::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamConfirmPopupConfirmationGuide.inheritAttrs, inject = GenComponentsSteamConfirmPopupConfirmationGuide.inject, props = GenComponentsSteamConfirmPopupConfirmationGuide.props, propsNeedCastKeys = GenComponentsSteamConfirmPopupConfirmationGuide.propsNeedCastKeys, emits = GenComponentsSteamConfirmPopupConfirmationGuide.emits, components = GenComponentsSteamConfirmPopupConfirmationGuide.components, styles = GenComponentsSteamConfirmPopupConfirmationGuide.styles)
+}, fun(instance, renderer): GenComponentsSteamConfirmPopupConfirmationGuide {
+    return GenComponentsSteamConfirmPopupConfirmationGuide(instance)
+})
+
+val GenComponentsUserIdentityCheckClass = CreateVueComponent(GenComponentsUserIdentityCheck::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsUserIdentityCheck.inheritAttrs, inject = GenComponentsUserIdentityCheck.inject, props = GenComponentsUserIdentityCheck.props, propsNeedCastKeys = GenComponentsUserIdentityCheck.propsNeedCastKeys, emits = GenComponentsUserIdentityCheck.emits, components = GenComponentsUserIdentityCheck.components, styles = GenComponentsUserIdentityCheck.styles)
+}, fun(instance, renderer): GenComponentsUserIdentityCheck {
+    return GenComponentsUserIdentityCheck(instance)
+})
+
+val GenComponentsCouponListIndexClass = CreateVueComponent(GenComponentsCouponListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCouponListIndex.inheritAttrs, inject = GenComponentsCouponListIndex.inject, props = GenComponentsCouponListIndex.props, propsNeedCastKeys = GenComponentsCouponListIndex.propsNeedCastKeys, emits = GenComponentsCouponListIndex.emits, components = GenComponentsCouponListIndex.components, styles = GenComponentsCouponListIndex.styles)
+}, fun(instance, renderer): GenComponentsCouponListIndex {
+    return GenComponentsCouponListIndex(instance)
+})
+
+val GenComponentsDashboardIndexClass = CreateVueComponent(GenComponentsDashboardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDashboardIndex.inheritAttrs, inject = GenComponentsDashboardIndex.inject, props = GenComponentsDashboardIndex.props, propsNeedCastKeys = GenComponentsDashboardIndex.propsNeedCastKeys, emits = GenComponentsDashboardIndex.emits, components = GenComponentsDashboardIndex.components, styles = GenComponentsDashboardIndex.styles)
+}, fun(instance, renderer): GenComponentsDashboardIndex {
+    return GenComponentsDashboardIndex(instance)
+})
+
+val GenComponentsBuyOrderCancelButtonIndexClass = CreateVueComponent(GenComponentsBuyOrderCancelButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsBuyOrderCancelButtonIndex.inheritAttrs, inject = GenComponentsBuyOrderCancelButtonIndex.inject, props = GenComponentsBuyOrderCancelButtonIndex.props, propsNeedCastKeys = GenComponentsBuyOrderCancelButtonIndex.propsNeedCastKeys, emits = GenComponentsBuyOrderCancelButtonIndex.emits, components = GenComponentsBuyOrderCancelButtonIndex.components, styles = GenComponentsBuyOrderCancelButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsBuyOrderCancelButtonIndex {
+    return GenComponentsBuyOrderCancelButtonIndex(instance)
+})
+
+val GenComponentsSellOrderCancelButtonIndexClass = CreateVueComponent(GenComponentsSellOrderCancelButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSellOrderCancelButtonIndex.inheritAttrs, inject = GenComponentsSellOrderCancelButtonIndex.inject, props = GenComponentsSellOrderCancelButtonIndex.props, propsNeedCastKeys = GenComponentsSellOrderCancelButtonIndex.propsNeedCastKeys, emits = GenComponentsSellOrderCancelButtonIndex.emits, components = GenComponentsSellOrderCancelButtonIndex.components, styles = GenComponentsSellOrderCancelButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsSellOrderCancelButtonIndex {
+    return GenComponentsSellOrderCancelButtonIndex(instance)
+})
+
+val GenPagesBuyBatchIndexClass = CreateVueComponent(GenPagesBuyBatchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBatchIndex.inheritAttrs, inject = GenPagesBuyBatchIndex.inject, props = GenPagesBuyBatchIndex.props, propsNeedCastKeys = GenPagesBuyBatchIndex.propsNeedCastKeys, emits = GenPagesBuyBatchIndex.emits, components = GenPagesBuyBatchIndex.components, styles = GenPagesBuyBatchIndex.styles)
+}, fun(instance, renderer): GenPagesBuyBatchIndex {
+    return GenPagesBuyBatchIndex(instance, renderer)
+})
+
+val GenPagesBuyBatchListPopupIndexClass = CreateVueComponent(GenPagesBuyBatchListPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBatchListPopupIndex.inheritAttrs, inject = GenPagesBuyBatchListPopupIndex.inject, props = GenPagesBuyBatchListPopupIndex.props, propsNeedCastKeys = GenPagesBuyBatchListPopupIndex.propsNeedCastKeys, emits = GenPagesBuyBatchListPopupIndex.emits, components = GenPagesBuyBatchListPopupIndex.components, styles = GenPagesBuyBatchListPopupIndex.styles)
+}, fun(instance, renderer): GenPagesBuyBatchListPopupIndex {
+    return GenPagesBuyBatchListPopupIndex(instance, renderer)
+})
+
+val GenPagesLoginIndexClass = CreateVueComponent(GenPagesLoginIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesLoginIndex.inheritAttrs, inject = GenPagesLoginIndex.inject, props = GenPagesLoginIndex.props, propsNeedCastKeys = GenPagesLoginIndex.propsNeedCastKeys, emits = GenPagesLoginIndex.emits, components = GenPagesLoginIndex.components, styles = GenPagesLoginIndex.styles)
+}, fun(instance, renderer): GenPagesLoginIndex {
+    return GenPagesLoginIndex(instance, renderer)
+})
+
+val GenPagesLoginDialogIndexClass = CreateVueComponent(GenPagesLoginDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesLoginDialogIndex.inheritAttrs, inject = GenPagesLoginDialogIndex.inject, props = GenPagesLoginDialogIndex.props, propsNeedCastKeys = GenPagesLoginDialogIndex.propsNeedCastKeys, emits = GenPagesLoginDialogIndex.emits, components = GenPagesLoginDialogIndex.components, styles = GenPagesLoginDialogIndex.styles)
+}, fun(instance, renderer): GenPagesLoginDialogIndex {
+    return GenPagesLoginDialogIndex(instance, renderer)
+})
+
+val GenPagesQuickLoginIndexClass = CreateVueComponent(GenPagesQuickLoginIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesQuickLoginIndex.inheritAttrs, inject = GenPagesQuickLoginIndex.inject, props = GenPagesQuickLoginIndex.props, propsNeedCastKeys = GenPagesQuickLoginIndex.propsNeedCastKeys, emits = GenPagesQuickLoginIndex.emits, components = GenPagesQuickLoginIndex.components, styles = GenPagesQuickLoginIndex.styles)
+}, fun(instance, renderer): GenPagesQuickLoginIndex {
+    return GenPagesQuickLoginIndex(instance, renderer)
+})
+
+val GenPagesQuickLoginDialogIndexClass = CreateVueComponent(GenPagesQuickLoginDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesQuickLoginDialogIndex.inheritAttrs, inject = GenPagesQuickLoginDialogIndex.inject, props = GenPagesQuickLoginDialogIndex.props, propsNeedCastKeys = GenPagesQuickLoginDialogIndex.propsNeedCastKeys, emits = GenPagesQuickLoginDialogIndex.emits, components = GenPagesQuickLoginDialogIndex.components, styles = GenPagesQuickLoginDialogIndex.styles)
+}, fun(instance, renderer): GenPagesQuickLoginDialogIndex {
+    return GenPagesQuickLoginDialogIndex(instance, renderer)
+})
+
+val GenComponentsSteamConfirmPopupIndexClass = CreateVueComponent(GenComponentsSteamConfirmPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamConfirmPopupIndex.inheritAttrs, inject = GenComponentsSteamConfirmPopupIndex.inject, props = GenComponentsSteamConfirmPopupIndex.props, propsNeedCastKeys = GenComponentsSteamConfirmPopupIndex.propsNeedCastKeys, emits = GenComponentsSteamConfirmPopupIndex.emits, components = GenComponentsSteamConfirmPopupIndex.components, styles = GenComponentsSteamConfirmPopupIndex.styles)
+}, fun(instance, renderer): GenComponentsSteamConfirmPopupIndex {
+    return GenComponentsSteamConfirmPopupIndex(instance)
+})
+
+val GenComponentsSellOrderActionButtonIndexClass = CreateVueComponent(GenComponentsSellOrderActionButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSellOrderActionButtonIndex.inheritAttrs, inject = GenComponentsSellOrderActionButtonIndex.inject, props = GenComponentsSellOrderActionButtonIndex.props, propsNeedCastKeys = GenComponentsSellOrderActionButtonIndex.propsNeedCastKeys, emits = GenComponentsSellOrderActionButtonIndex.emits, components = GenComponentsSellOrderActionButtonIndex.components, styles = GenComponentsSellOrderActionButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsSellOrderActionButtonIndex {
+    return GenComponentsSellOrderActionButtonIndex(instance)
+})
+
+val GenComponentsUnpaidConfirmPopupIndexClass = CreateVueComponent(GenComponentsUnpaidConfirmPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsUnpaidConfirmPopupIndex.inheritAttrs, inject = GenComponentsUnpaidConfirmPopupIndex.inject, props = GenComponentsUnpaidConfirmPopupIndex.props, propsNeedCastKeys = GenComponentsUnpaidConfirmPopupIndex.propsNeedCastKeys, emits = GenComponentsUnpaidConfirmPopupIndex.emits, components = GenComponentsUnpaidConfirmPopupIndex.components, styles = GenComponentsUnpaidConfirmPopupIndex.styles)
+}, fun(instance, renderer): GenComponentsUnpaidConfirmPopupIndex {
+    return GenComponentsUnpaidConfirmPopupIndex(instance)
+})
+
+val GenComponentsCouponListSelectPopupIndexClass = CreateVueComponent(GenComponentsCouponListSelectPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCouponListSelectPopupIndex.inheritAttrs, inject = GenComponentsCouponListSelectPopupIndex.inject, props = GenComponentsCouponListSelectPopupIndex.props, propsNeedCastKeys = GenComponentsCouponListSelectPopupIndex.propsNeedCastKeys, emits = GenComponentsCouponListSelectPopupIndex.emits, components = GenComponentsCouponListSelectPopupIndex.components, styles = GenComponentsCouponListSelectPopupIndex.styles)
+}, fun(instance, renderer): GenComponentsCouponListSelectPopupIndex {
+    return GenComponentsCouponListSelectPopupIndex(instance)
+})
+
+val GenPagesSpecialItemsIndexClass = CreateVueComponent(GenPagesSpecialItemsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSpecialItemsIndex.inheritAttrs, inject = GenPagesSpecialItemsIndex.inject, props = GenPagesSpecialItemsIndex.props, propsNeedCastKeys = GenPagesSpecialItemsIndex.propsNeedCastKeys, emits = GenPagesSpecialItemsIndex.emits, components = GenPagesSpecialItemsIndex.components, styles = GenPagesSpecialItemsIndex.styles)
+}, fun(instance, renderer): GenPagesSpecialItemsIndex {
+    return GenPagesSpecialItemsIndex(instance, renderer)
+})
+
+val GenPagesUserRentalRecordIndexClass = CreateVueComponent(GenPagesUserRentalRecordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserRentalRecordIndex.inheritAttrs, inject = GenPagesUserRentalRecordIndex.inject, props = GenPagesUserRentalRecordIndex.props, propsNeedCastKeys = GenPagesUserRentalRecordIndex.propsNeedCastKeys, emits = GenPagesUserRentalRecordIndex.emits, components = GenPagesUserRentalRecordIndex.components, styles = GenPagesUserRentalRecordIndex.styles)
+}, fun(instance, renderer): GenPagesUserRentalRecordIndex {
+    return GenPagesUserRentalRecordIndex(instance, renderer)
+})
+
+val GenPagesSellerBargainDetailComponentsAcceptBargainPopupClass = CreateVueComponent(GenPagesSellerBargainDetailComponentsAcceptBargainPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.inheritAttrs, inject = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.inject, props = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.props, propsNeedCastKeys = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.propsNeedCastKeys, emits = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.emits, components = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.components, styles = GenPagesSellerBargainDetailComponentsAcceptBargainPopup.styles)
+}, fun(instance, renderer): GenPagesSellerBargainDetailComponentsAcceptBargainPopup {
+    return GenPagesSellerBargainDetailComponentsAcceptBargainPopup(instance)
+})
+
+val GenPagesSellerBargainRecordsRecordsClass = CreateVueComponent(GenPagesSellerBargainRecordsRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellerBargainRecordsRecords.inheritAttrs, inject = GenPagesSellerBargainRecordsRecords.inject, props = GenPagesSellerBargainRecordsRecords.props, propsNeedCastKeys = GenPagesSellerBargainRecordsRecords.propsNeedCastKeys, emits = GenPagesSellerBargainRecordsRecords.emits, components = GenPagesSellerBargainRecordsRecords.components, styles = GenPagesSellerBargainRecordsRecords.styles)
+}, fun(instance, renderer): GenPagesSellerBargainRecordsRecords {
+    return GenPagesSellerBargainRecordsRecords(instance)
+})
+
+val GenPagesPutSellComponentsCardIndexClass = CreateVueComponent(GenPagesPutSellComponentsCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPutSellComponentsCardIndex.inheritAttrs, inject = GenPagesPutSellComponentsCardIndex.inject, props = GenPagesPutSellComponentsCardIndex.props, propsNeedCastKeys = GenPagesPutSellComponentsCardIndex.propsNeedCastKeys, emits = GenPagesPutSellComponentsCardIndex.emits, components = GenPagesPutSellComponentsCardIndex.components, styles = GenPagesPutSellComponentsCardIndex.styles)
+}, fun(instance, renderer): GenPagesPutSellComponentsCardIndex {
+    return GenPagesPutSellComponentsCardIndex(instance)
+})
+
+val GenPagesSetMinPriceIndexClass = CreateVueComponent(GenPagesSetMinPriceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSetMinPriceIndex.inheritAttrs, inject = GenPagesSetMinPriceIndex.inject, props = GenPagesSetMinPriceIndex.props, propsNeedCastKeys = GenPagesSetMinPriceIndex.propsNeedCastKeys, emits = GenPagesSetMinPriceIndex.emits, components = GenPagesSetMinPriceIndex.components, styles = GenPagesSetMinPriceIndex.styles)
+}, fun(instance, renderer): GenPagesSetMinPriceIndex {
+    return GenPagesSetMinPriceIndex(instance, renderer)
+})
+
+val GenPagesSellerBargainRecordsIndexClass = CreateVueComponent(GenPagesSellerBargainRecordsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellerBargainRecordsIndex.inheritAttrs, inject = GenPagesSellerBargainRecordsIndex.inject, props = GenPagesSellerBargainRecordsIndex.props, propsNeedCastKeys = GenPagesSellerBargainRecordsIndex.propsNeedCastKeys, emits = GenPagesSellerBargainRecordsIndex.emits, components = GenPagesSellerBargainRecordsIndex.components, styles = GenPagesSellerBargainRecordsIndex.styles)
+}, fun(instance, renderer): GenPagesSellerBargainRecordsIndex {
+    return GenPagesSellerBargainRecordsIndex(instance, renderer)
+})
+
+val GenPagesPutSellDescriptionDialogIndexClass = CreateVueComponent(GenPagesPutSellDescriptionDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPutSellDescriptionDialogIndex.inheritAttrs, inject = GenPagesPutSellDescriptionDialogIndex.inject, props = GenPagesPutSellDescriptionDialogIndex.props, propsNeedCastKeys = GenPagesPutSellDescriptionDialogIndex.propsNeedCastKeys, emits = GenPagesPutSellDescriptionDialogIndex.emits, components = GenPagesPutSellDescriptionDialogIndex.components, styles = GenPagesPutSellDescriptionDialogIndex.styles)
+}, fun(instance, renderer): GenPagesPutSellDescriptionDialogIndex {
+    return GenPagesPutSellDescriptionDialogIndex(instance, renderer)
+})
+
+val GenPagesMoneyRequestIndexClass = CreateVueComponent(GenPagesMoneyRequestIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestIndex.inheritAttrs, inject = GenPagesMoneyRequestIndex.inject, props = GenPagesMoneyRequestIndex.props, propsNeedCastKeys = GenPagesMoneyRequestIndex.propsNeedCastKeys, emits = GenPagesMoneyRequestIndex.emits, components = GenPagesMoneyRequestIndex.components, styles = GenPagesMoneyRequestIndex.styles)
+}, fun(instance, renderer): GenPagesMoneyRequestIndex {
+    return GenPagesMoneyRequestIndex(instance, renderer)
+})
+
+val GenPagesMoneyWalletChargeClass = CreateVueComponent(GenPagesMoneyWalletCharge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyWalletCharge.inheritAttrs, inject = GenPagesMoneyWalletCharge.inject, props = GenPagesMoneyWalletCharge.props, propsNeedCastKeys = GenPagesMoneyWalletCharge.propsNeedCastKeys, emits = GenPagesMoneyWalletCharge.emits, components = GenPagesMoneyWalletCharge.components, styles = GenPagesMoneyWalletCharge.styles)
+}, fun(instance, renderer): GenPagesMoneyWalletCharge {
+    return GenPagesMoneyWalletCharge(instance, renderer)
+})
+
+val GenComponentsCommonAlertClass = CreateVueComponent(GenComponentsCommonAlert::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsCommonAlert.inheritAttrs, inject = GenComponentsCommonAlert.inject, props = GenComponentsCommonAlert.props, propsNeedCastKeys = GenComponentsCommonAlert.propsNeedCastKeys, emits = GenComponentsCommonAlert.emits, components = GenComponentsCommonAlert.components, styles = GenComponentsCommonAlert.styles)
+}, fun(instance, renderer): GenComponentsCommonAlert {
+    return GenComponentsCommonAlert(instance)
+})
+
+val GenPagesUserComponentsProtectedNavigatorClass = CreateVueComponent(GenPagesUserComponentsProtectedNavigator::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserComponentsProtectedNavigator.inheritAttrs, inject = GenPagesUserComponentsProtectedNavigator.inject, props = GenPagesUserComponentsProtectedNavigator.props, propsNeedCastKeys = GenPagesUserComponentsProtectedNavigator.propsNeedCastKeys, emits = GenPagesUserComponentsProtectedNavigator.emits, components = GenPagesUserComponentsProtectedNavigator.components, styles = GenPagesUserComponentsProtectedNavigator.styles)
+}, fun(instance, renderer): GenPagesUserComponentsProtectedNavigator {
+    return GenPagesUserComponentsProtectedNavigator(instance)
+})
+
+val GenPagesSellerBargainDetailIndexClass = CreateVueComponent(GenPagesSellerBargainDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellerBargainDetailIndex.inheritAttrs, inject = GenPagesSellerBargainDetailIndex.inject, props = GenPagesSellerBargainDetailIndex.props, propsNeedCastKeys = GenPagesSellerBargainDetailIndex.propsNeedCastKeys, emits = GenPagesSellerBargainDetailIndex.emits, components = GenPagesSellerBargainDetailIndex.components, styles = GenPagesSellerBargainDetailIndex.styles)
+}, fun(instance, renderer): GenPagesSellerBargainDetailIndex {
+    return GenPagesSellerBargainDetailIndex(instance, renderer)
+})
+
+val GenPagesPutSellIndexClass = CreateVueComponent(GenPagesPutSellIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPutSellIndex.inheritAttrs, inject = GenPagesPutSellIndex.inject, props = GenPagesPutSellIndex.props, propsNeedCastKeys = GenPagesPutSellIndex.propsNeedCastKeys, emits = GenPagesPutSellIndex.emits, components = GenPagesPutSellIndex.components, styles = GenPagesPutSellIndex.styles)
+}, fun(instance, renderer): GenPagesPutSellIndex {
+    return GenPagesPutSellIndex(instance, renderer)
+})
+
+val GenPagesMoneyFrozenIndexClass = CreateVueComponent(GenPagesMoneyFrozenIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyFrozenIndex.inheritAttrs, inject = GenPagesMoneyFrozenIndex.inject, props = GenPagesMoneyFrozenIndex.props, propsNeedCastKeys = GenPagesMoneyFrozenIndex.propsNeedCastKeys, emits = GenPagesMoneyFrozenIndex.emits, components = GenPagesMoneyFrozenIndex.components, styles = GenPagesMoneyFrozenIndex.styles)
+}, fun(instance, renderer): GenPagesMoneyFrozenIndex {
+    return GenPagesMoneyFrozenIndex(instance, renderer)
+})
+
+val GenComponentsDrawerFilterIndexClass = CreateVueComponent(GenComponentsDrawerFilterIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDrawerFilterIndex.inheritAttrs, inject = GenComponentsDrawerFilterIndex.inject, props = GenComponentsDrawerFilterIndex.props, propsNeedCastKeys = GenComponentsDrawerFilterIndex.propsNeedCastKeys, emits = GenComponentsDrawerFilterIndex.emits, components = GenComponentsDrawerFilterIndex.components, styles = GenComponentsDrawerFilterIndex.styles)
+}, fun(instance, renderer): GenComponentsDrawerFilterIndex {
+    return GenComponentsDrawerFilterIndex(instance)
+})
+
+val GenPagesWeaponsDetailsIndexClass = CreateVueComponent(GenPagesWeaponsDetailsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWeaponsDetailsIndex.inheritAttrs, inject = GenPagesWeaponsDetailsIndex.inject, props = GenPagesWeaponsDetailsIndex.props, propsNeedCastKeys = GenPagesWeaponsDetailsIndex.propsNeedCastKeys, emits = GenPagesWeaponsDetailsIndex.emits, components = GenPagesWeaponsDetailsIndex.components, styles = GenPagesWeaponsDetailsIndex.styles)
+}, fun(instance, renderer): GenPagesWeaponsDetailsIndex {
+    return GenPagesWeaponsDetailsIndex(instance, renderer)
+})
+
+val GenPagesUserSteamTradeConfirmationClass = CreateVueComponent(GenPagesUserSteamTradeConfirmation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamTradeConfirmation.inheritAttrs, inject = GenPagesUserSteamTradeConfirmation.inject, props = GenPagesUserSteamTradeConfirmation.props, propsNeedCastKeys = GenPagesUserSteamTradeConfirmation.propsNeedCastKeys, emits = GenPagesUserSteamTradeConfirmation.emits, components = GenPagesUserSteamTradeConfirmation.components, styles = GenPagesUserSteamTradeConfirmation.styles)
+}, fun(instance, renderer): GenPagesUserSteamTradeConfirmation {
+    return GenPagesUserSteamTradeConfirmation(instance, renderer)
+})
+
+val GenPagesUserSteamUnbindVerificationClass = CreateVueComponent(GenPagesUserSteamUnbindVerification::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamUnbindVerification.inheritAttrs, inject = GenPagesUserSteamUnbindVerification.inject, props = GenPagesUserSteamUnbindVerification.props, propsNeedCastKeys = GenPagesUserSteamUnbindVerification.propsNeedCastKeys, emits = GenPagesUserSteamUnbindVerification.emits, components = GenPagesUserSteamUnbindVerification.components, styles = GenPagesUserSteamUnbindVerification.styles)
+}, fun(instance, renderer): GenPagesUserSteamUnbindVerification {
+    return GenPagesUserSteamUnbindVerification(instance, renderer)
+})
+
+val GenPagesUserComponentsSendCodeClass = CreateVueComponent(GenPagesUserComponentsSendCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserComponentsSendCode.inheritAttrs, inject = GenPagesUserComponentsSendCode.inject, props = GenPagesUserComponentsSendCode.props, propsNeedCastKeys = GenPagesUserComponentsSendCode.propsNeedCastKeys, emits = GenPagesUserComponentsSendCode.emits, components = GenPagesUserComponentsSendCode.components, styles = GenPagesUserComponentsSendCode.styles)
+}, fun(instance, renderer): GenPagesUserComponentsSendCode {
+    return GenPagesUserComponentsSendCode(instance)
+})
+
+val GenComponentsSteamBindReminderIndexClass = CreateVueComponent(GenComponentsSteamBindReminderIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamBindReminderIndex.inheritAttrs, inject = GenComponentsSteamBindReminderIndex.inject, props = GenComponentsSteamBindReminderIndex.props, propsNeedCastKeys = GenComponentsSteamBindReminderIndex.propsNeedCastKeys, emits = GenComponentsSteamBindReminderIndex.emits, components = GenComponentsSteamBindReminderIndex.components, styles = GenComponentsSteamBindReminderIndex.styles)
+}, fun(instance, renderer): GenComponentsSteamBindReminderIndex {
+    return GenComponentsSteamBindReminderIndex(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsComponentsTypeSwitchClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.inject, props = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.emits, components = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.components, styles = GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch {
+    return GenPagesProductMarketComponentsTabContentsComponentsTypeSwitch(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsPriceTrendTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsPriceTrendTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsPriceTrendTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsPriceTrendTab.inject, props = GenPagesProductMarketComponentsTabContentsPriceTrendTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsPriceTrendTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsPriceTrendTab.emits, components = GenPagesProductMarketComponentsTabContentsPriceTrendTab.components, styles = GenPagesProductMarketComponentsTabContentsPriceTrendTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsPriceTrendTab {
+    return GenPagesProductMarketComponentsTabContentsPriceTrendTab(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsSeekBuyTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsSeekBuyTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsSeekBuyTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsSeekBuyTab.inject, props = GenPagesProductMarketComponentsTabContentsSeekBuyTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsSeekBuyTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsSeekBuyTab.emits, components = GenPagesProductMarketComponentsTabContentsSeekBuyTab.components, styles = GenPagesProductMarketComponentsTabContentsSeekBuyTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsSeekBuyTab {
+    return GenPagesProductMarketComponentsTabContentsSeekBuyTab(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsSellTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsSellTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsSellTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsSellTab.inject, props = GenPagesProductMarketComponentsTabContentsSellTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsSellTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsSellTab.emits, components = GenPagesProductMarketComponentsTabContentsSellTab.components, styles = GenPagesProductMarketComponentsTabContentsSellTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsSellTab {
+    return GenPagesProductMarketComponentsTabContentsSellTab(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsTransactionRecordTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsTransactionRecordTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.inject, props = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.emits, components = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.components, styles = GenPagesProductMarketComponentsTabContentsTransactionRecordTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsTransactionRecordTab {
+    return GenPagesProductMarketComponentsTabContentsTransactionRecordTab(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsWearRankTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsWearRankTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsWearRankTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsWearRankTab.inject, props = GenPagesProductMarketComponentsTabContentsWearRankTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsWearRankTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsWearRankTab.emits, components = GenPagesProductMarketComponentsTabContentsWearRankTab.components, styles = GenPagesProductMarketComponentsTabContentsWearRankTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsWearRankTab {
+    return GenPagesProductMarketComponentsTabContentsWearRankTab(instance)
+})
+
+val GenPagesProductMarketComponentsTabContentsRentTabClass = CreateVueComponent(GenPagesProductMarketComponentsTabContentsRentTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketComponentsTabContentsRentTab.inheritAttrs, inject = GenPagesProductMarketComponentsTabContentsRentTab.inject, props = GenPagesProductMarketComponentsTabContentsRentTab.props, propsNeedCastKeys = GenPagesProductMarketComponentsTabContentsRentTab.propsNeedCastKeys, emits = GenPagesProductMarketComponentsTabContentsRentTab.emits, components = GenPagesProductMarketComponentsTabContentsRentTab.components, styles = GenPagesProductMarketComponentsTabContentsRentTab.styles)
+}, fun(instance, renderer): GenPagesProductMarketComponentsTabContentsRentTab {
+    return GenPagesProductMarketComponentsTabContentsRentTab(instance)
+})
+
+val GenPagesProductMarketIndexClass = CreateVueComponent(GenPagesProductMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductMarketIndex.inheritAttrs, inject = GenPagesProductMarketIndex.inject, props = GenPagesProductMarketIndex.props, propsNeedCastKeys = GenPagesProductMarketIndex.propsNeedCastKeys, emits = GenPagesProductMarketIndex.emits, components = GenPagesProductMarketIndex.components, styles = GenPagesProductMarketIndex.styles)
+}, fun(instance, renderer): GenPagesProductMarketIndex {
+    return GenPagesProductMarketIndex(instance, renderer)
+})
+
+val GenPagesUserAdvanceServiceIndexClass = CreateVueComponent(GenPagesUserAdvanceServiceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserAdvanceServiceIndex.inheritAttrs, inject = GenPagesUserAdvanceServiceIndex.inject, props = GenPagesUserAdvanceServiceIndex.props, propsNeedCastKeys = GenPagesUserAdvanceServiceIndex.propsNeedCastKeys, emits = GenPagesUserAdvanceServiceIndex.emits, components = GenPagesUserAdvanceServiceIndex.components, styles = GenPagesUserAdvanceServiceIndex.styles)
+}, fun(instance, renderer): GenPagesUserAdvanceServiceIndex {
+    return GenPagesUserAdvanceServiceIndex(instance, renderer)
+})
+
+val GenPagesUserDialogsUnregistryConfirmClass = CreateVueComponent(GenPagesUserDialogsUnregistryConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserDialogsUnregistryConfirm.inheritAttrs, inject = GenPagesUserDialogsUnregistryConfirm.inject, props = GenPagesUserDialogsUnregistryConfirm.props, propsNeedCastKeys = GenPagesUserDialogsUnregistryConfirm.propsNeedCastKeys, emits = GenPagesUserDialogsUnregistryConfirm.emits, components = GenPagesUserDialogsUnregistryConfirm.components, styles = GenPagesUserDialogsUnregistryConfirm.styles)
+}, fun(instance, renderer): GenPagesUserDialogsUnregistryConfirm {
+    return GenPagesUserDialogsUnregistryConfirm(instance, renderer)
+})
+
+val GenPagesUserSettingsAboutClass = CreateVueComponent(GenPagesUserSettingsAbout::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsAbout.inheritAttrs, inject = GenPagesUserSettingsAbout.inject, props = GenPagesUserSettingsAbout.props, propsNeedCastKeys = GenPagesUserSettingsAbout.propsNeedCastKeys, emits = GenPagesUserSettingsAbout.emits, components = GenPagesUserSettingsAbout.components, styles = GenPagesUserSettingsAbout.styles)
+}, fun(instance, renderer): GenPagesUserSettingsAbout {
+    return GenPagesUserSettingsAbout(instance, renderer)
+})
+
+val GenPagesUserSettingsChangePasswordClass = CreateVueComponent(GenPagesUserSettingsChangePassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsChangePassword.inheritAttrs, inject = GenPagesUserSettingsChangePassword.inject, props = GenPagesUserSettingsChangePassword.props, propsNeedCastKeys = GenPagesUserSettingsChangePassword.propsNeedCastKeys, emits = GenPagesUserSettingsChangePassword.emits, components = GenPagesUserSettingsChangePassword.components, styles = GenPagesUserSettingsChangePassword.styles)
+}, fun(instance, renderer): GenPagesUserSettingsChangePassword {
+    return GenPagesUserSettingsChangePassword(instance, renderer)
+})
+
+val GenPagesUserSettingsChangePasswordVerifyClass = CreateVueComponent(GenPagesUserSettingsChangePasswordVerify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsChangePasswordVerify.inheritAttrs, inject = GenPagesUserSettingsChangePasswordVerify.inject, props = GenPagesUserSettingsChangePasswordVerify.props, propsNeedCastKeys = GenPagesUserSettingsChangePasswordVerify.propsNeedCastKeys, emits = GenPagesUserSettingsChangePasswordVerify.emits, components = GenPagesUserSettingsChangePasswordVerify.components, styles = GenPagesUserSettingsChangePasswordVerify.styles)
+}, fun(instance, renderer): GenPagesUserSettingsChangePasswordVerify {
+    return GenPagesUserSettingsChangePasswordVerify(instance, renderer)
+})
+
+val GenPagesUserSettingsChangePhoneClass = CreateVueComponent(GenPagesUserSettingsChangePhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsChangePhone.inheritAttrs, inject = GenPagesUserSettingsChangePhone.inject, props = GenPagesUserSettingsChangePhone.props, propsNeedCastKeys = GenPagesUserSettingsChangePhone.propsNeedCastKeys, emits = GenPagesUserSettingsChangePhone.emits, components = GenPagesUserSettingsChangePhone.components, styles = GenPagesUserSettingsChangePhone.styles)
+}, fun(instance, renderer): GenPagesUserSettingsChangePhone {
+    return GenPagesUserSettingsChangePhone(instance, renderer)
+})
+
+val GenPagesUserSettingsChangePhoneVerifyClass = CreateVueComponent(GenPagesUserSettingsChangePhoneVerify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsChangePhoneVerify.inheritAttrs, inject = GenPagesUserSettingsChangePhoneVerify.inject, props = GenPagesUserSettingsChangePhoneVerify.props, propsNeedCastKeys = GenPagesUserSettingsChangePhoneVerify.propsNeedCastKeys, emits = GenPagesUserSettingsChangePhoneVerify.emits, components = GenPagesUserSettingsChangePhoneVerify.components, styles = GenPagesUserSettingsChangePhoneVerify.styles)
+}, fun(instance, renderer): GenPagesUserSettingsChangePhoneVerify {
+    return GenPagesUserSettingsChangePhoneVerify(instance, renderer)
+})
+
+val GenPagesUserSettingsContactUsClass = CreateVueComponent(GenPagesUserSettingsContactUs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsContactUs.inheritAttrs, inject = GenPagesUserSettingsContactUs.inject, props = GenPagesUserSettingsContactUs.props, propsNeedCastKeys = GenPagesUserSettingsContactUs.propsNeedCastKeys, emits = GenPagesUserSettingsContactUs.emits, components = GenPagesUserSettingsContactUs.components, styles = GenPagesUserSettingsContactUs.styles)
+}, fun(instance, renderer): GenPagesUserSettingsContactUs {
+    return GenPagesUserSettingsContactUs(instance, renderer)
+})
+
+val GenPagesUserSettingsDeviceManagementClass = CreateVueComponent(GenPagesUserSettingsDeviceManagement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsDeviceManagement.inheritAttrs, inject = GenPagesUserSettingsDeviceManagement.inject, props = GenPagesUserSettingsDeviceManagement.props, propsNeedCastKeys = GenPagesUserSettingsDeviceManagement.propsNeedCastKeys, emits = GenPagesUserSettingsDeviceManagement.emits, components = GenPagesUserSettingsDeviceManagement.components, styles = GenPagesUserSettingsDeviceManagement.styles)
+}, fun(instance, renderer): GenPagesUserSettingsDeviceManagement {
+    return GenPagesUserSettingsDeviceManagement(instance, renderer)
+})
+
+val GenPagesUserSettingsEditNicknameClass = CreateVueComponent(GenPagesUserSettingsEditNickname::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsEditNickname.inheritAttrs, inject = GenPagesUserSettingsEditNickname.inject, props = GenPagesUserSettingsEditNickname.props, propsNeedCastKeys = GenPagesUserSettingsEditNickname.propsNeedCastKeys, emits = GenPagesUserSettingsEditNickname.emits, components = GenPagesUserSettingsEditNickname.components, styles = GenPagesUserSettingsEditNickname.styles)
+}, fun(instance, renderer): GenPagesUserSettingsEditNickname {
+    return GenPagesUserSettingsEditNickname(instance, renderer)
+})
+
+val GenPagesUserSettingsIndexClass = CreateVueComponent(GenPagesUserSettingsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsIndex.inheritAttrs, inject = GenPagesUserSettingsIndex.inject, props = GenPagesUserSettingsIndex.props, propsNeedCastKeys = GenPagesUserSettingsIndex.propsNeedCastKeys, emits = GenPagesUserSettingsIndex.emits, components = GenPagesUserSettingsIndex.components, styles = GenPagesUserSettingsIndex.styles)
+}, fun(instance, renderer): GenPagesUserSettingsIndex {
+    return GenPagesUserSettingsIndex(instance, renderer)
+})
+
+val GenPagesUserSettingsNoficationSettingsClass = CreateVueComponent(GenPagesUserSettingsNoficationSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsNoficationSettings.inheritAttrs, inject = GenPagesUserSettingsNoficationSettings.inject, props = GenPagesUserSettingsNoficationSettings.props, propsNeedCastKeys = GenPagesUserSettingsNoficationSettings.propsNeedCastKeys, emits = GenPagesUserSettingsNoficationSettings.emits, components = GenPagesUserSettingsNoficationSettings.components, styles = GenPagesUserSettingsNoficationSettings.styles)
+}, fun(instance, renderer): GenPagesUserSettingsNoficationSettings {
+    return GenPagesUserSettingsNoficationSettings(instance, renderer)
+})
+
+val GenPagesUserSettingsPaymentSettingsClass = CreateVueComponent(GenPagesUserSettingsPaymentSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsPaymentSettings.inheritAttrs, inject = GenPagesUserSettingsPaymentSettings.inject, props = GenPagesUserSettingsPaymentSettings.props, propsNeedCastKeys = GenPagesUserSettingsPaymentSettings.propsNeedCastKeys, emits = GenPagesUserSettingsPaymentSettings.emits, components = GenPagesUserSettingsPaymentSettings.components, styles = GenPagesUserSettingsPaymentSettings.styles)
+}, fun(instance, renderer): GenPagesUserSettingsPaymentSettings {
+    return GenPagesUserSettingsPaymentSettings(instance, renderer)
+})
+
+val GenPagesUserSettingsPreferSettingsClass = CreateVueComponent(GenPagesUserSettingsPreferSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsPreferSettings.inheritAttrs, inject = GenPagesUserSettingsPreferSettings.inject, props = GenPagesUserSettingsPreferSettings.props, propsNeedCastKeys = GenPagesUserSettingsPreferSettings.propsNeedCastKeys, emits = GenPagesUserSettingsPreferSettings.emits, components = GenPagesUserSettingsPreferSettings.components, styles = GenPagesUserSettingsPreferSettings.styles)
+}, fun(instance, renderer): GenPagesUserSettingsPreferSettings {
+    return GenPagesUserSettingsPreferSettings(instance, renderer)
+})
+
+val GenPagesUserSettingsPushSettingsClass = CreateVueComponent(GenPagesUserSettingsPushSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsPushSettings.inheritAttrs, inject = GenPagesUserSettingsPushSettings.inject, props = GenPagesUserSettingsPushSettings.props, propsNeedCastKeys = GenPagesUserSettingsPushSettings.propsNeedCastKeys, emits = GenPagesUserSettingsPushSettings.emits, components = GenPagesUserSettingsPushSettings.components, styles = GenPagesUserSettingsPushSettings.styles)
+}, fun(instance, renderer): GenPagesUserSettingsPushSettings {
+    return GenPagesUserSettingsPushSettings(instance, renderer)
+})
+
+val GenPagesUserSettingsReceiveSettingsClass = CreateVueComponent(GenPagesUserSettingsReceiveSettings::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsReceiveSettings.inheritAttrs, inject = GenPagesUserSettingsReceiveSettings.inject, props = GenPagesUserSettingsReceiveSettings.props, propsNeedCastKeys = GenPagesUserSettingsReceiveSettings.propsNeedCastKeys, emits = GenPagesUserSettingsReceiveSettings.emits, components = GenPagesUserSettingsReceiveSettings.components, styles = GenPagesUserSettingsReceiveSettings.styles)
+}, fun(instance, renderer): GenPagesUserSettingsReceiveSettings {
+    return GenPagesUserSettingsReceiveSettings(instance, renderer)
+})
+
+val GenPagesUserSettingsSecurityClass = CreateVueComponent(GenPagesUserSettingsSecurity::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsSecurity.inheritAttrs, inject = GenPagesUserSettingsSecurity.inject, props = GenPagesUserSettingsSecurity.props, propsNeedCastKeys = GenPagesUserSettingsSecurity.propsNeedCastKeys, emits = GenPagesUserSettingsSecurity.emits, components = GenPagesUserSettingsSecurity.components, styles = GenPagesUserSettingsSecurity.styles)
+}, fun(instance, renderer): GenPagesUserSettingsSecurity {
+    return GenPagesUserSettingsSecurity(instance, renderer)
+})
+
+val GenPagesRentalMarketIndexClass = CreateVueComponent(GenPagesRentalMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRentalMarketIndex.inheritAttrs, inject = GenPagesRentalMarketIndex.inject, props = GenPagesRentalMarketIndex.props, propsNeedCastKeys = GenPagesRentalMarketIndex.propsNeedCastKeys, emits = GenPagesRentalMarketIndex.emits, components = GenPagesRentalMarketIndex.components, styles = GenPagesRentalMarketIndex.styles)
+}, fun(instance, renderer): GenPagesRentalMarketIndex {
+    return GenPagesRentalMarketIndex(instance, renderer)
+})
+
+val GenPagesStockSearchIndexClass = CreateVueComponent(GenPagesStockSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockSearchIndex.inheritAttrs, inject = GenPagesStockSearchIndex.inject, props = GenPagesStockSearchIndex.props, propsNeedCastKeys = GenPagesStockSearchIndex.propsNeedCastKeys, emits = GenPagesStockSearchIndex.emits, components = GenPagesStockSearchIndex.components, styles = GenPagesStockSearchIndex.styles)
+}, fun(instance, renderer): GenPagesStockSearchIndex {
+    return GenPagesStockSearchIndex(instance, renderer)
+})
+
+val GenPagesUserSettingsDisturbDialogClass = CreateVueComponent(GenPagesUserSettingsDisturbDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsDisturbDialog.inheritAttrs, inject = GenPagesUserSettingsDisturbDialog.inject, props = GenPagesUserSettingsDisturbDialog.props, propsNeedCastKeys = GenPagesUserSettingsDisturbDialog.propsNeedCastKeys, emits = GenPagesUserSettingsDisturbDialog.emits, components = GenPagesUserSettingsDisturbDialog.components, styles = GenPagesUserSettingsDisturbDialog.styles)
+}, fun(instance, renderer): GenPagesUserSettingsDisturbDialog {
+    return GenPagesUserSettingsDisturbDialog(instance, renderer)
+})
+
+val GenPagesBuyBargainRecordsRecordsClass = CreateVueComponent(GenPagesBuyBargainRecordsRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBargainRecordsRecords.inheritAttrs, inject = GenPagesBuyBargainRecordsRecords.inject, props = GenPagesBuyBargainRecordsRecords.props, propsNeedCastKeys = GenPagesBuyBargainRecordsRecords.propsNeedCastKeys, emits = GenPagesBuyBargainRecordsRecords.emits, components = GenPagesBuyBargainRecordsRecords.components, styles = GenPagesBuyBargainRecordsRecords.styles)
+}, fun(instance, renderer): GenPagesBuyBargainRecordsRecords {
+    return GenPagesBuyBargainRecordsRecords(instance)
+})
+
+val GenPagesBuyBargainRecordsIndexClass = CreateVueComponent(GenPagesBuyBargainRecordsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBargainRecordsIndex.inheritAttrs, inject = GenPagesBuyBargainRecordsIndex.inject, props = GenPagesBuyBargainRecordsIndex.props, propsNeedCastKeys = GenPagesBuyBargainRecordsIndex.propsNeedCastKeys, emits = GenPagesBuyBargainRecordsIndex.emits, components = GenPagesBuyBargainRecordsIndex.components, styles = GenPagesBuyBargainRecordsIndex.styles)
+}, fun(instance, renderer): GenPagesBuyBargainRecordsIndex {
+    return GenPagesBuyBargainRecordsIndex(instance, renderer)
+})
+
+val GenPagesMoneyRequestTransferInClass = CreateVueComponent(GenPagesMoneyRequestTransferIn::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestTransferIn.inheritAttrs, inject = GenPagesMoneyRequestTransferIn.inject, props = GenPagesMoneyRequestTransferIn.props, propsNeedCastKeys = GenPagesMoneyRequestTransferIn.propsNeedCastKeys, emits = GenPagesMoneyRequestTransferIn.emits, components = GenPagesMoneyRequestTransferIn.components, styles = GenPagesMoneyRequestTransferIn.styles)
+}, fun(instance, renderer): GenPagesMoneyRequestTransferIn {
+    return GenPagesMoneyRequestTransferIn(instance, renderer)
+})
+
+val GenPagesBuyMarketIndexClass = CreateVueComponent(GenPagesBuyMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyMarketIndex.inheritAttrs, inject = GenPagesBuyMarketIndex.inject, props = GenPagesBuyMarketIndex.props, propsNeedCastKeys = GenPagesBuyMarketIndex.propsNeedCastKeys, emits = GenPagesBuyMarketIndex.emits, components = GenPagesBuyMarketIndex.components, styles = GenPagesBuyMarketIndex.styles)
+}, fun(instance, renderer): GenPagesBuyMarketIndex {
+    return GenPagesBuyMarketIndex(instance, renderer)
+})
+
+val GenPagesSeekBuyMarketDialogIndexClass = CreateVueComponent(GenPagesSeekBuyMarketDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyMarketDialogIndex.inheritAttrs, inject = GenPagesSeekBuyMarketDialogIndex.inject, props = GenPagesSeekBuyMarketDialogIndex.props, propsNeedCastKeys = GenPagesSeekBuyMarketDialogIndex.propsNeedCastKeys, emits = GenPagesSeekBuyMarketDialogIndex.emits, components = GenPagesSeekBuyMarketDialogIndex.components, styles = GenPagesSeekBuyMarketDialogIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyMarketDialogIndex {
+    return GenPagesSeekBuyMarketDialogIndex(instance, renderer)
+})
+
+val GenComponentsFilterButtonIndexClass = CreateVueComponent(GenComponentsFilterButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFilterButtonIndex.inheritAttrs, inject = GenComponentsFilterButtonIndex.inject, props = GenComponentsFilterButtonIndex.props, propsNeedCastKeys = GenComponentsFilterButtonIndex.propsNeedCastKeys, emits = GenComponentsFilterButtonIndex.emits, components = GenComponentsFilterButtonIndex.components, styles = GenComponentsFilterButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsFilterButtonIndex {
+    return GenComponentsFilterButtonIndex(instance)
+})
+
+val GenComponentsItemRewardModalIndexClass = CreateVueComponent(GenComponentsItemRewardModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsItemRewardModalIndex.inheritAttrs, inject = GenComponentsItemRewardModalIndex.inject, props = GenComponentsItemRewardModalIndex.props, propsNeedCastKeys = GenComponentsItemRewardModalIndex.propsNeedCastKeys, emits = GenComponentsItemRewardModalIndex.emits, components = GenComponentsItemRewardModalIndex.components, styles = GenComponentsItemRewardModalIndex.styles)
+}, fun(instance, renderer): GenComponentsItemRewardModalIndex {
+    return GenComponentsItemRewardModalIndex(instance)
+})
+
+val GenComponentsSeekBuyRechargeButtonIndexClass = CreateVueComponent(GenComponentsSeekBuyRechargeButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSeekBuyRechargeButtonIndex.inheritAttrs, inject = GenComponentsSeekBuyRechargeButtonIndex.inject, props = GenComponentsSeekBuyRechargeButtonIndex.props, propsNeedCastKeys = GenComponentsSeekBuyRechargeButtonIndex.propsNeedCastKeys, emits = GenComponentsSeekBuyRechargeButtonIndex.emits, components = GenComponentsSeekBuyRechargeButtonIndex.components, styles = GenComponentsSeekBuyRechargeButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsSeekBuyRechargeButtonIndex {
+    return GenComponentsSeekBuyRechargeButtonIndex(instance)
+})
+
+val GenComponentsSeekBuyConfirmDialogIndexClass = CreateVueComponent(GenComponentsSeekBuyConfirmDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSeekBuyConfirmDialogIndex.inheritAttrs, inject = GenComponentsSeekBuyConfirmDialogIndex.inject, props = GenComponentsSeekBuyConfirmDialogIndex.props, propsNeedCastKeys = GenComponentsSeekBuyConfirmDialogIndex.propsNeedCastKeys, emits = GenComponentsSeekBuyConfirmDialogIndex.emits, components = GenComponentsSeekBuyConfirmDialogIndex.components, styles = GenComponentsSeekBuyConfirmDialogIndex.styles)
+}, fun(instance, renderer): GenComponentsSeekBuyConfirmDialogIndex {
+    return GenComponentsSeekBuyConfirmDialogIndex(instance)
+})
+
+val GenPagesBargainIndexClass = CreateVueComponent(GenPagesBargainIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBargainIndex.inheritAttrs, inject = GenPagesBargainIndex.inject, props = GenPagesBargainIndex.props, propsNeedCastKeys = GenPagesBargainIndex.propsNeedCastKeys, emits = GenPagesBargainIndex.emits, components = GenPagesBargainIndex.components, styles = GenPagesBargainIndex.styles)
+}, fun(instance, renderer): GenPagesBargainIndex {
+    return GenPagesBargainIndex(instance, renderer)
+})
+
+val GenComponentsSeekBuyStartButtonIndexClass = CreateVueComponent(GenComponentsSeekBuyStartButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSeekBuyStartButtonIndex.inheritAttrs, inject = GenComponentsSeekBuyStartButtonIndex.inject, props = GenComponentsSeekBuyStartButtonIndex.props, propsNeedCastKeys = GenComponentsSeekBuyStartButtonIndex.propsNeedCastKeys, emits = GenComponentsSeekBuyStartButtonIndex.emits, components = GenComponentsSeekBuyStartButtonIndex.components, styles = GenComponentsSeekBuyStartButtonIndex.styles)
+}, fun(instance, renderer): GenComponentsSeekBuyStartButtonIndex {
+    return GenComponentsSeekBuyStartButtonIndex(instance)
+})
+
+val GenPagesSeekBuySupplyComponentsConfirmDialogIndexClass = CreateVueComponent(GenPagesSeekBuySupplyComponentsConfirmDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.inheritAttrs, inject = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.inject, props = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.props, propsNeedCastKeys = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.propsNeedCastKeys, emits = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.emits, components = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.components, styles = GenPagesSeekBuySupplyComponentsConfirmDialogIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuySupplyComponentsConfirmDialogIndex {
+    return GenPagesSeekBuySupplyComponentsConfirmDialogIndex(instance)
+})
+
+
+val GenPagesMoneyRequestTransferOutClass = CreateVueComponent(GenPagesMoneyRequestTransferOut::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestTransferOut.inheritAttrs, inject = GenPagesMoneyRequestTransferOut.inject, props = GenPagesMoneyRequestTransferOut.props, propsNeedCastKeys = GenPagesMoneyRequestTransferOut.propsNeedCastKeys, emits = GenPagesMoneyRequestTransferOut.emits, components = GenPagesMoneyRequestTransferOut.components, styles = GenPagesMoneyRequestTransferOut.styles)
+}, fun(instance, renderer): GenPagesMoneyRequestTransferOut {
+    return GenPagesMoneyRequestTransferOut(instance, renderer)
+})
+
+val GenPagesMoneyRequestWithdrawClass = CreateVueComponent(GenPagesMoneyRequestWithdraw::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestWithdraw.inheritAttrs, inject = GenPagesMoneyRequestWithdraw.inject, props = GenPagesMoneyRequestWithdraw.props, propsNeedCastKeys = GenPagesMoneyRequestWithdraw.propsNeedCastKeys, emits = GenPagesMoneyRequestWithdraw.emits, components = GenPagesMoneyRequestWithdraw.components, styles = GenPagesMoneyRequestWithdraw.styles)
+}, fun(instance, renderer): GenPagesMoneyRequestWithdraw {
+    return GenPagesMoneyRequestWithdraw(instance, renderer)
+})
+
+val GenPagesSeekBuyComponentsSeekingIndexClass = CreateVueComponent(GenPagesSeekBuyComponentsSeekingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyComponentsSeekingIndex.inheritAttrs, inject = GenPagesSeekBuyComponentsSeekingIndex.inject, props = GenPagesSeekBuyComponentsSeekingIndex.props, propsNeedCastKeys = GenPagesSeekBuyComponentsSeekingIndex.propsNeedCastKeys, emits = GenPagesSeekBuyComponentsSeekingIndex.emits, components = GenPagesSeekBuyComponentsSeekingIndex.components, styles = GenPagesSeekBuyComponentsSeekingIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyComponentsSeekingIndex {
+    return GenPagesSeekBuyComponentsSeekingIndex(instance)
+})
+
+val GenPagesSeekBuyComponentsSeekRecordIndexClass = CreateVueComponent(GenPagesSeekBuyComponentsSeekRecordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyComponentsSeekRecordIndex.inheritAttrs, inject = GenPagesSeekBuyComponentsSeekRecordIndex.inject, props = GenPagesSeekBuyComponentsSeekRecordIndex.props, propsNeedCastKeys = GenPagesSeekBuyComponentsSeekRecordIndex.propsNeedCastKeys, emits = GenPagesSeekBuyComponentsSeekRecordIndex.emits, components = GenPagesSeekBuyComponentsSeekRecordIndex.components, styles = GenPagesSeekBuyComponentsSeekRecordIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyComponentsSeekRecordIndex {
+    return GenPagesSeekBuyComponentsSeekRecordIndex(instance)
+})
+
+val GenPagesSeekBuyComponentsPublishIndexClass = CreateVueComponent(GenPagesSeekBuyComponentsPublishIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyComponentsPublishIndex.inheritAttrs, inject = GenPagesSeekBuyComponentsPublishIndex.inject, props = GenPagesSeekBuyComponentsPublishIndex.props, propsNeedCastKeys = GenPagesSeekBuyComponentsPublishIndex.propsNeedCastKeys, emits = GenPagesSeekBuyComponentsPublishIndex.emits, components = GenPagesSeekBuyComponentsPublishIndex.components, styles = GenPagesSeekBuyComponentsPublishIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyComponentsPublishIndex {
+    return GenPagesSeekBuyComponentsPublishIndex(instance)
+})
+
+val GenPagesSeekBuyIndexClass = CreateVueComponent(GenPagesSeekBuyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyIndex.inheritAttrs, inject = GenPagesSeekBuyIndex.inject, props = GenPagesSeekBuyIndex.props, propsNeedCastKeys = GenPagesSeekBuyIndex.propsNeedCastKeys, emits = GenPagesSeekBuyIndex.emits, components = GenPagesSeekBuyIndex.components, styles = GenPagesSeekBuyIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyIndex {
+    return GenPagesSeekBuyIndex(instance, renderer)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -427,6 +1010,61 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "uni_modules/nzz-pay/pages/success/success", component = GenUniModulesNzzPayPagesSuccessSuccessClass))
     __uniRoutes.push(UniPageRoute(path = "pages/demo/nzz-pay/pay-demo", component = GenPagesDemoNzzPayPayDemoClass))
     __uniRoutes.push(UniPageRoute(path = "pages/buy-cancel-rule-dialog/index", component = GenPagesBuyCancelRuleDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/wallet/index", component = GenPagesMoneyWalletIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/search/index", component = GenPagesSearchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/common-search/index", component = GenPagesCommonSearchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/lease-record/index", component = GenPagesUserLeaseRecordIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/rental-order-details/index", component = GenPagesRentalOrderDetailsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/rental-order-tracking/index", component = GenPagesRentalOrderTrackingIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-create/furnace-create", component = GenPagesFurnaceCreateFurnaceCreateClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-batch/index", component = GenPagesBuyBatchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-batch-list-popup/index", component = GenPagesBuyBatchListPopupIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/index", component = GenPagesLoginIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/login-dialog/index", component = GenPagesLoginDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/quick-login/index", component = GenPagesQuickLoginIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/quick-login-dialog/index", component = GenPagesQuickLoginDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/special-items/index", component = GenPagesSpecialItemsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/rental-record/index", component = GenPagesUserRentalRecordIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/set-min-price/index", component = GenPagesSetMinPriceIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seller-bargain-records/index", component = GenPagesSellerBargainRecordsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/put-sell/description-dialog/index", component = GenPagesPutSellDescriptionDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/request/index", component = GenPagesMoneyRequestIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/wallet/charge", component = GenPagesMoneyWalletChargeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seller-bargain-detail/index", component = GenPagesSellerBargainDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/put-sell/index", component = GenPagesPutSellIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/frozen/index", component = GenPagesMoneyFrozenIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/weapons-details/index", component = GenPagesWeaponsDetailsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/trade-confirmation", component = GenPagesUserSteamTradeConfirmationClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/unbind-verification", component = GenPagesUserSteamUnbindVerificationClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/product-market/index", component = GenPagesProductMarketIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/advance-service/index", component = GenPagesUserAdvanceServiceIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/dialogs/unregistry-confirm", component = GenPagesUserDialogsUnregistryConfirmClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/about", component = GenPagesUserSettingsAboutClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/change-password", component = GenPagesUserSettingsChangePasswordClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/change-password-verify", component = GenPagesUserSettingsChangePasswordVerifyClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/change-phone", component = GenPagesUserSettingsChangePhoneClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/change-phone-verify", component = GenPagesUserSettingsChangePhoneVerifyClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/contact-us", component = GenPagesUserSettingsContactUsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/device-management", component = GenPagesUserSettingsDeviceManagementClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/edit-nickname", component = GenPagesUserSettingsEditNicknameClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/index", component = GenPagesUserSettingsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/nofication-settings", component = GenPagesUserSettingsNoficationSettingsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/payment-settings", component = GenPagesUserSettingsPaymentSettingsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/prefer-settings", component = GenPagesUserSettingsPreferSettingsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/push-settings", component = GenPagesUserSettingsPushSettingsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/receive-settings", component = GenPagesUserSettingsReceiveSettingsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/security", component = GenPagesUserSettingsSecurityClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/rental-market/index", component = GenPagesRentalMarketIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/stock-search/index", component = GenPagesStockSearchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/disturb-dialog", component = GenPagesUserSettingsDisturbDialogClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-bargain-records/index", component = GenPagesBuyBargainRecordsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/request/transfer-in", component = GenPagesMoneyRequestTransferInClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-market/index", component = GenPagesBuyMarketIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seek-buy-market-dialog/index", component = GenPagesSeekBuyMarketDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/bargain/index", component = GenPagesBargainIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/request/transfer-out", component = GenPagesMoneyRequestTransferOutClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/request/withdraw", component = GenPagesMoneyRequestWithdrawClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seek-buy/index", component = GenPagesSeekBuyIndexClass))
 }
 
 fun defineAppConfig() {

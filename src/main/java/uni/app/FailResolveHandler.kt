@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.NzzRequestFail
+
 class FailResolveHandler (
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?,

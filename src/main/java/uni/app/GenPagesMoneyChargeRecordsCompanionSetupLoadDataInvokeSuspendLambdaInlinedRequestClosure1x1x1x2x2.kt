@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import io.dcloud.uniapp.extapi.downloadFile
 import io.dcloud.uniapp.extapi.uploadFile
 import io.dcloud.uniapp.vue.isReactive

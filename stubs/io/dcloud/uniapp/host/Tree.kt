@@ -174,7 +174,8 @@ object Tree {
             if (ev.propagationStopped) break
             n = n.parent
         }
-        guarded("built-in") { builtinTap(node) }
+        // A tap stopped (.stop) below a navigator/switch/checkbox/radio does not reach it.
+        guarded("built-in") { builtinTap(node, if (ev.propagationStopped) n else null) }
     }
 
     /** An error in a handler is reported and the app goes on, as on the device. */
@@ -212,8 +213,9 @@ object Tree {
     }
 
     /** navigator opens its url; switch, checkbox and radio change their checked state and report it. */
-    private fun builtinTap(node: TreeNode) {
+    private fun builtinTap(node: TreeNode, stoppedAt: TreeNode? = null) {
         val b = ancestor(node, "navigator", "switch", "checkbox", "radio") ?: return
+        if (stoppedAt != null && generateSequence(stoppedAt.parent) { it.parent }.any { it === b }) return
         val p = b.vnode.props
         when (b.tag) {
             "navigator" -> {

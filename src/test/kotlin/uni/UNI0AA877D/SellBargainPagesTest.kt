@@ -1,0 +1,130 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.host.HostStorage
+import io.dcloud.uniapp.host.HostUi
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/**
+ * The seller's bargain pages (seller-bargain-records, seller-bargain-detail, set-min-price) and the
+ * buyer's bargain page (pages/bargain/index), through the app's route table and the launcher's host
+ * code, with the API stand-in answering from a temporary folder.
+ */
+class SellBargainPagesTest {
+    companion object {
+        private lateinit var api: File
+
+        private const val RECORD = """{"fatherOrderId": "F100", "status": 102, "statusDesc": "待发送报价", "orderTime": "2026-12-01 10:00",
+            "totalMoney": 120, "payMoney": 100, "sellIncome": 98, "lowPrice": "80", "leftOfferTime": "3600", "buyNickname": "buyer1",
+            "storeList": [{"storeId": 1, "nickName": "shop", "skuList": [{"orderId": "O1", "orderNumber": "N1", "assetId": "A1",
+            "marketName": "AK-47 | Redline", "money": 120, "abrade": "0.15"}]}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startHost() {
+            api = Files.createTempDirectory("sell-bargain-api").toFile()
+            System.setProperty("uni.storage.file", File(api, "storage.json").path)
+            listOf("bargain/sell", "bargain/modify", "order/bargain", "order/bargain-gift", "commodity", "order").forEach { File(api, it).mkdirs() }
+            answer("bargain/sell/detail.json", """{"state_code": 1000, "data": $RECORD}""")
+            answer("bargain/sell/list.json", """{"state_code": 1000, "data": {"hasNextPage": false, "pageSize": 20, "list": [$RECORD]}}""")
+            answer("bargain/modify/lowPrice.json", """{"state_code": 1000}""")
+            answer("order/bargain/reject.json", """{"state_code": 1000, "desc": "拒绝成功"}""")
+            answer("order/bargain-gift/sendOffer.json", """{"state_code": 1001, "desc": "报价失败"}""")
+            answer("commodity/skuSellDetail.json", """{"state_code": 1000, "data": {"marketName": "AK-47 | Redline", "price": "120.00", "abrade": "0.15"}}""")
+            Host.start(api)
+        }
+
+        private fun answer(path: String, body: String) = File(api, path).writeText(body, Charsets.UTF_8)
+
+        private fun requests(): String = File(api, "requests.log").let { if (it.exists()) it.readText(Charsets.UTF_8) else "" }
+
+        private fun open(route: String) {
+            File(api, "requests.log").delete()
+            HostStorage.clear()
+            HostUi.clear()
+            userInfo.value = null
+            Host.open(route)
+        }
+    }
+
+    @Test
+    fun setMinPriceShowsTheOrderAndSendsTheNewFloor() {
+        open("pages/set-min-price/index?orderId=O1")
+        val tree = Host.tree()
+        assertTrue(tree, tree.contains("text.product-name \"AK-47 | Redline\""))
+        // The input starts at the floor price the server holds
+        assertTrue(tree, tree.contains("input.min-price-input value=\"80\""))
+        Host.input(".min-price-input", "90")
+        Host.tap(".primary-button_container")
+        assertTrue(requests(), requests().contains("""POST /bargain/modify/lowPrice?orderId=O1&assetId=A1&lowPrice=90 token= {"assetId":"A1","lowPrice":90}"""))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 设置成功"))
+    }
+
+    @Test
+    fun setMinPriceRefusesAnEmptyOrTooHighFloor() {
+        open("pages/set-min-price/index?orderId=O1")
+        Host.input(".min-price-input", "")
+        Host.tap(".primary-button_container")
+        Host.input(".min-price-input", "130")
+        Host.tap(".primary-button_container")
+        // The input keeps only a leading number with two decimals: "-5" is cleared, "12.345" cut
+        Host.input(".min-price-input", "-5")
+        assertTrue(Host.tree(), Host.tree().contains("input.min-price-input value=\"\""))
+        Host.input(".min-price-input", "12.345")
+        assertTrue(Host.tree(), Host.tree().contains("input.min-price-input value=\"12.34\""))
+        val shown = HostUi.lines()
+        assertTrue(shown.toString(), shown.contains("[toast] 请输入有效的底价"))
+        assertTrue(shown.toString(), shown.contains("[toast] 不能高于售卖价"))
+        assertFalse(requests(), requests().contains("lowPrice?"))
+    }
+
+    @Test
+    fun bargainRecordsListBothTabsAndRejectAnOffer() {
+        open("pages/seller-bargain-records/index")
+        val tree = Host.tree()
+        assertTrue(tree, tree.contains("text.buyer-name \"buyer1\""))
+        // One list per tab: pending (status 1) and history (status 0)
+        assertTrue(requests(), requests().contains("POST /bargain/sell/list?pageSize=20&pageIndex=1&userId=0&status=1"))
+        assertTrue(requests(), requests().contains("POST /bargain/sell/list?pageSize=20&pageIndex=1&userId=0&status=0"))
+        Host.tap("\"拒绝\"")
+        Host.tap(".popup-btn-confirm")
+        Host.wait(1000)
+        assertTrue(requests(), requests().contains("""POST /order/bargain/reject token= {"orderId":"F100"}"""))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 拒绝成功"))
+    }
+
+    @Test
+    fun bargainDetailShowsTheOfferAndTheServerRefusalOfAnAccept() {
+        open("pages/seller-bargain-detail/index?orderId=F100")
+        val tree = Host.tree()
+        assertTrue(tree, tree.contains("text.countdown-text \"01:00:00\""))
+        assertTrue(tree, tree.contains("text.section-value.important \"¥ 100\""))
+        Host.tap("\"同意\"")
+        // The accept popup shows the service fee as offer minus income
+        assertTrue(Host.tree(), Host.tree().contains("text.info-value \"¥2.00\""))
+        Host.tap(".popup-btn-confirm")
+        Host.wait(1000)
+        assertTrue(requests(), requests().contains("""POST /order/bargain-gift/sendOffer token= {"orderId":"F100"}"""))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 报价失败"))
+        assertEquals("pages/seller-bargain-detail/index", Host.route()?.substringBefore("?"))
+    }
+
+    @Test
+    fun bargainPageCapsTheOfferAndAsksForSteamFirst() {
+        open("pages/bargain/index?detailId=501&userId=7")
+        assertTrue(requests(), requests().contains("""POST /commodity/skuSellDetail token= {"detailId":"501","userId":"7"}"""))
+        // An offer above the price is cut back to the price
+        Host.input(".cash-input", "150")
+        assertTrue(Host.tree(), Host.tree().contains("input.cash-input value=\"120\""))
+        // Without a bound Steam account no order is placed
+        Host.tap("\"确定\"")
+        assertTrue(Host.tree(), Host.tree().contains("\"请先绑定Steam账号后再进行交易\""))
+        assertFalse(requests(), requests().contains("/order/place"))
+    }
+}
