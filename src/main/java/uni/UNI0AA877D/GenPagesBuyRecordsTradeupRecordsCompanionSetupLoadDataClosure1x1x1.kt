@@ -35,7 +35,7 @@ internal class GenPagesBuyRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1x
         val params = UTSJSONObject()
         params["pageIndex"] = currentPage.value
         params["pageSize"] = result.pageSize
-        val callback = TNzzRequestConfigCallback<UTSJSONObject>(
+        val callback = TNzzRequestConfigCallback(
             data = params,
             url = "/tradeup/purchase/getBuyOrders",
             method = "POST",
@@ -142,7 +142,7 @@ internal class GenPagesBuyRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1x
         console.log("1111NzzRequestConfig1234567890")
         // Copies every field of the callback config into a plain request config; the callback
         // itself is passed alongside to receive the result.
-        val config = NzzRequestConfig<UTSJSONObject>(
+        val config = NzzRequestConfig(
             callback.baseURL, callback.params, callback.getTask, callback.data, callback.extra,
             callback.url, callback.header, callback.method, callback.timeout, callback.dataType,
             callback.responseType, callback.sslVerify, callback.withCredentials, callback.firstIpv4,

@@ -24,6 +24,6 @@ class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51
             "",
             "",
             "");
-        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(fileResponse) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__13>>>).then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x30x2x1x1x1(onSuccess, onComplete, resolve), reject);
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(fileResponse) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__13>>>).then(GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x30x2x1x1x1((onSuccess as Function1<NzzRequestResponse<TApiResponse<EmptyData__13>>, Unit>?), onComplete, (resolve as Function1<NzzRequestResponse<TApiResponse<EmptyData__13>>, Unit>)), reject);
     }
 }

@@ -31,7 +31,7 @@ internal class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequest
                             val data = UTSObject.toGenericType("", genericTypeT!!)
                             // A download has no body; build a response around the saved temp file
                             val mockRes = NzzResponseImpl(data = data, statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", profile = "", rawData = "")
-                            (interceptors.get()!!.response.resolve(mockRes as Any) as UTSPromise<Any?>).then(
+                            (interceptors.get()!!.response.resolve((mockRes as NzzRequestResponse<TApiResponse<TBuyOrderDetail__1>>) as Any) as UTSPromise<Any?>).then(
                                 ResolveSuccessHandler(
                                     onSuccess
                                     , onComplete

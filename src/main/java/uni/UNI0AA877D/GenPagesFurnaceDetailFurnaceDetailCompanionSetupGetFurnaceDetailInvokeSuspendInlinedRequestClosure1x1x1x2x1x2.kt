@@ -20,7 +20,7 @@ class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSusp
         // closure, while a rejection from it is passed straight to reject, skipping onFail and
         // onComplete.
         interceptors.get()!!.response.reject.invoke(errData).then(
-            GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2x1(onFail, onComplete, reject),
+            GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2x1x2x1(onFail, onComplete, (reject as Function1<Any?, Unit>)),
             reject
         )
     }

@@ -40,7 +40,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
             )
         ) as UTSPromise<NzzRequestResponse<TApiResponse<UTSJSONObject>>>).then<Any>(
             ResolveCallback(onSuccess, onComplete, resolve),
-            this.reject
+            (this.reject as Function1<Any?, Any>?)
         )
     }
 }

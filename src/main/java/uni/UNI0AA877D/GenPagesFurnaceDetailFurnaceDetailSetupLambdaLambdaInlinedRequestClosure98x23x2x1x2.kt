@@ -33,7 +33,7 @@ class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaInlinedRequestClosure98
                 onComplete,
                 this.reject
             ),
-            reject
+            (reject as Function1<Any?, Any>?)
         )
     }
 }

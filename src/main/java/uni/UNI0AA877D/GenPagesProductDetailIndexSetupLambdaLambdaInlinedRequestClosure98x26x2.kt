@@ -19,6 +19,6 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
 		val requestPromise = interceptors.get()!!.request.resolve(mergedConfig)
 		// Failures from the request interceptor skip the success path and go to the catch handler
 		// with the same fail and complete callbacks.
-		requestPromise.then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x2(onFail, onComplete, reject))
+		requestPromise.then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1(genericTypeT, interceptors as AtomicReference<Any?>, reject as (Any?) -> Unit, onSuccess as ((NzzRequestResponse<TApiResponse<TProductDetail>>) -> Unit)?, onComplete, resolve as (Any?) -> Unit, onFail)).catch(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x2(onFail, onComplete, reject as (Any?) -> Unit))
 	}
 }

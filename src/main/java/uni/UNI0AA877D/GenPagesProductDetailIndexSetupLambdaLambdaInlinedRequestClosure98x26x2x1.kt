@@ -100,12 +100,12 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1 
 				fail = RequestFailHandler(mergedUrl, dataRef, interceptors, reject, onFail, onComplete),
 			);
 			requestTask = NetworkManager.instance.request(options,// 封装后的RequestOptions
-				RequestNetworkListener<TApiResponse<TProductDetail>>(options,  GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1ResponseType().getType(), RawResponseType().rawType.getName())
+				RequestNetworkListener<Any?>(options,  GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1ResponseType().getType(), RawResponseType().rawType.getName())
 			) as RequestTask;
 		}
 		// getTask receives the task only after the call is issued, allowing the caller to abort or
 		// observe it.
-		getTask?.invoke(requestTask as Any?)
+		getTask?.invoke(requestTask!!)
 		return;
 	}
 }

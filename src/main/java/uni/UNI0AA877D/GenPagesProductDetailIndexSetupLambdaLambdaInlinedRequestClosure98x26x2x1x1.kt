@@ -26,7 +26,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x26x2x1x
 			statusCode,  // 状态码
 			"",
 			UTSArray(),
-			requestConfig as NzzRequestConfig<*, *>,
+			requestConfig as NzzRequestConfig,
 			errMsg,
 			filePath,
 			"",

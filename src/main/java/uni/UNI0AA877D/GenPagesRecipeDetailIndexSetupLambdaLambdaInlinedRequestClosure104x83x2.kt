@@ -38,7 +38,7 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2(
         // Callbacks are read before the interceptor chain runs, so the response step and the catch
         // handler use the caller's originals even if an interceptor replaces them on the config.
         interceptors.get()!!.request.resolve(mergedConfig).then(
-            GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2x1(genericType, interceptors, reject, success, complete, resolve, fail)
+            GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2x1(genericType, interceptors, reject, (success as Function1<Any?, Unit>?), complete, (resolve as Function1<Any?, Unit>), (fail as Function1<Any?, Unit>?))
         ).catch(
             RequestCatchHandler(fail, complete, reject)
         )

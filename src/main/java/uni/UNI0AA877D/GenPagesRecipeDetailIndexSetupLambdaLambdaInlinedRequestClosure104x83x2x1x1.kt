@@ -45,7 +45,7 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaInlinedRequestClosure104x83x2x1x
             ""
         )
 
-        interceptors.get()!!.response.resolve(res)
+        interceptors.get()!!.response.resolve((res as NzzRequestResponse<TApiResponse<UTSJSONObject>>))
             .then(fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>){
 
                 // onComplete fires only together with onSuccess; resolve is still called when

@@ -70,9 +70,9 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7
                                 successMessage,
                                 interceptors,
                                 reject,
-                                success,
+                                (success as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>?),
                                 complete,
-                                resolve),
+                                (resolve as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>)),
 
                             GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7x6x2x1x2(interceptors, reject, fail, complete)
                         )) as DownloadTask
@@ -92,9 +92,9 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7
                                 successMessage,
                                 interceptors,
                                 reject,
-                                success,
+                                (success as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>?),
                                 complete,
-                                resolve),
+                                (resolve as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>)),
                             GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7x6x2x1x4(interceptors, reject, fail, complete)
                         )) as UploadTask
                     }
@@ -135,9 +135,9 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7
                                 successMessage,
                                 interceptors,
                                 reject,
-                                success,
+                                (success as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>?),
                                 complete,
-                                resolve
+                                (resolve as Function1<NzzRequestResponse<TApiResponse<UTSJSONObject?>>, Unit>)
                             ),
                             //失败回调
                             fun(error: RequestFail){

@@ -209,7 +209,7 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                 showRewardModal.value = true
                 val callback = TNzzRequestConfigCallback(
                     url = generateUrl("/tradeup/cloudFusion/exec"),
-                    data = GenPagesRecipeDetailOrderDetailCompanionSetupOnPaySuccessClosure1x1x1(orderId),
+                    data = GenPagesRecipeDetailOrderDetailCompanionSetupOnPaySuccessClosure1x1x1((orderId as Ref<String>)),
                     method = "POST",
                     timeout = 60000,
                     success = fun(res: TNzzRequestResponse) {

@@ -346,7 +346,7 @@ open class GenPagesRecipeDetailPurchase : Page {
                 }
                 // uni-app会将参数对象格式化为 UTSJSONObject
                 // 先转换为 UTSJSONObject，然后提取值
-                val optionsJson = options as UTSJSONObject;
+                val optionsJson = UTSJSONObject(options);
                 // Both parameters are read as optional strings. An empty or absent skuIds leaves
                 // the page with no materials and sends no request, while recipeId is still kept if
                 // present.
@@ -405,7 +405,7 @@ open class GenPagesRecipeDetailPurchase : Page {
                 // 显示加载中
                 uni_showLoading(ShowLoadingOptions(title = "加载中...", mask = true));
                 // 调用 API 获取材料列表
-                inlineRequestCallback<UTSJSONObject>(TNzzRequestConfigCallback(url = generateUrl("/tradeup/material/list"), method = "POST", data = object : UTSJSONObject() {
+                inlineRequestCallback(TNzzRequestConfigCallback(url = generateUrl("/tradeup/material/list"), method = "POST", data = object : UTSJSONObject() {
                     var skuIds = uniqueSkuIds
                 }, success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                     console.log("获取材料列表成功:", response);

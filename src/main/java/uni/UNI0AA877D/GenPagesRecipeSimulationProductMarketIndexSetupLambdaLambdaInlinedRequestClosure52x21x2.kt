@@ -79,14 +79,14 @@ class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestC
                                 requestConfig = c,
                                 errMsg = errMsg,
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
-                                onSuccess = success,
+                                reject = (reject as kotlin.Function1<Any?, Unit>),
+                                onSuccess = (success as Function1<Any?, Unit>?),
                                 onComplete = complete,
-                                resolve = resolve
+                                resolve = (resolve as kotlin.Function1<Any?, Unit>)
                             ),
                             fail = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x21x2x1x2(
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
+                                reject = (reject as kotlin.Function1<NzzRequestFail, Unit>),
                                 onFail = fail,
                                 onComplete = complete
                             )
@@ -107,14 +107,14 @@ class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestC
                                 requestConfig = c,
                                 errMsg = errMsg,
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
-                                onSuccess = success,
+                                reject = (reject as kotlin.Function1<NzzRequestFail, Unit>),
+                                onSuccess = (success as Function1<NzzRequestResponse<TApiResponse<ISkuResponse>>, Unit>?),
                                 onComplete = complete,
-                                resolve = resolve
+                                resolve = (resolve as kotlin.Function1<NzzRequestResponse<TApiResponse<ISkuResponse>>, Unit>)
                             ),
                             fail = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x21x2x1x4(
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
+                                reject = (reject as kotlin.Function1<NzzRequestFail, Unit>),
                                 onFail = fail,
                                 onComplete = complete
                             )
@@ -153,16 +153,16 @@ class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestC
                                 requestConfig = c,
                                 errMsg = errMsg,
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
-                                onSuccess = success,
+                                reject = (reject as kotlin.Function1<NzzRequestFail, Unit>),
+                                onSuccess = (success as Function1<NzzRequestResponse<TApiResponse<ISkuResponse>>, Unit>?),
                                 onComplete = complete,
-                                resolve = resolve
+                                resolve = (resolve as kotlin.Function1<NzzRequestResponse<TApiResponse<ISkuResponse>>, Unit>)
                             ),
                             fail = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x21x2x1x6(
                                 requestUrl = url,
                                 data = data,
                                 interceptorsRef = interceptorsRef,
-                                reject = reject,
+                                reject = (reject as kotlin.Function1<NzzRequestFail, Unit>),
                                 onFail = fail,
                                 onComplete = complete
                             )

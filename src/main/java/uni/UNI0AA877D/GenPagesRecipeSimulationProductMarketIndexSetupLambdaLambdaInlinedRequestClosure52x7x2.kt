@@ -38,11 +38,11 @@ class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestC
         interceptors.get()!!.request.resolve(config).then(
             GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1(
                 genericType,
-                interceptors,
-                reject,
-                success,
+                (interceptors as AtomicReference<Any?>),
+                (reject as Function1<Any?, Any?>),
+                (success as Function1<Any?, Unit>?),
                 complete,
-                resolve,
+                (resolve as Function1<Any?, Any?>),
                 fail
             )
         ).catch(GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x2(fail, complete, reject))

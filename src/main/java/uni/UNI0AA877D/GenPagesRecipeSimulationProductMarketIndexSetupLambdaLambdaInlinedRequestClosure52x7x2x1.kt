@@ -74,21 +74,21 @@ internal class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInline
                 header = requestConfig.header,
                 filePath = requestConfig.filePath,
                 timeout = requestConfig.timeout ?: 2 * 60 * 1000,
-                success = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x1(genericTypeT, requestconfig, errMsg,interceptors,reject,onSuccess,onComplete,resolve),
-                fail = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x2(interceptors,reject,onFail,onComplete),
+                success = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x1(genericTypeT, requestconfig, errMsg,(interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>),(reject as kotlin.jvm.functions.Function1<Any?, Unit>),(onSuccess as kotlin.jvm.functions.Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse>>, Unit>?),(onComplete as kotlin.jvm.functions.Function0<Unit>?),(resolve as kotlin.jvm.functions.Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse>>, Unit>)),
+                fail = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x2((interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>),(reject as kotlin.jvm.functions.Function1<Any?, Unit>),(onFail as kotlin.jvm.functions.Function1<NzzRequestFail, Unit>?),(onComplete as kotlin.jvm.functions.Function0<Unit>?)),
             )) as DownloadTask
 
         }
         else if (requestConfig.method == "UPLOAD") {
 
             // 这里处理上传逻辑
-            uploadFile(UploadFileOptions(filePath = requestConfig.filePath, name = requestConfig.name, formData = requestConfig.formData, files = requestConfig.files, url = finUrl, header = requestConfig.header, timeout = requestConfig.timeout ?: 1 * 60 * 1000, success = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x3(genericTypeT, requestconfig, errMsg,interceptors,reject,onSuccess,onComplete,resolve), fail = {
+            uploadFile(UploadFileOptions(filePath = requestConfig.filePath, name = requestConfig.name, formData = requestConfig.formData, files = requestConfig.files, url = finUrl, header = requestConfig.header, timeout = requestConfig.timeout ?: 1 * 60 * 1000, success = GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x2x1x3(genericTypeT, requestconfig, errMsg,(interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>),(reject as kotlin.jvm.functions.Function1<Any?, Unit>),(onSuccess as kotlin.jvm.functions.Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse>>, Unit>?),(onComplete as kotlin.jvm.functions.Function0<Unit>?),(resolve as kotlin.jvm.functions.Function1<NzzRequestResponse<TApiResponse<TSkuSellListResponse>>, Unit>)), fail = {
                 var res = NzzRequestFail(it.errCode, "nzz-request", it.data, it.cause, it.errMsg)
                 (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(res).then(fun(res){
                     // This mirrors the request failure path: onComplete runs only when onFail is
                     // given, and reject always follows.
                     if(onFail != null){
-                        onFail(res)
+                        onFail((res as NzzRequestFail))
                         //如果传入则onComplete也为true必执行
                         if(onComplete != null){
                             onComplete()
@@ -171,7 +171,7 @@ internal class GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInline
                     // onComplete runs only when onFail is also given; reject always receives the
                     // result of the interceptor chain.
                     if(onFail != null){
-                        onFail(res)
+                        onFail((res as NzzRequestFail))
                         //如果传入则onComplete也为true必执行
                         if(onComplete != null){
                             onComplete()

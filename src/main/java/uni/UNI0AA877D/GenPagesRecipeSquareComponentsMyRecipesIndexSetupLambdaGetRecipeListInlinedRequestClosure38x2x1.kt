@@ -59,7 +59,7 @@ class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInline
                     requestConfig.timeout!!
                 } else {
                     120000
-                }), success = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x1(this.genericTypeT, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x2(this.interceptors, this.reject, this.onFail, this.onComplete))) as DownloadTask
+                }), success = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x1(this.genericTypeT, config, errMsg, this.interceptors, (this.reject as Function1<Any, Unit>), (this.onSuccess as Function1<Any, Unit>?), (this.onComplete as Function0<Unit>?), (this.resolve as Function1<Any, Unit>)), fail = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x2(this.interceptors, (this.reject as Function1<Any, Unit>), (this.onFail as Function1<Any, Unit>?), (this.onComplete as Function0<Unit>?)))) as DownloadTask
                 // getTask is optional and receives the live task, for example so the caller can
                 // abort it.
                 getTask?.invoke(newTask)
@@ -69,7 +69,7 @@ class GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInline
                     requestConfig.timeout!!
                 } else {
                     60000
-                }), success = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x3(this.genericTypeT, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x4(this.interceptors, this.reject, this.onFail, this.onComplete))) as UploadTask
+                }), success = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x3(this.genericTypeT, config, errMsg, this.interceptors, (this.reject as Function1<Any, Unit>), (this.onSuccess as Function1<Any, Unit>?), (this.onComplete as Function0<Unit>?), (this.resolve as Function1<Any, Unit>)), fail = GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x4(this.interceptors, (this.reject as Function1<Any, Unit>), (this.onFail as Function1<Any, Unit>?), (this.onComplete as Function0<Unit>?)))) as UploadTask
                 getTask?.invoke(newTask)
             }
             else -> {

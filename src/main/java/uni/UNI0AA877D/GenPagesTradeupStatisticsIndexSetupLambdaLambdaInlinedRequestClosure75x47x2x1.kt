@@ -64,6 +64,6 @@ class GenPagesTradeupStatisticsIndexSetupLambdaLambdaInlinedRequestClosure75x47x
             }
         }
         // Runs right after the request starts, not when it finishes.
-        getTask?.invoke(chain)
+        getTask?.invoke((chain as Any))
     }
 }

@@ -45,14 +45,14 @@ open class GenPagesUserComponentsPromotionModal : VueComponent {
             "modelValue"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(
                 _uA(
                     styles0
                 )
             )
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("primary-button" to _uM("" to _uM("width" to 264, "height" to 36, "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "backgroundColor" to "rgba(0,0,0,0)", "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "fontSize" to 14, "fontWeight" to "400", "color" to "#FFFFFF", "lineHeight" to "36px", "borderTopWidth" to "medium", "borderRightWidth" to "medium", "borderBottomWidth" to "medium", "borderLeftWidth" to "medium", "borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none", "borderTopColor" to "#000000", "borderRightColor" to "#000000", "borderBottomColor" to "#000000", "borderLeftColor" to "#000000", "alignSelf" to "center"), ".disabled" to _uM("backgroundImage" to "none", "backgroundColor" to "#C5C5C5"), ".plain" to _uM("backgroundImage" to "none", "backgroundColor" to "#ffffff", "color" to "#4272FF", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#4272FF", "borderRightColor" to "#4272FF", "borderBottomColor" to "#4272FF", "borderLeftColor" to "#4272FF")), "primary-button_container" to _uM("" to _uM("width" to 264, "height" to 36, "display" to "flex", "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "backgroundColor" to "rgba(0,0,0,0)", "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "textAlign" to "center", "alignItems" to "center", "justifyContent" to "center", "alignSelf" to "center"), ".disabled" to _uM("backgroundImage" to "none", "backgroundColor" to "#C5C5C5"), ".plain" to _uM("backgroundImage" to "none", "backgroundColor" to "#ffffff", "color" to "#4272FF", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#4272FF", "borderRightColor" to "#4272FF", "borderBottomColor" to "#4272FF", "borderLeftColor" to "#4272FF")), "primary-button_text" to _uM(".primary-button_container " to _uM("fontSize" to 14, "fontWeight" to "400", "color" to "#FFFFFF"), ".primary-button_container.plain " to _uM("color" to "#4272FF")), "status_bar" to _pS(_uM("height" to CSS_VAR_STATUS_BAR_HEIGHT, "width" to "100%")), "promotion-inp-container" to _pS(_uM("width" to "100%", "flexDirection" to "row", "justifyContent" to "center", "marginBottom" to 15, "marginTop" to 15)), "promotion-inp" to _pS(_uM("height" to 30, "width" to 240, "borderTopLeftRadius" to 2, "borderTopRightRadius" to 2, "borderBottomRightRadius" to 2, "borderBottomLeftRadius" to 2, "backgroundImage" to "none", "backgroundColor" to "#F5F5F5", "fontSize" to 12, "paddingLeft" to 8)))
             }
@@ -60,7 +60,7 @@ open class GenPagesUserComponentsPromotionModal : VueComponent {
             val __ins = getCurrentInstance()!!
             val __newObjData_props_settings = __ins.proxy as GenPagesUserComponentsPromotionModal
             val _ctx = __ins.renderCache
-            val modelValue = useModel(__ins.props, "modelValue")
+            val modelValue = useModel<Boolean>(__ins.props, "modelValue")
             val inviteCode = ref("")
             val onConfirm = fun() {
                 // Surrounding whitespace is dropped, so a code made only of spaces counts as empty
@@ -122,7 +122,7 @@ open class GenPagesUserComponentsPromotionModal : VueComponent {
                 // can be parsed into it.
                 val type = BindResponseType().type
                 // The promise executor sends the request and routes the result to the config's callbacks
-                UTSPromise<NzzRequestResponse<TApiResponse<Any>>>(GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2(request, config, type))
+                UTSPromise<NzzRequestResponse<TApiResponse<Any?>>>(GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2(request, config, type))
             }
             return fun(): Any? {
                 return _cV(

@@ -28,18 +28,18 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
     override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<Any?>>) -> Unit, reject: (data: Any?) -> Unit) {
         // Held in an AtomicReference so the success and fail closures built below share the same
         // interceptor set.
-        val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>?>(
+        val interceptors = AtomicReference<Any?>(
             request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>
         )
         // Per-call settings are merged over the request defaults before interceptors see them, so
         // interceptors work on the final values.
         val finalConfig = mergeConfig(request.defaultConfig, requestConfig)
         // The caller's own callbacks are read from the merged config before interceptors run.
-        val customSuccess = finalConfig.success
+        val customSuccess = finalConfig.success as ((NzzRequestResponse<TApiResponse<Any?>>) -> Unit)?
         val customFail = finalConfig.fail
         val customComplete = finalConfig.complete
         // 请求前拦截器
-        interceptors.get()!!.request.resolve(finalConfig)
+        (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<Any?>>>).request.resolve(finalConfig)
         .then(fun(config: Any) {
             // Interceptors may return a changed config, so every field below is read from this
             // value rather than from finalConfig.
@@ -59,7 +59,7 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
                     header = config.header,
                     filePath = config.filePath,
                     timeout = config.timeout ?: 2 * 60 * 1000,
-                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x1(genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve),
+                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x1(genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve as (Any?) -> Unit),
                     fail = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x2(interceptors, reject, customFail, customComplete)
                 )) as DownloadTask
             } else if (config.method == "UPLOAD") {
@@ -71,7 +71,7 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60 * 1000,
-                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x3(genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve),
+                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x3(genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve as (Any?) -> Unit),
                     fail = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x4(interceptors, reject, customFail, customComplete)
                 )) as UploadTask
             } else {
@@ -96,7 +96,7 @@ class GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked,
-                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5(finalUrl, genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve),
+                    success = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x5(finalUrl, genericType, config, tag, interceptors, reject, customSuccess, customComplete, resolve as (Any?) -> Unit),
                     fail = GenPagesUserComponentsPromotionModalSetupLambdaLambdaInlinedRequestClosure7x2x2x1x6(finalUrl, data, interceptors, reject, customFail, customComplete)
                 );
                 // The type token names TApiResponse so the network listener can parse the body

@@ -16,7 +16,7 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath;
         val statusCode = result.statusCode;
-        val typedData = UTSObject.toGenericType<String>("", genericTypeT!!);
+        val typedData = UTSObject.toGenericType<TApiResponse<String>>("", genericTypeT!!);
         // Throws if genericTypeT or the interceptor reference is null, or if config is not an
         // NzzRequestConfig. A rejection from the response interceptor goes straight to reject and
         // skips onFail and onComplete.

@@ -16,7 +16,7 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data;
         val statusCode = result.statusCode;
-        val typedData = UTSObject.toGenericType<String>(data, genericTypeT!!);
+        val typedData = UTSObject.toGenericType<TApiResponse<String>>(data, genericTypeT!!);
         // Header and cookies are left empty here because upload results provide none. Any NPE or
         // cast failure throws before the chain starts, so no callback runs.
         interceptors.get()!!.response.resolve(NzzResponseImpl(typedData, statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<UTSObject>).then(UploadResolveCallback(onSuccess, onComplete, resolve), reject);

@@ -47,7 +47,7 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
             }
         }
         // Throws if genericTypeT is null, even after a successful parse.
-        val genericData = UTSObject.toGenericType<String>(data, genericTypeT!!);
+        val genericData = UTSObject.toGenericType<TApiResponse<String>>(data, genericTypeT!!);
         val nzzResponse = NzzResponseImpl(genericData, statusCode, header, cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
         val responseMiddleware = interceptors.get()!!.response;
         // Interceptor rejection bypasses onFail and onComplete and goes straight to reject.

@@ -23,6 +23,6 @@ class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2 
         
         // A rejection from the interceptor chain or an exception thrown while dispatching goes to
         // RequestFailureHandler.
-        interceptors.get()!!.request.resolve(config_).then(GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1(this.genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`<Unit>(RequestFailureHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(config_).then(GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1(this.genericType, interceptors as AtomicReference<Any?>, reject, onSuccess as ((Any?) -> Unit)?, onComplete, resolve as (Any?) -> Unit, onFail as ((Any?) -> Unit)?)).`catch`<Unit>(RequestFailureHandler(onFail, onComplete, reject))
     }
 }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs once the request interceptors resolve the config, and sends it as a download, an upload or
  * a plain request, chosen by config.method.
  */
-class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1 (private val genericTypeT: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<String>>>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<String>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1 (private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit, private val onFail: ((Any?) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
     // Throws ClassCastException if the interceptor chain resolved to anything other than an
     // NzzRequestConfig.
@@ -52,8 +52,8 @@ class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x
             data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
         }
         // The fail callback receives the same data holder, so it sees the unwrapped body.
-        var requestOptions = RequestOptions<String>(url = url, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x5(url, this.genericTypeT, config, resolveKey, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x6(url, data, interceptors, reject, onFail, onComplete))
-        task = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<String>(requestOptions, GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x7().type, GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x8().rawType.name)) as RequestTask
+        var requestOptions = RequestOptions<TApiResponse<String>>(url = url, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x5(url, this.genericTypeT, config, resolveKey, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x6(url, data, interceptors, reject, onFail, onComplete))
+        task = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<TApiResponse<String>>(requestOptions, GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x7().type, GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClosure9x3x2x1x8().rawType.name)) as RequestTask
     }
     // Hands the task to the caller, for example to abort it; skipped when getTask is null.
     config.getTask?.invoke(task)

@@ -93,16 +93,16 @@ open class GenPagesUserSteamQuotationHistory : io.dcloud.uniapp.framework.Page {
             }
             // Loading, refreshing, rejecting and initial loading live in separate closure classes.
             // The refs passed in are the ones those bodies read and write.
-            val loadData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesUserSteamQuotationHistoryCompanionSetupLoadDataClosure1x1x1(items, info, selectedIds, allSelected))
+            val loadData = fun(): UTSPromise<Boolean> {
+                return wrapUTSPromise(GenPagesUserSteamQuotationHistoryCompanionSetupLoadDataClosure1x1x1(items, info, selectedIds, allSelected)) as UTSPromise<Boolean>
             }
             // The refreshing ref is passed along so the pull-to-refresh indicator bound to it can
             // be reset when the reload ends.
             val onRefresh = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(GenPagesUserSteamQuotationHistoryCompanionSetupOnRefreshClosure1x1x1(refreshing, loadData))
             }
-            val handleReject = fun(offerIds: UTSArray<String>, reason: String): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesUserSteamQuotationHistoryCompanionSetupHandleRejectClosure1x1x1(reason, offerIds))
+            val handleReject = fun(offerIds: UTSArray<String>, reason: String): UTSPromise<TNzzRequestResponse<UTSJSONObject>> {
+                return wrapUTSPromise(GenPagesUserSteamQuotationHistoryCompanionSetupHandleRejectClosure1x1x1(reason, offerIds)) as UTSPromise<TNzzRequestResponse<UTSJSONObject>>
             }
             // Takes an array so one offer and a batch share the same path. loadData and items are
             // handed over so the list can be updated afterwards.
@@ -115,7 +115,7 @@ open class GenPagesUserSteamQuotationHistory : io.dcloud.uniapp.framework.Page {
                 if (selectedIds.value.size == 0) {
                     uni_showToast(ShowToastOptions(title = "请选择要拒绝的报价", icon = "none"))
                 } else {
-                    onReject(selectedIds.value.slice())
+                    onReject(UTSArray(selectedIds.value))
                 }
             }
             // Confirming a batch opens the popup first. The request is sent only from its confirm
@@ -139,7 +139,7 @@ open class GenPagesUserSteamQuotationHistory : io.dcloud.uniapp.framework.Page {
                 })
                 // The same URL is generated again for the log line below, so both must stay in
                 // step if the path changes.
-                val config = TNzzRequestConfigCallback(url = generateUrl("/user/steam/trade-offer/confirm"), method = "POST", header = GenPagesUserSteamQuotationHistoryCompanionSetupOnConfirmClosure1x1x1() as UTSJSONObject, data = JSON.stringify(confirmData), success = fun(response: TNzzRequestResponse) {
+                val config = TNzzRequestConfigCallback(url = generateUrl("/user/steam/trade-offer/confirm"), method = "POST", header = GenPagesUserSteamQuotationHistoryCompanionSetupOnConfirmClosure1x1x1() as UTSJSONObject, data = JSON.stringify(confirmData), success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                     console.log(generateUrl("/user/steam/trade-offer/confirm"), confirmData, response)
                     // The loading indicator is hidden in both success and err, so every path that
                     // shows it also closes it.
@@ -156,7 +156,7 @@ open class GenPagesUserSteamQuotationHistory : io.dcloud.uniapp.framework.Page {
                     } else {
                         uni_showToast(ShowToastOptions(title = response.data?.message ?: response.data?.desc ?: "发生异常，请重试", icon = "none"))
                     }
-                }, err = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("err", err)
                     uni_hideLoading()
                     uni_showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
@@ -314,7 +314,7 @@ open class GenPagesUserSteamQuotationHistory : io.dcloud.uniapp.framework.Page {
                     }, "title" to "批量确认报价", "position" to "center", "width" to "300px", "show-cancel" to true, "cancel-text" to "我再想想", "confirm-text" to "我已确认", "onConfirm" to fun() {
                         // Reads selectedIds when the button is pressed, so any change made while
                         // the popup is open is included.
-                        onConfirm(unref(selectedIds).slice())
+                        onConfirm(UTSArray(unref(selectedIds)))
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "batch-confirm-content"), _uA(

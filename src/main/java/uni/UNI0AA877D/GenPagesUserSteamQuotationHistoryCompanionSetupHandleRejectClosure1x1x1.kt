@@ -23,6 +23,6 @@ internal class GenPagesUserSteamQuotationHistoryCompanionSetupHandleRejectClosur
     // keep the two in step.
     val requestConfig: NzzRequestConfig = NzzRequestConfig(callback.baseURL, callback.params, callback.getTask, callback.data, callback.extra, callback.url, callback.header, callback.method, callback.timeout, callback.dataType, callback.responseType, callback.sslVerify, callback.withCredentials, callback.firstIpv4, callback.enableHttp2, callback.enableQuic, callback.enableCache, callback.enableHttpDNS, callback.httpDNSServiceId, callback.enableChunked, callback.forceCellularNetwork, callback.enableCookie, callback.cloudCache, callback.defer, callback.files, callback.fileType, callback.filePath, callback.name, callback.formData)
     console.log("zzzzNzzRequestConfig1234567890")
-    return wrapUTSPromise(IndexInlineRequestCallbackClosure(requestConfig, callback))
+    return wrapUTSPromise(IndexInlineRequestCallbackClosure(requestConfig, callback)) as UTSPromise<TNzzRequestResponse<UTSJSONObject>>
   }
 }

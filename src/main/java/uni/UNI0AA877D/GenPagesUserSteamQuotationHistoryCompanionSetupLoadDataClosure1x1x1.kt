@@ -7,6 +7,7 @@ import io.dcloud.uts.Set
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -44,7 +45,7 @@ internal class GenPagesUserSteamQuotationHistoryCompanionSetupLoadDataClosure1x1
 
               // Iterates over a copy, because deleting from the live set while looping over it
               // would disturb the iteration.
-              val newSelectedArray = selectedIds.value.slice()
+              val newSelectedArray = UTSArray(selectedIds.value)
               console.log("转换后的数据：", arr, newSelectedArray)
               // 移除已不在列表中的选中项
               for (i in newSelectedArray) {

@@ -76,7 +76,7 @@ open class GenPagesUserSteamTradeHistory : Page {
             val toggleSelect = fun(confirmId: String) {
                 // Copies the current ids into a new Set before changing it, so the ref receives a
                 // fresh object.
-                val newSelectedIds = Set<String>(selectedIds.value.slice())
+                val newSelectedIds = Set<String>(selectedIds.value)
                 if (newSelectedIds.has(confirmId)) {
                     newSelectedIds.delete(confirmId)
                 } else {
@@ -86,8 +86,8 @@ open class GenPagesUserSteamTradeHistory : Page {
             }
             // Loads the list through the shared closure, which writes avatarUrl and marketItems
             // and uses mapResponseItems on the response.
-            val loadData = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesUserSteamTradeHistoryCompanionSetupLoadDataClosure1x1x1(avatarUrl, marketItems, mapResponseItems))
+            val loadData = fun(): UTSPromise<Boolean> {
+                return wrapUTSPromise(GenPagesUserSteamTradeHistoryCompanionSetupLoadDataClosure1x1x1(avatarUrl, marketItems, mapResponseItems)) as UTSPromise<Boolean>
             }
             val cancelListing = fun() {
                 // With nothing selected, a toast is shown and no request is sent.
@@ -97,9 +97,9 @@ open class GenPagesUserSteamTradeHistory : Page {
                     uni_showLoading(ShowLoadingOptions(title = "\u5904\u7406\u4E2D..."))
                     // Ids go into the query string joined by commas. For example, selected {"a",
                     // "b"} gives "a,b".
-                    val ids: String = UTSArray.UTSArray_from_Iterable_no_type(selectedIds.value).join(",")
+                    val ids: String = UTSArray(selectedIds.value).join(",")
                     // The loading indicator shown above is hidden only from this success callback.
-                    val requestCallback = TNzzRequestConfigCallback(url = "/user/steam/market/confirmations/cancel?confirmIds=" + ids, method = "POST", success = fun(response: TNzzRequestResponse) {
+                    val requestCallback = TNzzRequestConfigCallback(url = "/user/steam/market/confirmations/cancel?confirmIds=" + ids, method = "POST", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         uni_hideLoading()
                         console.log("/user/steam/market/confirmations/cancel?confirmIds=" + ids, JSON.stringify(response))
                         // Only code 1 counts as success. Any other code, or missing data, shows
@@ -148,7 +148,7 @@ open class GenPagesUserSteamTradeHistory : Page {
                     // The body is a JSON array string, for example
                     // [{"confirmId":"a","type":3},{"confirmId":"b","type":3}].
                     val confirmJson = JSON.stringify(confirmData)
-                    val requestCallback = TNzzRequestConfigCallback(data = confirmJson, url = "/user/steam/trade-offer/confirm", method = "POST", success = fun(response: TNzzRequestResponse) {
+                    val requestCallback = TNzzRequestConfigCallback(data = confirmJson, url = "/user/steam/trade-offer/confirm", method = "POST", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         uni_hideLoading()
                         console.log("/user/steam/trade-offer/confirm", confirmJson)
                         // Only code 1 counts as success. The list is reloaded without waiting, and
@@ -237,7 +237,7 @@ open class GenPagesUserSteamTradeHistory : Page {
                                         _cV(_component_navigator, _uM("class" to "item-card", "url" to ("/pages/user/steam/trade-confirmation?type=3&confirmId=" + item.confirmId)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE("view", _uM("class" to "product-image-box"), _uA(
-                                                    _cE("image", _uM("class" to "image-bg", "src" to defaultImage)),
+                                                    _cE("image", _uM("class" to "image-bg", "src" to default__50)),
                                                     _cE("image", _uM("src" to item.icon, "class" to "product-icon", "mode" to "aspectFit"), null, 8, _uA(
                                                         "src"
                                                     ))

@@ -12,8 +12,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal class GenPagesUserSteamTradeHistoryCompanionSetupLoadDataClosure1x1x1(
   private val curSteamAvatarUrl: Ref<String>,
-  private val list: Ref<UTSArray<ISteamMarketItem__1>>,
-  private val convertToMarketList: (marketPurchaseConfirms: UTSArray<UTSJSONObject>) -> UTSArray<ISteamMarketItem__1>
+  private val list: Ref<UTSArray<ISteamMarketItem>>,
+  private val convertToMarketList: (marketPurchaseConfirms: UTSArray<UTSJSONObject>) -> UTSArray<ISteamMarketItem>
 ) : suspend () -> UTSPromise<Boolean> {
   override suspend fun invoke(): UTSPromise<Boolean> {
     // Every path resolves rather than rejects, with true only for code 1 and false for an error

@@ -59,6 +59,6 @@ class GetRecipeListSuccessHandler : Function1<RequestSuccess<TApiResponse<UTSJSO
         // config is cast to NzzRequestConfig, so the closure must always receive one. The four
         // trailing empty strings fill the remaining constructor slots.
         val responseImpl = NzzResponseImpl(implResult, statusCode, header, cookies, this.config as NzzRequestConfig, this.errMsg, "", "", "", "")
-        (this.interceptors.get()!!.response.resolve.invoke(responseImpl) as UTSPromise<NzzResponse<TApiResponse<UTSJSONObject>>>).then<Any>(GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x5x2(this.onSuccess, this.onComplete, this.resolve), this.reject)
+        (this.interceptors.get()!!.response.resolve.invoke(responseImpl) as UTSPromise<NzzResponse<TApiResponse<UTSJSONObject>>>).then<Any>(GenPagesRecipeSquareComponentsMyRecipesIndexSetupLambdaGetRecipeListInlinedRequestClosure38x2x1x5x2((this.onSuccess as Function1<Any, Unit>?), (this.onComplete as Function0<Unit>?), (this.resolve as Function1<Any, Unit>)), (this.reject as Function1<Any?, Any>?))
     }
 }

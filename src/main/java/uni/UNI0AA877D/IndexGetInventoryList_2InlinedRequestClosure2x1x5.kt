@@ -45,7 +45,7 @@ class IndexGetInventoryList_2InlinedRequestClosure2x1x5 (
     }
     // genericTypeT must be non-null; it carries the TApiResponse type that erasure would otherwise
     // lose.
-    val realData: TApiResponse<IInventoryListResponse__3> = UTSObject.toGenericType<TApiResponse<IInventoryListResponse__3>>(data, genericTypeT!!)
+    val realData: TApiResponse<IInventoryListResponse__3>? = UTSObject.toGenericType<TApiResponse<IInventoryListResponse__3>>(data, genericTypeT!!)
     // The err fields are left empty on success; errMsg is passed through from the caller.
     val nzzRes: NzzResponseImpl<TApiResponse<IInventoryListResponse__3>> = NzzResponseImpl<TApiResponse<IInventoryListResponse__3>>(data = realData, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = null);
     (interceptors.get()!!.response.resolve(nzzRes) as UTSPromise<*>).then(InventoryListResolveAfterRequestSuccess(

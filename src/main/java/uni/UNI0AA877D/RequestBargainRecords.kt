@@ -43,6 +43,6 @@ fun requestBargainRecords(state: IListState__1, currentPage: Ref<Number>, record
         val type: Type = object : TypeToken<TApiResponse<IBargainBuyerList>>() {}.type
         // The executor runs on construction and reports back through the success and fail hooks in
         // config.
-        UTSPromise(RequestPromiseExecutor(requestCallback__1, config, type))
+        UTSPromise<NzzRequestResponse<TApiResponse<IBargainBuyerList>>>(RequestPromiseExecutor(requestCallback__1, config, type))
     })
 }

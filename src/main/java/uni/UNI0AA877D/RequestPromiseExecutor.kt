@@ -3,7 +3,6 @@ package uni.UNI0AA877D
 import java.lang.reflect.Type
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -35,3 +35,5 @@ val default__67 = "/static/product-market/leave-message-icon.png"
 val default__86 = "/static/common/product-bg.png"
 // my-results recipe card: the card background
 val productImageSrc = "/static/common/product-bg.png"
+// recipe purchase: the wear-range selector arrow
+val dropdownArrow = "/static/common/dropdown-arrow.png"

@@ -132,3 +132,17 @@ fun useWatchUserRelatedInfo() {
         }
     }, WatchOptions(immediate = true))
 }
+
+/**
+ * The Steam account the app acts for: the user's first bound account (as the user page takes it),
+ * null while none is bound. upgradeTradingAssistant is its flag 1; valid follows Steam's trade
+ * eligibility (allowed 1) with its reason.
+ */
+val activeSteam = computed(fun(): IActiveSteam? {
+    if (bindSteamList.value.length <= 0) {
+        return null
+    }
+    val steam = bindSteamList.value[0]
+    val eligibility = steam.webTradeEligibilityParseResult
+    return IActiveSteam(id = steam.id, displayName = steam.displayName, avatar1x = steam.avatar1x, avatar2x = steam.avatar2x, autoAccept = steam.autoAccept, upgradeTradingAssistant = numberEquals(steam.upgradeTradingAssistant, 1), valid = IValidInfo(valid = numberEquals(eligibility?.allowed, 1), reason = eligibility?.reason ?: ""))
+})

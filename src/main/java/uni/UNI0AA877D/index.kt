@@ -945,6 +945,11 @@ val GenPagesSeekBuySupplyComponentsConfirmDialogIndexClass = CreateVueComponent(
     return GenPagesSeekBuySupplyComponentsConfirmDialogIndex(instance)
 })
 
+val GenPagesSeekBuySupplyComponentsResultDialogIndexClass = CreateVueComponent(GenPagesSeekBuySupplyComponentsResultDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuySupplyComponentsResultDialogIndex.inheritAttrs, inject = GenPagesSeekBuySupplyComponentsResultDialogIndex.inject, props = GenPagesSeekBuySupplyComponentsResultDialogIndex.props, propsNeedCastKeys = GenPagesSeekBuySupplyComponentsResultDialogIndex.propsNeedCastKeys, emits = GenPagesSeekBuySupplyComponentsResultDialogIndex.emits, components = GenPagesSeekBuySupplyComponentsResultDialogIndex.components, styles = GenPagesSeekBuySupplyComponentsResultDialogIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuySupplyComponentsResultDialogIndex {
+    return GenPagesSeekBuySupplyComponentsResultDialogIndex(instance)
+})
 
 val GenPagesMoneyRequestTransferOutClass = CreateVueComponent(GenPagesMoneyRequestTransferOut::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestTransferOut.inheritAttrs, inject = GenPagesMoneyRequestTransferOut.inject, props = GenPagesMoneyRequestTransferOut.props, propsNeedCastKeys = GenPagesMoneyRequestTransferOut.propsNeedCastKeys, emits = GenPagesMoneyRequestTransferOut.emits, components = GenPagesMoneyRequestTransferOut.components, styles = GenPagesMoneyRequestTransferOut.styles)
@@ -980,6 +985,120 @@ val GenPagesSeekBuyIndexClass = CreateVueComponent(GenPagesSeekBuyIndex::class.j
     return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyIndex.inheritAttrs, inject = GenPagesSeekBuyIndex.inject, props = GenPagesSeekBuyIndex.props, propsNeedCastKeys = GenPagesSeekBuyIndex.propsNeedCastKeys, emits = GenPagesSeekBuyIndex.emits, components = GenPagesSeekBuyIndex.components, styles = GenPagesSeekBuyIndex.styles)
 }, fun(instance, renderer): GenPagesSeekBuyIndex {
     return GenPagesSeekBuyIndex(instance, renderer)
+})
+
+val GenComponentsProductCardCommonIndexClass = CreateVueComponent(GenComponentsProductCardCommonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsProductCardCommonIndex.inheritAttrs, inject = GenComponentsProductCardCommonIndex.inject, props = GenComponentsProductCardCommonIndex.props, propsNeedCastKeys = GenComponentsProductCardCommonIndex.propsNeedCastKeys, emits = GenComponentsProductCardCommonIndex.emits, components = GenComponentsProductCardCommonIndex.components, styles = GenComponentsProductCardCommonIndex.styles)
+}, fun(instance, renderer): GenComponentsProductCardCommonIndex {
+    return GenComponentsProductCardCommonIndex(instance)
+})
+
+val GenComponentsSteamRefreshStatusIndexClass = CreateVueComponent(GenComponentsSteamRefreshStatusIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSteamRefreshStatusIndex.inheritAttrs, inject = GenComponentsSteamRefreshStatusIndex.inject, props = GenComponentsSteamRefreshStatusIndex.props, propsNeedCastKeys = GenComponentsSteamRefreshStatusIndex.propsNeedCastKeys, emits = GenComponentsSteamRefreshStatusIndex.emits, components = GenComponentsSteamRefreshStatusIndex.components, styles = GenComponentsSteamRefreshStatusIndex.styles)
+}, fun(instance, renderer): GenComponentsSteamRefreshStatusIndex {
+    return GenComponentsSteamRefreshStatusIndex(instance)
+})
+
+val GenPagesFurnaceMaterialsFurnaceMaterialsClass = CreateVueComponent(GenPagesFurnaceMaterialsFurnaceMaterials::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceMaterialsFurnaceMaterials.inheritAttrs, inject = GenPagesFurnaceMaterialsFurnaceMaterials.inject, props = GenPagesFurnaceMaterialsFurnaceMaterials.props, propsNeedCastKeys = GenPagesFurnaceMaterialsFurnaceMaterials.propsNeedCastKeys, emits = GenPagesFurnaceMaterialsFurnaceMaterials.emits, components = GenPagesFurnaceMaterialsFurnaceMaterials.components, styles = GenPagesFurnaceMaterialsFurnaceMaterials.styles)
+}, fun(instance, renderer): GenPagesFurnaceMaterialsFurnaceMaterials {
+    return GenPagesFurnaceMaterialsFurnaceMaterials(instance, renderer)
+})
+
+val GenPagesFurnaceSquareFurnaceSquareClass = CreateVueComponent(GenPagesFurnaceSquareFurnaceSquare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSquareFurnaceSquare.inheritAttrs, inject = GenPagesFurnaceSquareFurnaceSquare.inject, props = GenPagesFurnaceSquareFurnaceSquare.props, propsNeedCastKeys = GenPagesFurnaceSquareFurnaceSquare.propsNeedCastKeys, emits = GenPagesFurnaceSquareFurnaceSquare.emits, components = GenPagesFurnaceSquareFurnaceSquare.components, styles = GenPagesFurnaceSquareFurnaceSquare.styles)
+}, fun(instance, renderer): GenPagesFurnaceSquareFurnaceSquare {
+    return GenPagesFurnaceSquareFurnaceSquare(instance, renderer)
+})
+
+val GenPagesFurnaceSellOrderDetailIndexClass = CreateVueComponent(GenPagesFurnaceSellOrderDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSellOrderDetailIndex.inheritAttrs, inject = GenPagesFurnaceSellOrderDetailIndex.inject, props = GenPagesFurnaceSellOrderDetailIndex.props, propsNeedCastKeys = GenPagesFurnaceSellOrderDetailIndex.propsNeedCastKeys, emits = GenPagesFurnaceSellOrderDetailIndex.emits, components = GenPagesFurnaceSellOrderDetailIndex.components, styles = GenPagesFurnaceSellOrderDetailIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceSellOrderDetailIndex {
+    return GenPagesFurnaceSellOrderDetailIndex(instance, renderer)
+})
+
+val GenPagesRecipeSimulationSearchIndexClass = CreateVueComponent(GenPagesRecipeSimulationSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationSearchIndex.inheritAttrs, inject = GenPagesRecipeSimulationSearchIndex.inject, props = GenPagesRecipeSimulationSearchIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationSearchIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationSearchIndex.emits, components = GenPagesRecipeSimulationSearchIndex.components, styles = GenPagesRecipeSimulationSearchIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationSearchIndex {
+    return GenPagesRecipeSimulationSearchIndex(instance, renderer)
+})
+
+val GenPagesBuyRecordsTradeupRecordsClass = CreateVueComponent(GenPagesBuyRecordsTradeupRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyRecordsTradeupRecords.inheritAttrs, inject = GenPagesBuyRecordsTradeupRecords.inject, props = GenPagesBuyRecordsTradeupRecords.props, propsNeedCastKeys = GenPagesBuyRecordsTradeupRecords.propsNeedCastKeys, emits = GenPagesBuyRecordsTradeupRecords.emits, components = GenPagesBuyRecordsTradeupRecords.components, styles = GenPagesBuyRecordsTradeupRecords.styles)
+}, fun(instance, renderer): GenPagesBuyRecordsTradeupRecords {
+    return GenPagesBuyRecordsTradeupRecords(instance)
+})
+
+val GenComponentsRollRoomCardIndexClass = CreateVueComponent(GenComponentsRollRoomCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsRollRoomCardIndex.inheritAttrs, inject = GenComponentsRollRoomCardIndex.inject, props = GenComponentsRollRoomCardIndex.props, propsNeedCastKeys = GenComponentsRollRoomCardIndex.propsNeedCastKeys, emits = GenComponentsRollRoomCardIndex.emits, components = GenComponentsRollRoomCardIndex.components, styles = GenComponentsRollRoomCardIndex.styles)
+}, fun(instance, renderer): GenComponentsRollRoomCardIndex {
+    return GenComponentsRollRoomCardIndex(instance)
+})
+
+val GenPagesProductDetailIndexClass = CreateVueComponent(GenPagesProductDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesProductDetailIndex.inheritAttrs, inject = GenPagesProductDetailIndex.inject, props = GenPagesProductDetailIndex.props, propsNeedCastKeys = GenPagesProductDetailIndex.propsNeedCastKeys, emits = GenPagesProductDetailIndex.emits, components = GenPagesProductDetailIndex.components, styles = GenPagesProductDetailIndex.styles)
+}, fun(instance, renderer): GenPagesProductDetailIndex {
+    return GenPagesProductDetailIndex(instance, renderer)
+})
+
+val GenPagesSeekBuySupplyIndexClass = CreateVueComponent(GenPagesSeekBuySupplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuySupplyIndex.inheritAttrs, inject = GenPagesSeekBuySupplyIndex.inject, props = GenPagesSeekBuySupplyIndex.props, propsNeedCastKeys = GenPagesSeekBuySupplyIndex.propsNeedCastKeys, emits = GenPagesSeekBuySupplyIndex.emits, components = GenPagesSeekBuySupplyIndex.components, styles = GenPagesSeekBuySupplyIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuySupplyIndex {
+    return GenPagesSeekBuySupplyIndex(instance, renderer)
+})
+
+val GenPagesUserSteamTradeHistoryClass = CreateVueComponent(GenPagesUserSteamTradeHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamTradeHistory.inheritAttrs, inject = GenPagesUserSteamTradeHistory.inject, props = GenPagesUserSteamTradeHistory.props, propsNeedCastKeys = GenPagesUserSteamTradeHistory.propsNeedCastKeys, emits = GenPagesUserSteamTradeHistory.emits, components = GenPagesUserSteamTradeHistory.components, styles = GenPagesUserSteamTradeHistory.styles)
+}, fun(instance, renderer): GenPagesUserSteamTradeHistory {
+    return GenPagesUserSteamTradeHistory(instance, renderer)
+})
+
+val GenPagesMoneyRequestChargeClass = CreateVueComponent(GenPagesMoneyRequestCharge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyRequestCharge.inheritAttrs, inject = GenPagesMoneyRequestCharge.inject, props = GenPagesMoneyRequestCharge.props, propsNeedCastKeys = GenPagesMoneyRequestCharge.propsNeedCastKeys, emits = GenPagesMoneyRequestCharge.emits, components = GenPagesMoneyRequestCharge.components, styles = GenPagesMoneyRequestCharge.styles)
+}, fun(instance, renderer): GenPagesMoneyRequestCharge {
+    return GenPagesMoneyRequestCharge(instance, renderer)
+})
+
+val GenPagesStockManageCustomDisplayIndexClass = CreateVueComponent(GenPagesStockManageCustomDisplayIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageCustomDisplayIndex.inheritAttrs, inject = GenPagesStockManageCustomDisplayIndex.inject, props = GenPagesStockManageCustomDisplayIndex.props, propsNeedCastKeys = GenPagesStockManageCustomDisplayIndex.propsNeedCastKeys, emits = GenPagesStockManageCustomDisplayIndex.emits, components = GenPagesStockManageCustomDisplayIndex.components, styles = GenPagesStockManageCustomDisplayIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageCustomDisplayIndex {
+    return GenPagesStockManageCustomDisplayIndex(instance, renderer)
+})
+
+val GenPagesSellDetailIndexClass = CreateVueComponent(GenPagesSellDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellDetailIndex.inheritAttrs, inject = GenPagesSellDetailIndex.inject, props = GenPagesSellDetailIndex.props, propsNeedCastKeys = GenPagesSellDetailIndex.propsNeedCastKeys, emits = GenPagesSellDetailIndex.emits, components = GenPagesSellDetailIndex.components, styles = GenPagesSellDetailIndex.styles)
+}, fun(instance, renderer): GenPagesSellDetailIndex {
+    return GenPagesSellDetailIndex(instance, renderer)
+})
+
+val GenPagesUserIndexClass = CreateVueComponent(GenPagesUserIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserIndex.inheritAttrs, inject = GenPagesUserIndex.inject, props = GenPagesUserIndex.props, propsNeedCastKeys = GenPagesUserIndex.propsNeedCastKeys, emits = GenPagesUserIndex.emits, components = GenPagesUserIndex.components, styles = GenPagesUserIndex.styles)
+}, fun(instance, renderer): GenPagesUserIndex {
+    return GenPagesUserIndex(instance, renderer)
+})
+
+val GenPagesUserSettingsUnregistryClass = CreateVueComponent(GenPagesUserSettingsUnregistry::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsUnregistry.inheritAttrs, inject = GenPagesUserSettingsUnregistry.inject, props = GenPagesUserSettingsUnregistry.props, propsNeedCastKeys = GenPagesUserSettingsUnregistry.propsNeedCastKeys, emits = GenPagesUserSettingsUnregistry.emits, components = GenPagesUserSettingsUnregistry.components, styles = GenPagesUserSettingsUnregistry.styles)
+}, fun(instance, renderer): GenPagesUserSettingsUnregistry {
+    return GenPagesUserSettingsUnregistry(instance, renderer)
+})
+
+val GenPagesUserComponentsPromotionModalClass = CreateVueComponent(GenPagesUserComponentsPromotionModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserComponentsPromotionModal.inheritAttrs, inject = GenPagesUserComponentsPromotionModal.inject, props = GenPagesUserComponentsPromotionModal.props, propsNeedCastKeys = GenPagesUserComponentsPromotionModal.propsNeedCastKeys, emits = GenPagesUserComponentsPromotionModal.emits, components = GenPagesUserComponentsPromotionModal.components, styles = GenPagesUserComponentsPromotionModal.styles)
+}, fun(instance, renderer): GenPagesUserComponentsPromotionModal {
+    return GenPagesUserComponentsPromotionModal(instance)
+})
+
+val GenPagesUserSteamQuotationHistoryClass = CreateVueComponent(GenPagesUserSteamQuotationHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamQuotationHistory.inheritAttrs, inject = GenPagesUserSteamQuotationHistory.inject, props = GenPagesUserSteamQuotationHistory.props, propsNeedCastKeys = GenPagesUserSteamQuotationHistory.propsNeedCastKeys, emits = GenPagesUserSteamQuotationHistory.emits, components = GenPagesUserSteamQuotationHistory.components, styles = GenPagesUserSteamQuotationHistory.styles)
+}, fun(instance, renderer): GenPagesUserSteamQuotationHistory {
+    return GenPagesUserSteamQuotationHistory(instance, renderer)
+})
+
+val GenPagesIndexComponentsSkinsCardIndexClass = CreateVueComponent(GenPagesIndexComponentsSkinsCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexComponentsSkinsCardIndex.inheritAttrs, inject = GenPagesIndexComponentsSkinsCardIndex.inject, props = GenPagesIndexComponentsSkinsCardIndex.props, propsNeedCastKeys = GenPagesIndexComponentsSkinsCardIndex.propsNeedCastKeys, emits = GenPagesIndexComponentsSkinsCardIndex.emits, components = GenPagesIndexComponentsSkinsCardIndex.components, styles = GenPagesIndexComponentsSkinsCardIndex.styles)
+}, fun(instance, renderer): GenPagesIndexComponentsSkinsCardIndex {
+    return GenPagesIndexComponentsSkinsCardIndex(instance)
 })
 
 fun createApp(): UTSJSONObject {
@@ -1065,6 +1184,19 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/money/request/transfer-out", component = GenPagesMoneyRequestTransferOutClass))
     __uniRoutes.push(UniPageRoute(path = "pages/money/request/withdraw", component = GenPagesMoneyRequestWithdrawClass))
     __uniRoutes.push(UniPageRoute(path = "pages/seek-buy/index", component = GenPagesSeekBuyIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-materials/furnace-materials", component = GenPagesFurnaceMaterialsFurnaceMaterialsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-square/furnace-square", component = GenPagesFurnaceSquareFurnaceSquareClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-sell-order-detail/index", component = GenPagesFurnaceSellOrderDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/search/index", component = GenPagesRecipeSimulationSearchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/product-detail/index", component = GenPagesProductDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seek-buy-supply/index", component = GenPagesSeekBuySupplyIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/trade-history", component = GenPagesUserSteamTradeHistoryClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/request/charge", component = GenPagesMoneyRequestChargeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/stock-manage/custom-display/index", component = GenPagesStockManageCustomDisplayIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/sell-detail/index", component = GenPagesSellDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/index", component = GenPagesUserIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/unregistry", component = GenPagesUserSettingsUnregistryClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/quotation-history", component = GenPagesUserSteamQuotationHistoryClass))
 }
 
 fun defineAppConfig() {

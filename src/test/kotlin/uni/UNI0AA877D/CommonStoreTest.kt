@@ -42,7 +42,7 @@ class CommonStoreTest {
     }
 
     @Test
-    fun steamBindAndIdentityFollowTheUserInfo() {
+    fun steamBindActiveSteamAndIdentityFollowTheUserInfo() {
         setCurrentUserInfo(null)
         assertFalse(checkUserSteamBind())
         assertFalse(identitied.value)
@@ -50,10 +50,13 @@ class CommonStoreTest {
         setCurrentUserInfo(IUserInfo(userId = "u1", userName = "n", headImgUrl = "", userSteamList = UTSArray(), promotionCodeDisplay = 0))
         assertFalse(checkUserSteamBind())
         assertEquals(0, bindSteamList.value.length.toInt())
+        assertEquals(null, activeSteam.value)
         assertFalse(identitied.value)
-        setCurrentUserInfo(IUserInfo(userId = "u1", userName = "n", headImgUrl = "", cardId = "110101199001011234", userSteamList = _uA(IBindSteam(id = "s1")), promotionCodeDisplay = 0))
+        setCurrentUserInfo(IUserInfo(userId = "u1", userName = "n", headImgUrl = "", cardId = "110101199001011234", userSteamList = _uA(IBindSteam(id = "s1", upgradeTradingAssistant = 1)), promotionCodeDisplay = 0))
         assertTrue(checkUserSteamBind())
         assertEquals("s1", bindSteamList.value[0].id)
+        assertTrue(activeSteam.value!!.upgradeTradingAssistant)
+        assertFalse(activeSteam.value!!.valid.valid)
         assertTrue(identitied.value)
         setCurrentUserInfo(null)
     }

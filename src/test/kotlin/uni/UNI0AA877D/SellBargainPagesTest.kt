@@ -30,13 +30,16 @@ class SellBargainPagesTest {
         fun startHost() {
             api = Files.createTempDirectory("sell-bargain-api").toFile()
             System.setProperty("uni.storage.file", File(api, "storage.json").path)
-            listOf("bargain/sell", "bargain/modify", "order/bargain", "order/bargain-gift", "commodity", "order").forEach { File(api, it).mkdirs() }
+            listOf("bargain/sell", "bargain/modify", "order/bargain", "order/bargain-gift", "commodity", "order/sell", "order/confirm").forEach { File(api, it).mkdirs() }
             answer("bargain/sell/detail.json", """{"state_code": 1000, "data": $RECORD}""")
             answer("bargain/sell/list.json", """{"state_code": 1000, "data": {"hasNextPage": false, "pageSize": 20, "list": [$RECORD]}}""")
             answer("bargain/modify/lowPrice.json", """{"state_code": 1000}""")
             answer("order/bargain/reject.json", """{"state_code": 1000, "desc": "拒绝成功"}""")
             answer("order/bargain-gift/sendOffer.json", """{"state_code": 1001, "desc": "报价失败"}""")
             answer("commodity/skuSellDetail.json", """{"state_code": 1000, "data": {"marketName": "AK-47 | Redline", "price": "120.00", "abrade": "0.15"}}""")
+            answer("order/sell/detail.json", """{"state_code": 1000, "data": {"fatherOrderId": "F100", "status": 102, "type": 4, "statusDesc": "待发送报价",
+                "totalMoney": 100, "sellIncome": 98, "leftOfferTime": "3600", "storeList": [{"skuList": [{"orderId": "O1", "marketName": "AK-47 | Redline", "money": 100}]}]}}""")
+            answer("order/confirm/offer.json", """{"state_code": 1001, "desc": "报价失败，请稍后再试"}""")
             Host.start(api)
         }
 
@@ -126,5 +129,17 @@ class SellBargainPagesTest {
         Host.tap("\"确定\"")
         assertTrue(Host.tree(), Host.tree().contains("\"请先绑定Steam账号后再进行交易\""))
         assertFalse(requests(), requests().contains("/order/place"))
+    }
+
+    @Test
+    fun sellDetailShowsTheOrderAndConfirmsTheOfferOnceWhenAsked() {
+        open("pages/sell-detail/index?autoConfirm=1&orderId=F100")
+        assertTrue(Host.tree(), Host.tree().contains("text.info-value \"¥98\""))
+        assertTrue(requests(), requests().contains("GET /order/confirm/offer?type=2&orderType=0&orderId=F100"))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 报价失败，请稍后再试"))
+        // Without autoConfirm the detail only loads
+        open("pages/sell-detail/index?orderId=F100")
+        assertTrue(requests(), requests().contains("GET /order/sell/detail?orderId=F100"))
+        assertFalse(requests(), requests().contains("/order/confirm/offer"))
     }
 }
