@@ -47,7 +47,8 @@ import io.dcloud.uniapp.framework.extapi.ShowTabBarOptions
  * The filter drawer: a mask and a panel from the right with a sidebar of tabs (each filter
  * category, "价格" and "我的筛选") and the content of the active tab: the category's options
  * (tap to toggle), the price inputs with preset ranges, or the saved filters (apply, expand,
- * delete in manage mode). The footer resets, saves the current choice under a name, or confirms.
+ * delete in manage mode). The footer resets (emits reset), saves the current choice under a name
+ * (emits save once stored), or confirms.
  * `modelValue` is bound two ways. Confirm emits the selection as one object: every category id
  * with selected options maps to the option ids, plus `minPrice`/`maxPrice` when set; an empty
  * object when nothing is chosen. The defaults (`defaultTab` category, `defaultTabFirstChildren`
@@ -177,6 +178,14 @@ open class GenComponentsDrawerFilterIndex : VueComponent {
             val handleReset = GenComponentsDrawerFilterIndexCompanionSetupHandleResetClosure1x1(filterData, priceRange, minPrice, maxPrice, savedPriceRange, savedMinPrice, savedMaxPrice, appliedFilterId, showMyFilters, showPriceTab, ::getCategoryId, ::setSelectedOptions, __ins)
             val handleSave = GenComponentsDrawerFilterIndexCompanionSetupHandleSaveClosure1x1(filterData, minPrice, maxPrice, showSaveDialog, ::getCategoryId, ::getSelectedOptions)
             val confirmSaveFilter = GenComponentsDrawerFilterIndexCompanionSetupConfirmSaveFilterClosure1x1(saveFilterName, filterData, minPrice, maxPrice, ::validatePriceRange, priceRange, savedFilters, ::closeSaveDialog, showMyFilters, showPriceTab, ::getCategoryId, ::getSelectedOptions, ::getOptionId)
+            // The page hears "save" once a named filter has been stored.
+            val onSaveFilter = fun() {
+                val before = savedFilters.value?.length ?: 0
+                confirmSaveFilter()
+                if ((savedFilters.value?.length ?: 0) > before) {
+                    __ins.emit("save")
+                }
+            }
             val confirmDeleteFilter = GenComponentsDrawerFilterIndexCompanionSetupConfirmDeleteFilterClosure1x1(deleteConfirmId)
             val confirmDelete = GenComponentsDrawerFilterIndexCompanionSetupConfirmDeleteClosure1x1(deleteConfirmId, appliedFilterId, filterData, priceRange, minPrice, maxPrice, savedPriceRange, savedMinPrice, savedMaxPrice, savedFilters, ::closeDeleteConfirm, ::getFilterId, ::getCategoryId, ::setSelectedOptions)
             val applyFilter = GenComponentsDrawerFilterIndexCompanionSetupApplyFilterClosure1x1(filterData, minPrice, maxPrice, priceRange, savedMinPrice, savedMaxPrice, savedPriceRange, appliedFilterId, ::getFilterId, ::saveCurrentSelections, ::getAllSelectedOptions, ::getCategoryId, ::setSelectedOptions, __ins)
@@ -296,7 +305,7 @@ open class GenComponentsDrawerFilterIndex : VueComponent {
                                 }, "placeholder" to "请输入筛选名称", "maxlength" to 10), null, 40, _uA("modelValue", "onInput")),
                                 _cE("view", _uM("class" to "dialog-buttons"), _uA(
                                     _cE("view", _uM("class" to "dialog-cancel", "onClick" to fun() { closeSaveDialog() }), _uA(_cE("text", null, "取消"))),
-                                    _cE("view", _uM("class" to "dialog-confirm", "onClick" to confirmSaveFilter), _uA(_cE("text", null, "保存")))
+                                    _cE("view", _uM("class" to "dialog-confirm", "onClick" to onSaveFilter), _uA(_cE("text", null, "保存")))
                                 ))
                             ))
                         ))

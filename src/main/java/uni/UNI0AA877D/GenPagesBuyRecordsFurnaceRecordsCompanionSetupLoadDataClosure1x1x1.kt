@@ -50,7 +50,7 @@ internal class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x
         }
 
         // 转换价格筛选参数
-        requestData["filterMap"] = convertPriceFilter(requestData["filterMap"] as UTSJSONObject?)
+        requestData["filterMap"] = GenPagesBuyRecordsFurnaceRecords.gen_convertPriceFilter_fn(requestData["filterMap"] as UTSJSONObject?)
 
         // 如果有giveInfoId，添加到请求参数
         if (props.giveInfoId != null) {
@@ -80,7 +80,7 @@ internal class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x
                             // 处理列表数据，将skuList合并到每个记录中
                             val processedList = (responseData.list ?: UTSArray()).map { record ->
                                 // 遍历storeList，将每个store中的skuList合并
-                                var allSkuList = UTSArray<StoreSkuItem>()
+                                var allSkuList = UTSArray<SkuItem__4>()
                                 val storeList = record.storeList
                                 if (storeList != null) {
                                     for (store in storeList) {
@@ -127,10 +127,9 @@ internal class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x
                     apiLoading.value = false
                 }
             )
-            val type = GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x1().type
             // This promise is not awaited or returned. The outer promise settles only through the
             // success and fail callbacks.
-            UTSPromise<NzzRequestResponse<TApiResponse<TradeupBuyRecordsDataType>>>(RequestWithInterceptors(request, config, type))
+            request.request<TApiResponse<TradeupBuyRecordsDataType>>(config)
         }
     }
 }

@@ -3,22 +3,17 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 /**
  * Captures the active-filter flag, the filter check and the data loader so the confirm handler can
  * update the flag and reload.
  */
-internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterConfirmClosure1x1: FunctionReferenceImpl, (Any) -> Unit {
+internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterConfirmClosure1x1: (Any) -> Unit {
     private var hasActiveFilter: Ref<Boolean>
     private var checkHasFilter: KFunction<Boolean>
     private var loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>
-    /**
-     * The arity passed to super must stay 1 to match invoke(filters).
-     */
-    constructor(hasActiveFilter: Ref<Boolean>, checkHasFilter: KFunction<Boolean>, loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>) : super(1, Intrinsics.Kotlin::class.java, "gen_handleFilterConfirm_fn", "setup\$lambda\$18\$gen_handleFilterConfirm_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/jvm/functions/Function2;Ljava/lang/Object;)V", 0) {
+    constructor(hasActiveFilter: Ref<Boolean>, checkHasFilter: KFunction<Boolean>, loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>) {
         this.hasActiveFilter = hasActiveFilter
         this.checkHasFilter = checkHasFilter
         this.loadData = loadData

@@ -3,17 +3,14 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
-import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.internal.Intrinsics
 
 /**
- * Captures the active-filter flag and the loader; reset takes no arguments, so the arity passed to
- * super is 0.
+ * Captures the active-filter flag and the loader; reset takes no arguments.
  */
-internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterResetClosure1x1: FunctionReferenceImpl, () -> Unit {
+internal class GenPagesBuyRecordsRecordsCompanionSetupHandleFilterResetClosure1x1: () -> Unit {
     private var hasActiveFilter: Ref<Boolean>
     private var loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>
-    constructor(hasActiveFilter: Ref<Boolean>, loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>) : super(0, Intrinsics.Kotlin::class.java, "gen_handleFilterReset_fn", "setup\$lambda\$18\$gen_handleFilterReset_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/functions/Function2;)V", 0) {
+    constructor(hasActiveFilter: Ref<Boolean>, loadData: (resetPage: Boolean, overrides: UTSJSONObject) -> UTSPromise<Boolean>) {
         this.hasActiveFilter = hasActiveFilter
         this.loadData = loadData
     }

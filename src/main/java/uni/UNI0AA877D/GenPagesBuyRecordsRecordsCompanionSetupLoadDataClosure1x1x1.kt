@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(private val `apiLoading`: Ref<Boolean>, private val `filterMap`: UTSJSONObject?, private val `currentFilterMap`: Ref<UTSJSONObject?>, private val `props`: GenPagesBuyRecordsRecords, private val `result`: IPageRecords, private val `currentPage`: Ref<Number>, private val `searchKeyword`: Ref<String>, private val `isRefresh`: Boolean) : suspend () -> UTSPromise<Boolean> {
+internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(private val `apiLoading`: Ref<Boolean>, private val `filterMap`: UTSJSONObject?, private val `currentFilterMap`: Ref<UTSJSONObject?>, private val `props`: GenPagesBuyRecordsRecords, private val `result`: IPageRecords__11, private val `currentPage`: Ref<Number>, private val `searchKeyword`: Ref<String>, private val `isRefresh`: Boolean) : suspend () -> UTSPromise<Boolean> {
     override suspend fun invoke(): UTSPromise<Boolean> {
         apiLoading.value = true;
         val `params` = RecordsRequestData(`result`, `currentPage`, `searchKeyword`, `props`);
@@ -23,14 +23,14 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priva
             params.set("filterMap", currentFilterMap.value as UTSJSONObject);
         }
         // 使用convertPriceFilter转换价格区间
-        params.set("filterMap", convertPriceFilter(params.get("filterMap") as UTSJSONObject?));
+        params.set("filterMap", GenPagesBuyRecordsRecords.convertPriceFilter(params.get("filterMap") as UTSJSONObject?));
         // 添加giveInfoId参数（如果存在）
         if (props.`giveInfoId` != null) {
             params.set("giveInfoId", props.`giveInfoId`);
         }
         return UTSPromise<Boolean>(fun(`resolve`, `reject`){
             console.log("发送请求数据:", `params`);
-            val `request` = requestCallback;
+            val `request` = requestCallback__1;
             val `config` = NzzRequestConfig(
                 data = params,
                 url = "/order/buy/list",
@@ -46,9 +46,9 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priva
                             val list = (resData.`list` ?: UTSArray());
                             // Each record gets a flat skuList built by joining every store's
                             // skuList in order; no stores gives an empty list.
-                            val processedList = list.map(fun(`item`): BuyRecord {
+                            val processedList = list.map(fun(`item`): IProductCardRecord {
                                 // 合并storeList中的skuList数据
-                                var allSkuList: UTSArray<StoreSkuItem> = UTSArray();
+                                var allSkuList: UTSArray<SkuItem__4> = UTSArray();
                                 val storeList = `item`.`storeList`;
                                 if (storeList != null) {
                                     for (`store` in storeList) {
@@ -95,10 +95,9 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priva
                 }
                 ,
             );
-            val `genericTypeT` = GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x1().getType();
             // Starting the promise runs the request interceptors and then the call; its result is
             // not returned, and the outer promise is settled only by the callbacks above.
-            UTSPromise<NzzRequestResponse<TApiResponse<BuyRecordsDataType>>>(GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x2(`request`, `config`, `genericTypeT`));
+            `request`.request<TApiResponse<BuyRecordsDataType>>(`config`);
         }
         );
     }

@@ -55,8 +55,8 @@ open class GenPagesMoneyWithdrawRecords : Page {
             // The loader receives pageSize, page, the props (including withdrawType), pageRecords
             // and noMore, but not isLoading or isRefreshing; the refresh and load-more wrappers
             // hold those flags.
-            val loadData = fun(refresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataClosure1x1x1(pageSize, page, __props, refresh, pageRecords, noMore))
+            val loadData = fun(refresh: Boolean): UTSPromise<Boolean> {
+                return wrapUTSPromise(GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataClosure1x1x1(pageSize, page, __props, refresh, pageRecords, noMore)) as UTSPromise<Boolean>
             };
             // Gets isRefreshing so the pull-down indicator bound to "refresher-triggered" can be
             // driven from the refresh closure.

@@ -2,6 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -25,7 +26,7 @@ internal class GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataClosure1x1x1(
     override suspend fun invoke(): UTSPromise<Boolean> {
         return UTSPromise<Boolean> { resolve, reject ->
             requestCallback__1.request<TApiResponse<IPageRecords__1>>(NzzRequestConfig(
-                path = "/wallet/withdraw/records",
+                url = "/wallet/withdraw/records",
                 method = "POST",
                 data = GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataClosure1x1x1x1x1(pageSize, currentPage, props),
                 success = fun(res){ handleRecordsResponse(isRefresh, result, noMore, pageSize, resolve, res) },
@@ -62,11 +63,11 @@ private fun handleRecordsResponse(
             // A refresh replaces the list with shallow copies of each item merged with extra
             // fields, and resets the total.
             result.list = list.map(fun(item: IRecord__1): IRecord__1 {
-                return UTSJSONObject.assign<IRecord__1>(
+                return JSON.parse<IRecord__1>(JSON.stringify(UTSJSONObject.assign(
                     UTSJSONObject(),
                     item,
                     GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataAnsClosure1x1x1x1x2x1x1(item)
-                )
+                )))!!
             })
             result.total = data.total ?: 0
         } else {

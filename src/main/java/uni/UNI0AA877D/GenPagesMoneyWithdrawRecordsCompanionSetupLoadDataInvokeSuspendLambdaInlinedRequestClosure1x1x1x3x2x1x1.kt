@@ -35,6 +35,6 @@ internal class GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataInvokeSuspendLa
     override fun invoke(result: DownloadFileSuccess): Unit {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
-        (this.interceptors.get()!!.response.resolve.invoke(NzzResponseImpl<TApiResponse<IPageRecords__1>>(UTSObject.toGenericType<TApiResponse<IPageRecords__1>>("", this.genericTypeT!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__1>>>).then(DownloadSuccessCallback(this.onSuccess, this.onComplete, this.resolve), this.reject)
+        (this.interceptors.get()!!.response.resolve.invoke(NzzResponseImpl<TApiResponse<IPageRecords__1>>(UTSObject.toGenericType<TApiResponse<IPageRecords__1>>("", this.genericTypeT!!), statusCode, "", UTSArray<String>(), this.config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__1>>>).then(DownloadSuccessCallback(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }
 }

@@ -35,6 +35,6 @@ internal class GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataInvokeSuspendLa
     override fun invoke(result: UploadFileSuccess): Unit {
         val data = result.data
         val statusCode = result.statusCode
-        (this.interceptors.get()!!.response.resolve.invoke(NzzResponseImpl<TApiResponse<IPageRecords__1>>(UTSObject.toGenericType<TApiResponse<IPageRecords__1>>(data, this.genericTypeT!!), statusCode, "", UTSArray<Any?>(), this.config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__1>>>).then(UploadSuccessCallback(this.onSuccess, this.onComplete, this.resolve), this.reject)
+        (this.interceptors.get()!!.response.resolve.invoke(NzzResponseImpl<TApiResponse<IPageRecords__1>>(UTSObject.toGenericType<TApiResponse<IPageRecords__1>>(data, this.genericTypeT!!), statusCode, "", UTSArray<String>(), this.config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<IPageRecords__1>>>).then(UploadSuccessCallback(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }
 }

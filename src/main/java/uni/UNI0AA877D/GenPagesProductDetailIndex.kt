@@ -56,7 +56,7 @@ open class GenPagesProductDetailIndex : Page {
             // 收藏 / 取消收藏
             val handleFavourite = fun(){
                 favouriteBusy.value = true
-                requestCallback__1.request<TApiResponse<EmptyData__2>>(NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupHandleFavouriteClosure1x1x1(detailId), url = "/commodity/favourite/addSku", method = "POST", success = fun(res){
+                val config = NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupHandleFavouriteClosure1x1x1(detailId), url = "/commodity/favourite/addSku", method = "POST", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<EmptyData__2>>
                     if (numberEquals(response.data?.state_code, 1000)) {
                         detail.value?.isFavourite = 1
@@ -66,11 +66,12 @@ open class GenPagesProductDetailIndex : Page {
                 , complete = fun(){
                     favouriteBusy.value = false
                 }
-                ))
+                )
+                UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x1().type))
             }
             val handleUnfavourite = fun(){
                 favouriteBusy.value = true
-                requestCallback__1.request<TApiResponse<EmptyData__2>>(NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupHandleUnfavouriteClosure1x1x1(detailId), url = "/commodity/favourite/removeSku", method = "POST", success = fun(res){
+                val config = NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupHandleUnfavouriteClosure1x1x1(detailId), url = "/commodity/favourite/removeSku", method = "POST", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<EmptyData__2>>
                     if (numberEquals(response.data?.state_code, 1000)) {
                         detail.value?.isFavourite = 0
@@ -80,7 +81,8 @@ open class GenPagesProductDetailIndex : Page {
                 , complete = fun(){
                     favouriteBusy.value = false
                 }
-                ))
+                )
+                UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x1().type))
             }
             val toggleFavourite = fun(){
                 if (detail.value == null || favouriteBusy.value) {

@@ -44,13 +44,13 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
     reject: (Any?) -> Unit,
   ) {
     // Shared with the download/upload callbacks, which read the interceptors later
-    val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>(
-      request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>
+    val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>(
+      request.interceptors as NzzInterceptors<NzzRequestConfig, Any>
     )
     // Per-call config is merged over the instance defaults; the success, fail and complete hooks
     // are read from the merged result.
     val mergedConfig = mergeConfig(request.defaultConfig, config)
-    val onSuccess = mergedConfig.success
+    val onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?
     val onFail = mergedConfig.fail
     val onComplete = mergedConfig.complete
     // The config sent is whatever the request interceptor chain resolves with, so interceptors may
@@ -66,7 +66,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
           val errMsg = "nzz-request ${nzzConfig.method} ok"
           // The method picks the transport: DOWNLOAD defaults to a 120000 ms timeout, UPLOAD and
           // all other methods to 60000 ms.
-          val task: Any? = when (nzzConfig.method) {
+          val task: Any = when (nzzConfig.method) {
             "DOWNLOAD" -> downloadFile(
               DownloadFileOptions(
                 url = mergedUrl,
@@ -161,7 +161,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
                     catch (error: Throwable) {}
 
                   }
-                  val gObj = data.toGenericType(genericType = genericTypeT!!)
+                  val gObj = toGenericType(data, genericTypeT!!)
                   interceptors.get()!!.response.resolve(
                     NzzResponseImpl(
                       gObj,
@@ -218,7 +218,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
                 options = options,
                 typeToken = object: TypeToken<TApiResponse<EmptyData__2>>() {
                 }.type,
-                queueKey = object: TypeToken<TApiResponse<EmptyData__2>>() {
+                rawType = object: TypeToken<TApiResponse<EmptyData__2>>() {
                 }.getRawType().name
               )
               // Other methods go through the shared network manager with a listener built from
@@ -234,7 +234,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
           // Errors from the request interceptor chain end up here; onFail gets the error converted
           // to a request failure, then the promise rejects.
           if (onFail != null) {
-            val res = err.getRequestFail()
+            val res = getRequestFail(err)
             onFail(res)
             if (onComplete != null) {
               onComplete()

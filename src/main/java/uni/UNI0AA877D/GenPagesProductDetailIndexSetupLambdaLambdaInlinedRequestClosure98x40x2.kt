@@ -28,17 +28,17 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2 (
     private val request: Request,
     private val requestConfig: NzzRequestConfig,
     private val genericType: Type
-) : Function2<Function1<NzzRequestResponse<TApiResponse<EmptyData__2>>, Unit>, Function1<Any?, Unit>, Unit> {
+) : Function2<Function1<Any?, Unit>, Function1<Any?, Unit>, Unit> {
 
     /**
      * Runs as a promise executor: it settles through resolve or reject only after the request
      * interceptors and the network callbacks have run.
      */
-    override fun invoke(resolve: Function1<NzzRequestResponse<TApiResponse<EmptyData__2>>, Unit>, reject: Function1<Any?, Unit>): Unit {
+    override fun invoke(resolve: Function1<Any?, Unit>, reject: Function1<Any?, Unit>): Unit {
         
             // The interceptors are held in an AtomicReference so the same holder can be handed to
             // every callback object below.
-            val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>(
+            val interceptors = AtomicReference<Any?>(
                 request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>
             );
             // The per-call requestConfig is merged over request.defaultConfig, and the request
@@ -46,10 +46,10 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2 (
             val config = mergeConfig(request.defaultConfig, requestConfig);
             // The callbacks are read from the config before the request interceptor runs, so an
             // interceptor that replaces them has no effect on which ones are called.
-            val success = config.success;
+            val success = config.success as ((Any) -> Any?)?;
             val fail = config.fail;
             val complete = config.complete;
-            (interceptors.get()!!.request.resolve.invoke(config) as UTSPromise<NzzRequestConfig>).then{ config: Any ->
+            ((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>).request.resolve.invoke(config) as UTSPromise<NzzRequestConfig>).then{ config: Any ->
                 val reqs = config as NzzRequestConfig;
                 val baseURL = reqs.baseURL;
                 var params = reqs.params;

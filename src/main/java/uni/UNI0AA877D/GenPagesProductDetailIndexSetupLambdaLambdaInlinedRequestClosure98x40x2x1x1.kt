@@ -20,7 +20,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         val header = ""
         val cookies = UTSArray<String>()
         // config must be an NzzRequestConfig or the cast throws before any callback runs.
-        val response = NzzResponseImpl(data = responseBody, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", fileId = "", stack = "")
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x1x1(onSuccess, onComplete, resolve), reject)
+        val response = NzzResponseImpl(data = responseBody, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = "")
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x1x1(onSuccess as ((NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, onComplete, resolve as (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit), reject)
     }
 }

@@ -20,7 +20,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         // Upload results carry no headers or cookies, so empty placeholders fill these fields.
         val header = ""
         val cookies = UTSArray<String>()
-        val response = NzzResponseImpl(data = data, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", fileId = "", stack = "")
+        val response = NzzResponseImpl(data = data, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
             // Same ordering as the other success paths: onSuccess, then onComplete, then resolve.
             if (onSuccess != null) {

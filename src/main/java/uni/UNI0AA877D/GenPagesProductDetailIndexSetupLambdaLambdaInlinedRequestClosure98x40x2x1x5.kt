@@ -38,7 +38,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         // shapes end up as the same type.
         val responseBody = UTSObject.toGenericType(data, genericTypeT!!)
         // Headers and cookies come from the real response here, unlike on the file paths.
-        val response = NzzResponseImpl(data = responseBody, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", fileId = "", stack = "")
+        val response = NzzResponseImpl(data = responseBody, statusCode = statusCode, header = header, cookies = cookies, config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "")
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)

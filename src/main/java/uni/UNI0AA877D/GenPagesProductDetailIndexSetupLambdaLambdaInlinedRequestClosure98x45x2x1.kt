@@ -30,9 +30,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Sends the intercepted request config as a download, an upload or a plain request,
 // and routes the results through the response interceptors.
-internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (failReason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<Any?>) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1(private val genericTypeT: Type?, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>, private val reject: (failReason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit), private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
-        val config1 = config as NzzRequestConfig<Any?>
+        val config1 = config as NzzRequestConfig
         val task: Any
         var url = config1.baseURL
         var params = config1.params
@@ -104,23 +104,23 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
                             statusCode = statusCode,
                             header = header,
                             cookies = cookies,
-                            config = config as NzzRequestConfig<Any?>,
+                            config = config as NzzRequestConfig,
                             errMsg = options,
-                            errno = "",
-                            error = "",
-                            message = "",
-                            code = ""
+                            tempFilePath = "",
+                            apFilePath = "",
+                            filePath = "",
+                            fileContent = ""
                         )
-                        (interceptors.get()!!.response.resolve(responseImpl) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>).then(fun(res: NzzRequestResponse<TApiResponse<EmptyData__2>>){
+                        (interceptors.get()!!.response.resolve(responseImpl as NzzRequestResponse<TApiResponse<EmptyData__2>>) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>).then(fun(res: NzzRequestResponse<TApiResponse<EmptyData__2>>){
                             // onComplete only runs when onSuccess is set; the promise is resolved
                             // either way, after the callbacks.
                             if (onSuccess != null) {
-                                onSuccess(res as NzzRequestResponse<Any?>)
+                                onSuccess(res)
                                 onComplete?.invoke()
                             }
                             // If the response interceptor rejects, resolve is skipped and reject
                             // receives its reason instead.
-                            resolve(res as NzzRequestResponse<Any?>)
+                            resolve(res)
                         }, reject)
                     }, fail = fun(err: RequestFail){
                         console.log("request fail:::", err, url1, data)

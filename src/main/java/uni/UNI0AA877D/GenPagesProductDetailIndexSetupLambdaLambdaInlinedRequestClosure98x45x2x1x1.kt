@@ -31,11 +31,11 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1x
         // genericTypeT must be non-null here; the non-null assertion throws if it is missing.
         val dataTmp = UTSObject.toGenericType("", genericTypeT!!);
         // Download results carry no headers here, so an empty header list is passed.
-        val header = UTSArray<UTSArray<String>>();
+        val header = UTSArray<String>();
         val response = NzzResponseImpl(dataTmp, statusCode, "", header, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
         // The response interceptor may change the response, and resolve receives the changed
         // value.
-        val promise = (interceptors.get()!!.response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>);
+        val promise = (interceptors.get()!!.response.resolve.invoke(response as NzzRequestResponse<TApiResponse<EmptyData__2>>) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>);
         promise.then({ resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>> ->
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes);

@@ -29,11 +29,11 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2x1x
         val statusCode = result.statusCode;
         // genericTypeT must be non-null; the assertion throws if it is missing.
         val dataTmp = UTSObject.toGenericType(data, genericTypeT!!);
-        val header = UTSArray<UTSArray<String>>();
+        val header = UTSArray<String>();
         // Uploads produce no temp file, so the file path and the trailing string fields are empty,
         // and no headers are passed.
         val response = NzzResponseImpl(dataTmp, statusCode, "", header, config as NzzRequestConfig, errMsg, "", "", "", "");
-        val promise = (interceptors.get()!!.response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>);
+        val promise = (interceptors.get()!!.response.resolve.invoke(response as NzzRequestResponse<TApiResponse<EmptyData__2>>) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__2>>>);
         promise.then({ resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>> ->
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes);

@@ -30,22 +30,22 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val request: Request,
     private val config: NzzRequestConfig,
     private val genericType: Type?
-) : ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit, (res: Any?) -> Unit) -> Unit {
+) : ((res: Any?) -> Unit, (res: Any?) -> Unit) -> Unit {
 
-    override fun invoke(resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit, reject: (res: Any?) -> Unit) {
+    override fun invoke(resolve: (res: Any?) -> Unit, reject: (res: Any?) -> Unit) {
         // Held in an AtomicReference so the same interceptor set is shared by every success and
         // fail callback created below.
-        val interceptors = AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>(
+        val interceptors = AtomicReference<Any?>(
             request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>
         )
         // Per-call config is merged over the request defaults; the callbacks are read from the
         // merged result, so defaults can supply them.
         val mergedConfig = mergeConfig(request.defaultConfig, config)
-        val success = mergedConfig.success
+        val success = mergedConfig.success as ((Any?) -> Unit)?
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
         // Run the request interceptors first, then dispatch by method
-        (interceptors.get()!!.request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>)
+        ((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>).request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>)
             .then(fun(config: NzzRequestConfig) {
                 val baseURL = config.baseURL
                 val params = config.params

@@ -24,6 +24,6 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2(
         val success = mutableConfig.success
         val fail = mutableConfig.fail
         val complete = mutableConfig.complete
-        (interceptors.get()!!.request.resolve(mutableConfig) as UTSPromise<NzzRequestConfig>).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1(this.genericTypeT, interceptors, reject, success, complete, resolve, fail)).`catch`(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x2(fail, complete, reject))
+        (interceptors.get()!!.request.resolve(mutableConfig) as UTSPromise<NzzRequestConfig>).then(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1(this.genericTypeT, interceptors as AtomicReference<Any?>, reject, success as ((NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?, complete, resolve, fail)).`catch`(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x2(fail, complete, reject))
     }
 }

@@ -36,7 +36,7 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1(
         val errMsg = "nzz-request " + requestConfig.method + " ok";
         val method = requestConfig.method;
         // DOWNLOAD and UPLOAD go through the file transfer APIs, every other method is a plain request
-        val task: Any? = if (method == "DOWNLOAD") {
+        val task: Any = if (method == "DOWNLOAD") {
             downloadFile(DownloadFileOptions(header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, url = mergedUrl, success = GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
         } else if (method == "UPLOAD") {
             uploadFile(UploadFileOptions(url = mergedUrl, files = requestConfig.files, filePath = requestConfig.filePath, name = requestConfig.name, formData = requestConfig.formData, header = requestConfig.header, timeout = requestConfig.timeout ?: 60000, success = GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;

@@ -17,11 +17,11 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val genericType: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>,
-    private val reject: (res: Any?) -> Unit,
-    private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
+    private val interceptors: AtomicReference<Any?>,
+    private val reject: (res: Any?) -> Any?,
+    private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
+    private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Any?
 ) : (DownloadFileSuccess) -> Unit {
 
     override fun invoke(res: DownloadFileSuccess) {
@@ -30,7 +30,7 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
         // Downloads have no body; the empty string is converted to the generic type and the result
         // lives in tempFilePath.
         val data = "" as Any
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(
             UTSObject.toGenericType(data, genericType!!),
             statusCode,
             "",

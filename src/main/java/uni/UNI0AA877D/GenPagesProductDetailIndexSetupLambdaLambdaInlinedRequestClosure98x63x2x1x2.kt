@@ -11,14 +11,14 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * response reject interceptor.
  */
 internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2x1x2(
-    private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>,
-    private val reject: (res: Any?) -> Unit,
+    private val interceptors: AtomicReference<Any?>,
+    private val reject: (res: Any?) -> Any?,
     private val onFail: ((res: NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
 ) : (DownloadFileFail) -> Unit {
 
     override fun invoke(error: DownloadFileFail) {
-        (interceptors.get()!!.response.reject(NzzRequestFail(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(
             error.errCode,
             "nzz-request",
             error.data,

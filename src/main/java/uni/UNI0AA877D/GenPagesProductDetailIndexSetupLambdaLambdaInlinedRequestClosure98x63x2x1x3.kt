@@ -17,18 +17,18 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
     private val genericType: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<EmptyData__2>>>?>,
-    private val reject: (res: Any?) -> Unit,
-    private val onSuccess: ((res: NzzRequestResponse<Any?>) -> Unit)?,
+    private val interceptors: AtomicReference<Any?>,
+    private val reject: (res: Any?) -> Any?,
+    private val onSuccess: ((res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
+    private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Any?
 ) : (UploadFileSuccess) -> Unit {
 
     override fun invoke(res: UploadFileSuccess) {
         // The upload response body is converted to genericType, and genericType must be non-null.
         val data = res.data
         val statusCode = res.statusCode
-        (interceptors.get()!!.response.resolve(NzzResponseImpl(
+        ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(NzzResponseImpl(
             UTSObject.toGenericType(data, genericType!!),
             statusCode,
             "",

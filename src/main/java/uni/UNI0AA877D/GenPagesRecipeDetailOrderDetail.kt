@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -116,9 +117,9 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                 ))
                 val callback = TNzzRequestConfigCallback(
                     url = generateUrl("/tradeup/purchase/createOrder"),
-                    data = GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x1(recipeId),
+                    data = GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x1((recipeId as Ref<String>)),
                     method = "POST",
-                    success = fun(res: TNzzRequestResponse) {
+                    success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("创建订单成功:", res)
                         uni_hideLoading()
                         // The order counts as created when either `code` is 1 or `state_code` is
@@ -179,7 +180,7 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                     data = GenPagesRecipeDetailOrderDetailCompanionSetupSaveAnimationDataToServerClosure1x1x1(id, animationData1),
                     url = "/tradeup/cloudFusion/saveInputOutput",
                     method = "POST",
-                    success = fun(res: TNzzRequestResponse) {
+                    success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("保存动画数据成功:", res)
                     },
                     fail = fun(err: NzzRequestFail) {
@@ -212,7 +213,7 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                     data = GenPagesRecipeDetailOrderDetailCompanionSetupOnPaySuccessClosure1x1x1((orderId as Ref<String>)),
                     method = "POST",
                     timeout = 60000,
-                    success = fun(res: TNzzRequestResponse) {
+                    success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("调用接口 /tradeup/cloudFusion/exec 成功:", res)
                         if (numberEquals(res.data?.state_code, 1000)) {
                             val dataObj = (if (res.data?.data != null) {
@@ -309,11 +310,11 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                                                     )
                                                 }
                                                 allSkuItems.push(IItemData(
-                                                    id = skuId ?: "",
+                                                    skuId = skuId ?: "",
                                                     abrade = skuItemObj.getString("abrade") ?: "",
                                                     rarity = skuItemObj.getString("rarity") ?: "",
-                                                    bgImage = "https://img.assets.example/tradeUp/card-bg-v2/" + rarityId + ".png",
-                                                    logoImage = skuItemObj.getString("iconUrl") ?: "",
+                                                    imageSrcBg = "https://img.assets.example/tradeUp/card-bg-v2/" + rarityId + ".png",
+                                                    iconUrl = skuItemObj.getString("iconUrl") ?: "",
                                                     percent = percent,
                                                     exterior = skuItemObj.getString("exterior") ?: "",
                                                     marketName = skuItemObj.getString("marketName") ?: "",
@@ -525,8 +526,8 @@ open class GenPagesRecipeDetailOrderDetail : Page {
                                         // key.
                                         groupMap.set(key, OrderItemGroup(
                                             items = UTSArray<OrderItem>(),
-                                            marketName = "不限",
-                                            category = "不限"
+                                            wearRange = "不限",
+                                            maxPrice = "不限"
                                         ))
                                     }
                                     var group = groupMap.get(key)

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 现在支付配方ID
  */
-internal class GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x1(
+class GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x1(
     ref: Ref<String>
 ) : UTSJSONObject() {
     /**

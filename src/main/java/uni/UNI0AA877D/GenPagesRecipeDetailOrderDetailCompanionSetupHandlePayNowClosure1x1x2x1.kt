@@ -7,10 +7,10 @@ import io.dcloud.uts.times
 /**
  * 现在支付创建订单参数
  */
-internal class GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x2x1(
+class GenPagesRecipeDetailOrderDetailCompanionSetupHandlePayNowClosure1x1x2x1(
     fee: Number,
-    orderNumber: String,
-    orderId: String
+    orderNumber: String?,
+    orderId: String?
 ) : UTSJSONObject() {
     /**
      * Fee is multiplied by 100 to give the smallest currency unit, e.g. 12.5 becomes 1250.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 动画数据保存参数
  */
-internal class GenPagesRecipeDetailOrderDetailCompanionSetupSaveAnimationDataToServerClosure1x1x1(
+class GenPagesRecipeDetailOrderDetailCompanionSetupSaveAnimationDataToServerClosure1x1x1(
     productId: String,
     input: String
 ) : UTSJSONObject() {

@@ -54,8 +54,8 @@ open class GenPagesRecipeSimulationComponentsProductCardIndex : VueComponent {
                 return ProductItem(
                     __props.item.getString("iconUrl"),
                     __props.item.getString("marketName"),
-                    __props.item.getString("marketMinPrice"),
-                    __props.item.getString("marketMaxPrice"),
+                    __props.item.getNumber("marketMinPrice"),
+                    __props.item.getNumber("marketMaxPrice"),
                     __props.item.getString("exterior"),
                     __props.item.getString("exteriorColor"),
                     __props.item.getString("qualityName"),

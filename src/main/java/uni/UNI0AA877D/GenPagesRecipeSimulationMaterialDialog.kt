@@ -52,7 +52,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
             val __ctx = __instance.proxy as GenPagesRecipeSimulationMaterialDialog
             val __cache = __instance.renderCache
             // 转换为ProductItem格式
-            val convertToProductItem = fun(material: MaterialItem): UTSJSONObject {
+            val convertToProductItem = fun(material: MaterialItem__1): UTSJSONObject {
                 console.log("convertToProductItem, material:", material)
                 val productItem = UTSJSONObject()
                 if (material.imageUrl != null) {
@@ -99,7 +99,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
             val materialCount = ref<Number>(0)
             val maxMaterialCount = ref<Number>(10)
             val estimatedCost = ref("0.00")
-            val selectedMaterials = ref<UTSArray<MaterialItem>>(UTSArray())
+            val selectedMaterials = ref<UTSArray<MaterialItem__1>>(UTSArray())
             val restrictionMode = ref("restricted")
             val recipeType = ref<String?>(null)
             val recipeWearType = ref<String?>(null)
@@ -107,11 +107,11 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
             val recipeName = ref<String?>(null)
             val optionsMaterials = ref<UTSArray<Any>>(UTSArray()) // 用于保存onLoad时传入的materials数据
             // 将各种数据格式转换为MaterialItem对象的函数
-            val toMaterialItem = fun(data: Any): MaterialItem {
+            val toMaterialItem = fun(data: Any): MaterialItem__1 {
                 return if (data is UTSJSONObject) {
-                    MaterialItem(marketName = data.getString("marketName"), price = data.getString("price"), imageUrl = data.getString("imageUrl"), exterior = data.getString("exterior"), exteriorColor = data.getString("exteriorColor"), qualityName = data.getString("qualityName"), quality = data.getString("quality"), qualityColor = data.getString("qualityColor"), rarity = data.getString("rarity"), rarityColor = data.getString("rarityColor"), abrade = data.getString("abrade"), detailId = data.getString("detailId"), qualityId = data.getString("qualityId"), rarityId = data.getString("rarityId"), itemCategoryId = data.getString("itemCategoryId"), itemCategoryName = data.getString("itemCategoryName"), skuId = data.getString("skuId"), marketMinPrice = data.getString("marketMinPrice"), marketMaxPrice = data.getString("marketMaxPrice"))
+                    MaterialItem__1(marketName = data.getString("marketName"), price = data.getString("price"), imageUrl = data.getString("imageUrl"), exterior = data.getString("exterior"), exteriorColor = data.getString("exteriorColor"), qualityName = data.getString("qualityName"), quality = data.getString("quality"), qualityColor = data.getString("qualityColor"), rarity = data.getString("rarity"), rarityColor = data.getString("rarityColor"), abrade = data.getString("abrade"), detailId = data.getString("detailId"), qualityId = data.getString("qualityId"), rarityId = data.getString("rarityId"), itemCategoryId = data.getString("itemCategoryId"), itemCategoryName = data.getString("itemCategoryName"), skuId = data.getString("skuId"), marketMinPrice = data.getString("marketMinPrice"), marketMaxPrice = data.getString("marketMaxPrice"))
                 } else {
-                    data as MaterialItem
+                    data as MaterialItem__1
                 }
             }
             // 获取材料品质信息(从第一个材料)
@@ -154,7 +154,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
                 val updateMaxCount = dataUpdate.getNumber("maxMaterialCount")
                 // 更新选中的材料（转换为MaterialItem对象）
                 if (materials != null && UTSArray.isArray(materials)) {
-                    selectedMaterials.value = (materials as UTSArray<Any>).map(fun(item: Any): MaterialItem {
+                    selectedMaterials.value = (materials as UTSArray<Any>).map(fun(item: Any): MaterialItem__1 {
                         return toMaterialItem(item)
                     })
                 }
@@ -174,7 +174,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
                 uni_closeDialogPage(null)
             }
             // 获取材料价格（优先使用marketMinPrice，如果没有则使用price）
-            val getMaterialPrice = fun(material: MaterialItem): String {
+            val getMaterialPrice = fun(material: MaterialItem__1): String {
                 if (material.marketMinPrice != null && material.marketMinPrice != "") {
                     return material.marketMinPrice!!
                 }
@@ -190,7 +190,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
             val updateMaterialData = fun(){
                 // 更新数量和成本
                 materialCount.value = (selectedMaterials.value).length
-                estimatedCost.value = (selectedMaterials.value).reduce(fun(sum: Number, item: MaterialItem): Number {
+                estimatedCost.value = (selectedMaterials.value).reduce(fun(sum: Number, item: MaterialItem__1): Number {
                     val material = toMaterialItem(item)
                     // 优先使用marketMinPrice，如果没有则使用price
                     val itemPrice = getMaterialPrice(material)
@@ -264,7 +264,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
                 console.log("material-dialog onLoad, options:", options)
                 if (options != null) {
                     // 从 options 中获取数据
-                    val optionsObj = options as UTSJSONObject
+                    val optionsObj = UTSJSONObject(options)
                     val materialsStr = optionsObj.getString("materials")
                     if (materialsStr != null && materialsStr != "") {
                         // A malformed materials value is logged and skipped; the other options are
@@ -282,7 +282,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
                                     optionsMaterials.value = parsedData as UTSArray<Any>
                                     
                                     // 从 optionsMaterials 创建 selectedMaterials（转换为MaterialItem对象）
-                                    val materialsArray = (parsedData as UTSArray<Any>).map(fun(item: Any): MaterialItem {
+                                    val materialsArray = (parsedData as UTSArray<Any>).map(fun(item: Any): MaterialItem__1 {
                                             return toMaterialItem(item)
                                         }
                                     )

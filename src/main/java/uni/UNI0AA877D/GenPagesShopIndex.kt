@@ -42,25 +42,25 @@ open class GenPagesShopIndex : Page {
             val shopDetail = ref<TShopDetail?>(null);
             val tabs = ref(_uA<TTab>(
                 TTab(
-                    label = "出售",
+                    text = "出售",
                     value = "buy",
                     subTabs = _uA<TSubTab>(
                         TSubTab(
-                            label = "已上架",
+                            text = "已上架",
                             value = "0"
                         ),
                         TSubTab(
-                            label = "急售中",
+                            text = "急售中",
                             value = "1"
                         )
                     )
                 ),
                 TTab(
-                    label = "待发货",
+                    text = "待发货",
                     value = "wait_delivery",
                     subTabs = _uA<TSubTab>(
                         TSubTab(
-                            label = "出售",
+                            text = "出售",
                             value = "4"
                         )
                     )

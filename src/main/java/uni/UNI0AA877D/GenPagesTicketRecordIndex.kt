@@ -29,7 +29,7 @@ open class GenPagesTicketRecordIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: GenPagesTicketRecordIndex.() -> Any? = fun(): Any? {
+        var setup: GenPagesTicketRecordIndex.() -> Any? = fun GenPagesTicketRecordIndex.(): Any? {
     
             // Setup only runs while a component instance is being created, so the non-null
             // assertion holds here; calling this outside that window would throw.
@@ -41,9 +41,9 @@ open class GenPagesTicketRecordIndex : Page {
             var _cache = instance.renderCache
             // 定义 Tab 数据
             val tabs = ref(_uA(
-                ITabItem(label = "可使用", value = "0"),
-                ITabItem(label = "已使用", value = "1"),
-                ITabItem(label = "已过期", value = "2")
+                ITabItem(name = "可使用", value = "0"),
+                ITabItem(name = "已使用", value = "1"),
+                ITabItem(name = "已过期", value = "2")
             ))
             
             // 当前选中的 Tab

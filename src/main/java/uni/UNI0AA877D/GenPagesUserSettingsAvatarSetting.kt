@@ -116,7 +116,7 @@ open class GenPagesUserSettingsAvatarSetting : Page {
             val loadAvatarList = fun(){
                 showLoading(ShowLoadingOptions(title = "加载中"))
                 val request = requestCallback__1
-                val config = NzzRequestConfig(path = "/user/head-img/list", method = "GET", success = fun(res){
+                val config = NzzRequestConfig(url = "/user/head-img/list", method = "GET", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<UTSArray<String>>>
                     console.log("/user/head-img/list", response.data)
                     if (response.data?.data != null) {

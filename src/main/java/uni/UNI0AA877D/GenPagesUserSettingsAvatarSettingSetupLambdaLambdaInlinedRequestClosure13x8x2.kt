@@ -47,7 +47,7 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
         // Per-call config is merged over the defaults before the request interceptor runs, so
         // interceptors see the final values.
         var finalConfig = mergeConfig(request.defaultConfig, config)
-        var success = finalConfig.success
+        var success = finalConfig.success as ((NzzRequestResponse<TApiResponse<UTSArray<String>>>) -> Any?)?
         var fail = finalConfig.fail
         var complete = finalConfig.complete
         interceptors.get()!!.request.resolve(finalConfig).then(fun(options: Any) {
@@ -140,7 +140,7 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
             }
             // getTask receives the download, upload or request task, letting the caller abort it;
             // it is only called after the request interceptor resolves.
-            getTask?.invoke(tempTask)
+            getTask?.invoke(tempTask!!)
         }).`catch__3`(fun(res: Any?) {
             // If the request interceptor rejects, no request is sent; the error goes through fail,
             // complete and reject as on a network failure.

@@ -24,7 +24,7 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 		val statusCode: Number = result.statusCode
 		// An empty string is parsed into T here; genericTypeT and config must be non-null and
 		// config an NzzRequestConfig, or this throws.
-		val responseData = NzzResponseImpl<TApiResponse<UTSArray<String>>>(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+		val responseData = NzzResponseImpl<TApiResponse<UTSArray<String>>>(UTSObject.toGenericType<TApiResponse<UTSArray<String>>>("", genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
 		
 		(interceptors.get()!!.response.resolve(responseData) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<String>>>>).then(DownloadResolveHandler(onSuccess, onComplete, resolve), reject)
 	}

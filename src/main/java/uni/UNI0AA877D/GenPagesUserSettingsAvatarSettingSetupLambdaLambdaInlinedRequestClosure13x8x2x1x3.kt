@@ -24,7 +24,7 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 		val data: String = result.data
 		val statusCode: Number = result.statusCode
 		// The upload's response body text is parsed into T; the download path is left empty.
-		val responseData = NzzResponseImpl<TApiResponse<UTSArray<String>>>(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
+		val responseData = NzzResponseImpl<TApiResponse<UTSArray<String>>>(UTSObject.toGenericType<TApiResponse<UTSArray<String>>>(data, genericTypeT!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
 		
 		(interceptors.get()!!.response.resolve(responseData) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<String>>>>).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject)
 	}

@@ -27,10 +27,6 @@ internal class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickClo
         this.idCard = idCard
     }
     override suspend fun invoke() {
-        // Shape used to read certifyId out of the getCertifyId response.
-        class CertifyIdRes(
-            @JsonNotNull
-            var certifyId: String) : UTSObject()
         // Both fields are trimmed, so input that is only whitespace counts as empty and is
         // rejected below.
         val name = realName.value.trim()

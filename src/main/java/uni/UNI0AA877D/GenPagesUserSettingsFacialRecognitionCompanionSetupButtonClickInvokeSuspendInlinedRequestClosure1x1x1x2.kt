@@ -17,6 +17,6 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
         val onSuccess = mergedConfig.success
         val onFail = mergedConfig.fail
         val onComplete = mergedConfig.complete
-        ((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CertifyIdRes>>>).request.resolve(mergedConfig) as UTSPromise<Any?>).then(GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail) as (Any?) -> Unit).catch(RequestCatchHandler(onFail, onComplete, reject) as (Any?) -> Unit)
+        ((interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CertifyIdRes>>>).request.resolve(mergedConfig) as UTSPromise<Any?>).then(GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1(genericType, interceptors, reject, onSuccess as ((NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit)?, onComplete, resolve, onFail) as (Any?) -> Unit).catch(RequestCatchHandler(onFail, onComplete, reject) as (Any?) -> Unit)
     }
 }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs once the request interceptors have resolved the config, and picks the download, upload or
  * ordinary request path from the method.
  */
-class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1(private val genericType: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): Function1<Any, Unit> {
+class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1(private val genericType: Type?, private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<CertifyIdRes>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): Function1<Any, Unit> {
     override fun invoke(config: Any) {
         val requestConfig = config as NzzRequestConfig
         val baseURL = requestConfig.baseURL
@@ -38,9 +38,9 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
         // DOWNLOAD and UPLOAD are pseudo-methods handled by the file APIs. Downloads default to a
         // 120000 ms timeout, twice the 60000 ms used elsewhere.
         if (method == "DOWNLOAD") {
-            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+            task = downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x1(genericType, config, errMsg, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete))) as DownloadTask
         } else if (method == "UPLOAD") {
-            task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask
+            task = uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x3(genericType, config, errMsg, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x4(interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onFail, onComplete))) as UploadTask
         } else {
             // Unwrap ref/reactive request data into a plain object before sending
             val config_data_ref = AtomicReference<Any?>()
@@ -57,7 +57,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
                 // snapshot and not a reactive proxy.
                 config_data_ref.set(UTSJSONObject.assign(UTSJSONObject(), toRaw<Any?>(config_data_ref.get()) as IUTSObject))
             }
-            val options = RequestOptions<TApiResponse<CertifyIdRes>>(mergedUrl, config_data_ref.get(), requestConfig.header, requestConfig.method, requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(mergedUrl, genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, config_data_ref, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions<TApiResponse<CertifyIdRes>>(mergedUrl, config_data_ref.get(), requestConfig.header, requestConfig.method, requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspendInlinedRequestClosure1x1x1x2x1x5(mergedUrl, genericType, config, errMsg, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(mergedUrl, config_data_ref, interceptors, reject, onFail, onComplete))
             // The parser needs both the full generic type and the raw class name of the response.
             val type = CertifyIdResTypeToken().type
             val name = CertifyIdResRawTypeToken().rawType.name

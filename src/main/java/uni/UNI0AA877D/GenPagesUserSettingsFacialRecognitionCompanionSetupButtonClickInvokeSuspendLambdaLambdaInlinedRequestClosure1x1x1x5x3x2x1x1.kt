@@ -16,7 +16,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
         val statusCode = result.statusCode
         // genericType must be non-null here, or the !! throws. The body is converted from an empty
         // string, and headers and cookies are left empty.
-        val response = NzzResponseImpl<TApiResponse<Any?>>(UTSObject.toGenericType("", genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val response = NzzResponseImpl<TApiResponse<Any?>>(UTSObject.toGenericType<TApiResponse<Any?>>("", genericType!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         ((interceptors.get() as NzzInterceptors<NzzRequestConfig, Any>).response.resolve(response) as UTSPromise<Any?>).then(ResolvedResponseHandler(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject)
     }
 }

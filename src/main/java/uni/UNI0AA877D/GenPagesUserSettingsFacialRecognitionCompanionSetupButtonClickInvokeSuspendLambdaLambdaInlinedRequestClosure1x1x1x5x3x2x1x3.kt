@@ -25,7 +25,7 @@ class GenPagesUserSettingsFacialRecognitionCompanionSetupButtonClickInvokeSuspen
       	val response_1 = UTSObject.toGenericType(data, genericTypeT!!);
       	// Upload success carries no headers or cookies, so an empty header string and an empty
       	// array stand in for them.
-      	val response2_1 = NzzResponseImpl(response_1, statusCode, "", UTSArray<Any>(), config as NzzRequestConfig, errMsg, "", "", "", "");
+      	val response2_1 = NzzResponseImpl(response_1, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "");
       	(interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response2_1).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
         	// onComplete runs only when onSuccess is set; with no onSuccess, the caller hears of
         	// it only through resolve.

@@ -15,7 +15,7 @@ class RecordsRequestData : UTSJSONObject {
     var `dateFrom`: String
     var `dateTo`: String
     var `status`: Number
-    internal constructor(`result`: IPageRecords, `currentPage`: Ref<Number>, `searchKeyword`: Ref<String>, `records`: GenPagesBuyRecordsRecords) : super() {
+    internal constructor(`result`: IPageRecords__11, `currentPage`: Ref<Number>, `searchKeyword`: Ref<String>, `records`: GenPagesBuyRecordsRecords) : super() {
         pageSize = `result`.`pageSize`;
         pageIndex = `currentPage`.value;
         // Null when no user is logged in.

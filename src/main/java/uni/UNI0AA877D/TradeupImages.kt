@@ -37,3 +37,9 @@ val default__86 = "/static/common/product-bg.png"
 val productImageSrc = "/static/common/product-bg.png"
 // recipe purchase: the wear-range selector arrow
 val dropdownArrow = "/static/common/dropdown-arrow.png"
+// recipe simulation product card: the card background
+val default = "/static/recipe/card-bg.png"
+// material dialog: the material icon and the remove button (background and icon)
+val materialIconImage = "/static/recipe/material-icon.png"
+val materialRemoveBgImage = "/static/recipe/material-remove-bg.png"
+val materialRemoveIconImage = "/static/recipe/material-remove-icon.png"

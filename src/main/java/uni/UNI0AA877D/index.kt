@@ -1101,6 +1101,108 @@ val GenPagesIndexComponentsSkinsCardIndexClass = CreateVueComponent(GenPagesInde
     return GenPagesIndexComponentsSkinsCardIndex(instance)
 })
 
+val GenPagesAnimationTestIndexClass = CreateVueComponent(GenPagesAnimationTestIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesAnimationTestIndex.inheritAttrs, inject = GenPagesAnimationTestIndex.inject, props = GenPagesAnimationTestIndex.props, propsNeedCastKeys = GenPagesAnimationTestIndex.propsNeedCastKeys, emits = GenPagesAnimationTestIndex.emits, components = GenPagesAnimationTestIndex.components, styles = GenPagesAnimationTestIndex.styles)
+}, fun(instance, renderer): GenPagesAnimationTestIndex {
+    return GenPagesAnimationTestIndex(instance, renderer)
+})
+
+val GenPagesUserSteamTokenClass = CreateVueComponent(GenPagesUserSteamToken::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamToken.inheritAttrs, inject = GenPagesUserSteamToken.inject, props = GenPagesUserSteamToken.props, propsNeedCastKeys = GenPagesUserSteamToken.propsNeedCastKeys, emits = GenPagesUserSteamToken.emits, components = GenPagesUserSteamToken.components, styles = GenPagesUserSteamToken.styles)
+}, fun(instance, renderer): GenPagesUserSteamToken {
+    return GenPagesUserSteamToken(instance, renderer)
+})
+
+val GenPagesRecipeDetailPurchaseClass = CreateVueComponent(GenPagesRecipeDetailPurchase::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailPurchase.inheritAttrs, inject = GenPagesRecipeDetailPurchase.inject, props = GenPagesRecipeDetailPurchase.props, propsNeedCastKeys = GenPagesRecipeDetailPurchase.propsNeedCastKeys, emits = GenPagesRecipeDetailPurchase.emits, components = GenPagesRecipeDetailPurchase.components, styles = GenPagesRecipeDetailPurchase.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailPurchase {
+    return GenPagesRecipeDetailPurchase(instance, renderer)
+})
+
+val GenPagesUserSettingsAvatarSettingClass = CreateVueComponent(GenPagesUserSettingsAvatarSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsAvatarSetting.inheritAttrs, inject = GenPagesUserSettingsAvatarSetting.inject, props = GenPagesUserSettingsAvatarSetting.props, propsNeedCastKeys = GenPagesUserSettingsAvatarSetting.propsNeedCastKeys, emits = GenPagesUserSettingsAvatarSetting.emits, components = GenPagesUserSettingsAvatarSetting.components, styles = GenPagesUserSettingsAvatarSetting.styles)
+}, fun(instance, renderer): GenPagesUserSettingsAvatarSetting {
+    return GenPagesUserSettingsAvatarSetting(instance, renderer)
+})
+
+val GenPagesBuyRecordsRecordsClass = CreateVueComponent(GenPagesBuyRecordsRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyRecordsRecords.inheritAttrs, inject = GenPagesBuyRecordsRecords.inject, props = GenPagesBuyRecordsRecords.props, propsNeedCastKeys = GenPagesBuyRecordsRecords.propsNeedCastKeys, emits = GenPagesBuyRecordsRecords.emits, components = GenPagesBuyRecordsRecords.components, styles = GenPagesBuyRecordsRecords.styles)
+}, fun(instance, renderer): GenPagesBuyRecordsRecords {
+    return GenPagesBuyRecordsRecords(instance)
+})
+
+val GenPagesBuyRecordsFurnaceRecordsClass = CreateVueComponent(GenPagesBuyRecordsFurnaceRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyRecordsFurnaceRecords.inheritAttrs, inject = GenPagesBuyRecordsFurnaceRecords.inject, props = GenPagesBuyRecordsFurnaceRecords.props, propsNeedCastKeys = GenPagesBuyRecordsFurnaceRecords.propsNeedCastKeys, emits = GenPagesBuyRecordsFurnaceRecords.emits, components = GenPagesBuyRecordsFurnaceRecords.components, styles = GenPagesBuyRecordsFurnaceRecords.styles)
+}, fun(instance, renderer): GenPagesBuyRecordsFurnaceRecords {
+    return GenPagesBuyRecordsFurnaceRecords(instance)
+})
+
+val GenPagesBuyRecordsIndexClass = CreateVueComponent(GenPagesBuyRecordsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyRecordsIndex.inheritAttrs, inject = GenPagesBuyRecordsIndex.inject, props = GenPagesBuyRecordsIndex.props, propsNeedCastKeys = GenPagesBuyRecordsIndex.propsNeedCastKeys, emits = GenPagesBuyRecordsIndex.emits, components = GenPagesBuyRecordsIndex.components, styles = GenPagesBuyRecordsIndex.styles)
+}, fun(instance, renderer): GenPagesBuyRecordsIndex {
+    return GenPagesBuyRecordsIndex(instance, renderer)
+})
+
+val GenPagesSellRecordsIndexClass = CreateVueComponent(GenPagesSellRecordsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellRecordsIndex.inheritAttrs, inject = GenPagesSellRecordsIndex.inject, props = GenPagesSellRecordsIndex.props, propsNeedCastKeys = GenPagesSellRecordsIndex.propsNeedCastKeys, emits = GenPagesSellRecordsIndex.emits, components = GenPagesSellRecordsIndex.components, styles = GenPagesSellRecordsIndex.styles)
+}, fun(instance, renderer): GenPagesSellRecordsIndex {
+    return GenPagesSellRecordsIndex(instance, renderer)
+})
+
+val GenPagesTicketRecordIndexClass = CreateVueComponent(GenPagesTicketRecordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTicketRecordIndex.inheritAttrs, inject = GenPagesTicketRecordIndex.inject, props = GenPagesTicketRecordIndex.props, propsNeedCastKeys = GenPagesTicketRecordIndex.propsNeedCastKeys, emits = GenPagesTicketRecordIndex.emits, components = GenPagesTicketRecordIndex.components, styles = GenPagesTicketRecordIndex.styles)
+}, fun(instance, renderer): GenPagesTicketRecordIndex {
+    return GenPagesTicketRecordIndex(instance, renderer)
+})
+
+val GenPagesMoneyWithdrawRecordsClass = CreateVueComponent(GenPagesMoneyWithdrawRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyWithdrawRecords.inheritAttrs, inject = GenPagesMoneyWithdrawRecords.inject, props = GenPagesMoneyWithdrawRecords.props, propsNeedCastKeys = GenPagesMoneyWithdrawRecords.propsNeedCastKeys, emits = GenPagesMoneyWithdrawRecords.emits, components = GenPagesMoneyWithdrawRecords.components, styles = GenPagesMoneyWithdrawRecords.styles)
+}, fun(instance, renderer): GenPagesMoneyWithdrawRecords {
+    return GenPagesMoneyWithdrawRecords(instance, renderer)
+})
+
+val GenPagesRecipeSimulationComponentsWearBarIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsWearBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsWearBarIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsWearBarIndex.inject, props = GenPagesRecipeSimulationComponentsWearBarIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsWearBarIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsWearBarIndex.emits, components = GenPagesRecipeSimulationComponentsWearBarIndex.components, styles = GenPagesRecipeSimulationComponentsWearBarIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsWearBarIndex {
+    return GenPagesRecipeSimulationComponentsWearBarIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsProductCardIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsProductCardIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsProductCardIndex.inject, props = GenPagesRecipeSimulationComponentsProductCardIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsProductCardIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsProductCardIndex.emits, components = GenPagesRecipeSimulationComponentsProductCardIndex.components, styles = GenPagesRecipeSimulationComponentsProductCardIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsProductCardIndex {
+    return GenPagesRecipeSimulationComponentsProductCardIndex(instance)
+})
+
+val GenPagesRecipeSimulationMaterialDialogClass = CreateVueComponent(GenPagesRecipeSimulationMaterialDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationMaterialDialog.inheritAttrs, inject = GenPagesRecipeSimulationMaterialDialog.inject, props = GenPagesRecipeSimulationMaterialDialog.props, propsNeedCastKeys = GenPagesRecipeSimulationMaterialDialog.propsNeedCastKeys, emits = GenPagesRecipeSimulationMaterialDialog.emits, components = GenPagesRecipeSimulationMaterialDialog.components, styles = GenPagesRecipeSimulationMaterialDialog.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationMaterialDialog {
+    return GenPagesRecipeSimulationMaterialDialog(instance, renderer)
+})
+
+val GenPagesUserSettingsFacialRecognitionClass = CreateVueComponent(GenPagesUserSettingsFacialRecognition::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSettingsFacialRecognition.inheritAttrs, inject = GenPagesUserSettingsFacialRecognition.inject, props = GenPagesUserSettingsFacialRecognition.props, propsNeedCastKeys = GenPagesUserSettingsFacialRecognition.propsNeedCastKeys, emits = GenPagesUserSettingsFacialRecognition.emits, components = GenPagesUserSettingsFacialRecognition.components, styles = GenPagesUserSettingsFacialRecognition.styles)
+}, fun(instance, renderer): GenPagesUserSettingsFacialRecognition {
+    return GenPagesUserSettingsFacialRecognition(instance, renderer)
+})
+
+val GenPagesRecipeDetailOrderDetailClass = CreateVueComponent(GenPagesRecipeDetailOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailOrderDetail.inheritAttrs, inject = GenPagesRecipeDetailOrderDetail.inject, props = GenPagesRecipeDetailOrderDetail.props, propsNeedCastKeys = GenPagesRecipeDetailOrderDetail.propsNeedCastKeys, emits = GenPagesRecipeDetailOrderDetail.emits, components = GenPagesRecipeDetailOrderDetail.components, styles = GenPagesRecipeDetailOrderDetail.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailOrderDetail {
+    return GenPagesRecipeDetailOrderDetail(instance, renderer)
+})
+
+val GenPagesMessageDetailClass = CreateVueComponent(GenPagesMessageDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMessageDetail.inheritAttrs, inject = GenPagesMessageDetail.inject, props = GenPagesMessageDetail.props, propsNeedCastKeys = GenPagesMessageDetail.propsNeedCastKeys, emits = GenPagesMessageDetail.emits, components = GenPagesMessageDetail.components, styles = GenPagesMessageDetail.styles)
+}, fun(instance, renderer): GenPagesMessageDetail {
+    return GenPagesMessageDetail(instance, renderer)
+})
+
+val GenPagesRollDetailIndexClass = CreateVueComponent(GenPagesRollDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRollDetailIndex.inheritAttrs, inject = GenPagesRollDetailIndex.inject, props = GenPagesRollDetailIndex.props, propsNeedCastKeys = GenPagesRollDetailIndex.propsNeedCastKeys, emits = GenPagesRollDetailIndex.emits, components = GenPagesRollDetailIndex.components, styles = GenPagesRollDetailIndex.styles)
+}, fun(instance, renderer): GenPagesRollDetailIndex {
+    return GenPagesRollDetailIndex(instance, renderer)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -1197,6 +1299,19 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/user/index", component = GenPagesUserIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/settings/unregistry", component = GenPagesUserSettingsUnregistryClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/steam/quotation-history", component = GenPagesUserSteamQuotationHistoryClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/animation-test/index", component = GenPagesAnimationTestIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/token", component = GenPagesUserSteamTokenClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/purchase", component = GenPagesRecipeDetailPurchaseClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/avatar-setting", component = GenPagesUserSettingsAvatarSettingClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-records/index", component = GenPagesBuyRecordsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/sell-records/index", component = GenPagesSellRecordsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/ticket-record/index", component = GenPagesTicketRecordIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/withdraw-records", component = GenPagesMoneyWithdrawRecordsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/material-dialog", component = GenPagesRecipeSimulationMaterialDialogClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/settings/facial-recognition", component = GenPagesUserSettingsFacialRecognitionClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/order-detail", component = GenPagesRecipeDetailOrderDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/detail", component = GenPagesMessageDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/roll-detail/index", component = GenPagesRollDetailIndexClass))
 }
 
 fun defineAppConfig() {

@@ -57,6 +57,26 @@ class ComponentsDrawerFilterPageTest {
     }
 
     @Test
+    fun savedFilterIsAppliedAfterAReset() {
+        HostStorage.clear()
+        HostUi.clear()
+        Host.open("pages/rental-market/index")
+        Host.tap(".filter-button")
+        Host.wait(400)
+        Host.tap("\"崭新出厂\"")
+        Host.tap(".footer-save")
+        Host.input(".dialog-input", "外观一")
+        Host.tap(".dialog-confirm")
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 保存成功"))
+        Host.tap("\"重置\"")
+        File(api, "requests.log").delete()
+        Host.tap("\"我的筛选\"")
+        Host.tap("\"外观一\"")
+        Host.wait(400)
+        assertTrue(requests(), requests().contains("\"filterMap\":{\"9\":[\"151\"]}"))
+    }
+
+    @Test
     fun reversedPriceRangeIsRefused() {
         HostStorage.clear()
         HostUi.clear()

@@ -35,6 +35,7 @@ class MarketProductDetailPageTest {
             System.setProperty("uni.storage.file", File(api, "storage.json").path)
             write("commodity/skuSellDetail.POST.json", """{"state_code": 1000, "data": {"marketName": "AK-47 | 红线 (久经沙场)", "price": "99.00", "storeName": "小明的店", "exterior": "久经沙场", "abrade": "0.2512", "isFavourite": 0}}""")
             write("commodity/favourite/addSku.POST.json", """{"state_code": 1000, "desc": "收藏成功"}""")
+            write("commodity/favourite/removeSku.POST.json", """{"state_code": 1000, "desc": "取消收藏成功"}""")
             write("order/place.POST.json", """{"state_code": 5001, "desc": "该饰品已售出"}""")
             Host.start(api)
         }
@@ -66,6 +67,11 @@ class MarketProductDetailPageTest {
         Host.tap(".favorite-btn")
         assertTrue(requests().contains("POST /commodity/favourite/addSku token= {\"itemId\":\"501\",\"type\":1}"))
         assertTrue(Host.tree(), Host.tree().contains("favorite-active"))
+        // a second tap takes the favourite back off
+        Host.tap(".favorite-btn")
+        assertTrue(requests().contains("POST /commodity/favourite/removeSku token= {\"itemId\":\"501\"}"))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 取消收藏成功"))
+        assertFalse(Host.tree(), Host.tree().contains("favorite-active"))
     }
 
     @Test

@@ -12,8 +12,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 
 /**
- * The balance wallet pages: pages/money/wallet/index, pages/money/wallet/charge and
- * pages/money/frozen/index, through the app's route table and the launcher's host code.
+ * The balance wallet pages: pages/money/wallet/index, pages/money/wallet/charge,
+ * pages/money/withdraw-records and pages/money/frozen/index, through the app's route table and the launcher's host code.
  */
 class MoneyWalletPagesTest {
     companion object {
@@ -92,5 +92,19 @@ class MoneyWalletPagesTest {
         val tree = Host.tree()
         assertTrue(tree, tree.contains("text.summary-value \"3笔\""))
         assertTrue(tree, tree.contains("text.summary-value \"￥88.5\""))
+    }
+
+    @Test
+    fun withdrawRecordsPostsThePageAndType() {
+        write("wallet/withdraw/records.json", """{"code": 1, "data": {"total": 2, "list": [
+            {"withdrawState": 1, "money": 50, "withdrawTime": "2026-12-01 10:00", "withdrawChannel": 1, "orderNumber": "W1"},
+            {"withdrawState": 0, "money": 20.5, "withdrawTime": "2026-12-02 11:00", "withdrawChannel": 1, "orderNumber": "W2"}]}}""")
+        Host.open("pages/money/withdraw-records?withdrawType=1")
+        assertTrue(log(), log().contains("POST /wallet/withdraw/records token= {\"pageSize\":20,\"pageNum\":1,\"withdrawType\":\"1\"}"))
+        val tree = Host.tree()
+        assertTrue(tree, tree.contains("text.amount-text \"-￥50\""))
+        assertTrue(tree, tree.contains("text.time-text \"2026-12-02 11:00\""))
+        // fewer records than the page size: the list ends here
+        assertTrue(tree, tree.contains("text.no-more-text \"没有更多数据了\""))
     }
 }

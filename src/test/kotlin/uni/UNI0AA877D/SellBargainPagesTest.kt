@@ -39,6 +39,8 @@ class SellBargainPagesTest {
             answer("commodity/skuSellDetail.json", """{"state_code": 1000, "data": {"marketName": "AK-47 | Redline", "price": "120.00", "abrade": "0.15"}}""")
             answer("order/sell/detail.json", """{"state_code": 1000, "data": {"fatherOrderId": "F100", "status": 102, "type": 4, "statusDesc": "待发送报价",
                 "totalMoney": 100, "sellIncome": 98, "leftOfferTime": "3600", "storeList": [{"skuList": [{"orderId": "O1", "marketName": "AK-47 | Redline", "money": 100}]}]}}""")
+            answer("order/sell/list.json", """{"state_code": 1000, "data": {"hasNextPage": false, "list": [{"fatherOrderId": "F100", "statusDesc": "待发送报价",
+                "totalMoney": 100, "storeList": [{"storeId": "1", "skuList": [{"marketName": "AK-47 | Redline"}]}]}]}}""")
             answer("order/confirm/offer.json", """{"state_code": 1001, "desc": "报价失败，请稍后再试"}""")
             Host.start(api)
         }
@@ -115,7 +117,7 @@ class SellBargainPagesTest {
         Host.wait(1000)
         assertTrue(requests(), requests().contains("""POST /order/bargain-gift/sendOffer token= {"orderId":"F100"}"""))
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 报价失败"))
-        assertEquals("pages/seller-bargain-detail/index", Host.route()?.substringBefore("?"))
+        assertEquals("pages/seller-bargain-detail/index", Host.route())
     }
 
     @Test
@@ -141,5 +143,15 @@ class SellBargainPagesTest {
         open("pages/sell-detail/index?orderId=F100")
         assertTrue(requests(), requests().contains("GET /order/sell/detail?orderId=F100"))
         assertFalse(requests(), requests().contains("/order/confirm/offer"))
+    }
+
+    @Test
+    fun sellRecordsListTheOrdersAndOpenTheirDetail() {
+        open("pages/sell-records/index")
+        assertTrue(requests(), requests().contains("""POST /order/sell/list token= {"pageSize":20,"pageIndex":1,"userId":null,"marketName":"","dateFrom":"","dateTo":""}"""))
+        assertTrue(Host.tree(), Host.tree().contains("text.product-name \"AK-47 | Redline\""))
+        Host.tap(".record-card")
+        assertEquals("pages/sell-detail/index", Host.route())
+        assertTrue(requests(), requests().contains("GET /order/sell/detail?orderId=F100"))
     }
 }

@@ -30,6 +30,7 @@ class UserSettingsPagesTest {
             answer("user/login/device/list.json", """{"code": 1, "data": [{"id": "1", "userId": "u1", "useStatus": 1, "deviceId": "d1", "deviceModel": "Pixel 8", "city": "杭州", "createTime": "2026-12-01 10:00:00"}]}""")
             answer("authorize/token/send-code.json", """{"code": 1, "state_code": 1000}""")
             answer("user/check/dynamicCode.json", """{"code": 1, "data": "ok"}""")
+            answer("user/head-img/list.json", """{"code": 1, "data": ["/h1.png", "/h2.png"]}""")
             Host.start(api)
         }
 
@@ -132,5 +133,14 @@ class UserSettingsPagesTest {
             assertEquals(route, Host.route())
             assertTrue(route + "\n" + Host.tree(), Host.tree().contains(text))
         }
+    }
+
+    @Test
+    fun avatarIsPickedFromTheListAndSaved() {
+        openLoggedIn("pages/user/settings/avatar-setting")
+        assertTrue(requests(), requests().contains("GET /user/head-img/list token=tok-1"))
+        Host.tap(".avatar-item:2")
+        Host.tap(".primary-button_container")
+        assertTrue(requests(), requests().contains("""PUT /user/update token=tok-1 {"headImgUrl":"/h2.png"}"""))
     }
 }
