@@ -17,12 +17,3 @@ val WITHDRAW_STATE_MAP: Map<Number, ChannelValueType> = mapOf(
     1 to ChannelValueType(value = 1, name = "提现成功", icon = ""),
     2 to ChannelValueType(value = 2, name = "提现失败", icon = "")
 )
-
-/**
- * Refetches both accounts (the balance, type 1, and the seek-buy account, type 2) after money moved
- * between them; the transfer-in and transfer-out pages call it on success.
- */
-fun fetchLatest() {
-    fetchAccount(1)
-    fetchAccount(2)
-}

@@ -126,8 +126,7 @@ fun getUnreadMessage(): UTSPromise<NzzRequestResponse<TApiResponse<String>>> {
 fun useWatchUserRelatedInfo() {
     watch(userInfo, fun(info: IUserInfo?) {
         if (info != null) {
-            fetchAccount(1)
-            fetchAccount(2)
+            fetchLatest()
             getUnreadMessage()
         }
     }, WatchOptions(immediate = true))

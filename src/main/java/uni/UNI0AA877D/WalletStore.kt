@@ -22,6 +22,15 @@ val requestAccount: Ref<IAccount> = ref(IAccount(totalBalance = 0, availableBala
 /** The wallet limits and tips, empty until fetchWalletConfig loads them. */
 val walletConfig: Ref<IWalletConfig> = ref(IWalletConfig("", "", 0, 0, 0, 0, 0, "", "", 0, 0, 0, 0, 0, "", "", 0, 0))
 
+/**
+ * Refetches both accounts (the balance, type 1, and the seek-buy account, type 2) after money moved
+ * between them (the transfer-in and transfer-out pages) or when a user is loaded.
+ */
+fun fetchLatest() {
+    fetchAccount(1)
+    fetchAccount(2)
+}
+
 /** Loads account `type` (1: balance, 2: seek-buy account) into walletAccount or requestAccount. */
 fun fetchAccount(type: Number): UTSPromise<NzzRequestResponse<TApiResponse<IAccount>>> {
     val config = NzzRequestConfig(url = "/wallet/account", method = "POST", data = _uO("accountType" to type), success = fun(res) {
