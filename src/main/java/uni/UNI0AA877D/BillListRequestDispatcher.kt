@@ -27,9 +27,9 @@ internal class BillListRequestDispatcher(
     private val genericTypeT: Type,
     private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IPageRecords__5>>>?>,
     private val reject: Function1<Any?, Unit>,
-    private val onSuccess: Function1<NzzRequestResponse<Any>, Unit>?,
+    private val onSuccess: Function1<NzzRequestResponse<TApiResponse<IPageRecords__5>>, Unit>?,
     private val onComplete: Function0<Unit>?,
-    private val resolve: Function1<NzzRequestResponse<TApiResponse<IPageRecords__5>>, Unit>,
+    private val resolve: Function1<Any?, Unit>,
     private val onFail: Function1<NzzRequestFail, Unit>?
 ) : Function1<Any, Unit> {
     override fun invoke(config: Any): Unit {

@@ -1,7 +1,5 @@
 package uni.UNI0AA877D
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 class FeeFailCallback(private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?, private val reject: Function1<NzzRequestFail, Unit>) : Function1<NzzRequestFail, Unit> {
     /**

@@ -1,7 +1,5 @@
 package uni.UNI0AA877D
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes a fee response to the success and complete hooks, then always resolves the promise.

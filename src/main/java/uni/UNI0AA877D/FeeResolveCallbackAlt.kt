@@ -1,7 +1,5 @@
 package uni.UNI0AA877D
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Same ordering as FeeResolveCallback: success hook, then complete, then resolve.

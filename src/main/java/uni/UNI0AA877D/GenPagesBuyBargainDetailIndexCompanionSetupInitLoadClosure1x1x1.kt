@@ -17,7 +17,7 @@ internal class GenPagesBuyBargainDetailIndexCompanionSetupInitLoadClosure1x1x1(
     override suspend fun invoke() {
         // Detail must be loaded before the auto-pay check, because both branches read the fetched
         // status or the derived canAddPrice.
-        await(GenPagesBuyBargainDetailIndex.setupGetDetailInfo(
+        await(GenPagesBuyBargainDetailIndex.getDetailInfo(
             props,
             detailInfo,
             true
@@ -30,7 +30,7 @@ internal class GenPagesBuyBargainDetailIndexCompanionSetupInitLoadClosure1x1x1(
             setTimeout(fun(){
                 if (props.autoPay == "1") {
                     // 立即付款
-                    if (numberEquals(detailInfo.value?.status, orderStatus.UNPAID)) {
+                    if (numberEquals(detailInfo.value?.status, OrderStatus.UNPAID)) {
                         handlePay()
                         // Returning skips the add-price branch, although autoPay cannot be both
                         // values.

@@ -62,7 +62,7 @@ open class GenPagesCollectionOverviewIndex : Page {
                     var skuId = skuId
                 }
                 console.log( "SKU收藏品来源请求url===" , generateUrl("/commodity/origin/skuOrigin"))
-                requestCallback.request<TApiResponse<SkuOriginResponse>>(
+                requestCallback__1.request<TApiResponse<SkuOriginResponse>>(
                     NzzRequestConfig(
                         data = requestData ,
                         url = "/commodity/origin/skuOrigin" ,

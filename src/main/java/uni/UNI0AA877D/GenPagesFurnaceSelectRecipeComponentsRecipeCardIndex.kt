@@ -87,7 +87,7 @@ open class GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex : VueComponent {
                     // Non-number input is turned into text, any "%" is stripped and the rest goes
                     // to parseFloat, so "12.5%" becomes 12.5; text that does not parse gives NaN
                     // and falls to the check below.
-                    num = parseFloat(("" + value.toString_number_nullable(10)).replace("%", ""))
+                    num = parseFloat(("" + value.toString()).replace("%", ""))
                 }
                 // Unparseable text shows "0" rather than "NaN".
                 if (UTSNumber.isNaN(num)) {
@@ -111,7 +111,7 @@ open class GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex : VueComponent {
                     // Non-number input is turned into text, any "%" is stripped and the rest goes
                     // to parseFloat, so "12.5%" parses as 12.5 and the same path covers a
                     // percentage string like breakEvenRate.
-                    num = parseFloat(("" + value.toString_number_nullable(10)).replace("%", ""))
+                    num = parseFloat(("" + value.toString()).replace("%", ""))
                 }
                 // Unparseable text shows "00", the pair to the "0" the integer formatter returns.
                 if (UTSNumber.isNaN(num)) {

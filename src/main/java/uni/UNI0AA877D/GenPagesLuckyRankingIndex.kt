@@ -31,9 +31,9 @@ open class GenPagesLuckyRankingIndex : Page {
             val _cache = __ins.renderCache;
             // These maps are read with string keys "0", "1" and "2": top3BgMap for podium
             // backgrounds, and the other two for the first three table rows.
-            val top3BgMap: UTSJSONObject = object : UTSJSONObject() {};
-            val top10IconMap: UTSJSONObject = object : UTSJSONObject() {};
-            val top10BgMap: UTSJSONObject = object : UTSJSONObject() {};
+            val top3BgMap: UTSJSONObject = GenPagesLuckyRankingIndexCompanionSetupTop3BgMapClosure1x1();
+            val top10IconMap: UTSJSONObject = GenPagesLuckyRankingIndexCompanionSetupTop10IconMapClosure1x1();
+            val top10BgMap: UTSJSONObject = GenPagesLuckyRankingIndexCompanionSetupTop10BgMapClosure1x1();
             // Tab values "1", "2" and "3" are sent to the server as rankingType and also picked up
             // by the v-show checks on the reward titles, so both must change together.
             val tabItems = ref(_uA(TabItem(name = "日榜", value = "1"), TabItem(name = "周榜", value = "2"), TabItem(name = "月榜", value = "3")));
@@ -109,7 +109,7 @@ open class GenPagesLuckyRankingIndex : Page {
             val scrollTop = ref<Number>(0);
             val helpModalRef = ref<VueComponent?>(null);
             val productDetailModalRef = ref<VueComponent?>(null);
-            val productDetails = ref<UTSArray<ProductItem>>(_uA());
+            val productDetails = ref<UTSArray<ProductItem__3>>(_uA());
             // scrollTop is passed on to the nav bar as its scroll-top prop, so the transparent
             // header can react to how far the page has scrolled.
             val onScroll = fun(e: UniScrollEvent) {
@@ -138,7 +138,7 @@ open class GenPagesLuckyRankingIndex : Page {
                 // The query sends the current tab as rankingType and pageNo as page. Both are read
                 // when the object is built, so a tab change must update activeTab before this
                 // call; onTabChange does that.
-                request.request<TApiResponse<RankingApiData>>(NzzRequestConfig(params = object : UTSJSONObject() {
+                requestCallback__1.request<TApiResponse<RankingApiData>>(NzzRequestConfig(params = object : UTSJSONObject() {
                     var rankingType = activeTab.value;
                     var page = pageNo.value;
                 }

@@ -66,8 +66,8 @@ open class GenPagesMessageRecords : VueComponent {
             )
             // Loads one page of messages for the current msgType; isRefresh selects between
             // restarting from the first page and continuing from the current one.
-            val loadData = fun(isRefresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesMessageRecordsCompanionSetupLoadDataClosure1x1x1(isRefresh, page, pageSize, __props, messages))
+            val loadData = fun(isRefresh: Boolean): UTSPromise<Boolean> {
+                return wrapUTSPromise(GenPagesMessageRecordsCompanionSetupLoadDataClosure1x1x1(isRefresh, page, pageSize, __props, messages)) as UTSPromise<Boolean>
             }
             // Pull-to-refresh handler; it drives the refreshing flag that is bound to
             // "refresher-triggered" on the list.
@@ -111,10 +111,9 @@ open class GenPagesMessageRecords : VueComponent {
                 }, fail = fun(err) {
                     console.log("请求失败:", err)
                 })
-                // The Type captured here carries the generic response type,
+                // The type argument carries the generic response type,
                 // NzzRequestResponse<TApiResponse<Any>>, to the request callback.
-                val type: Type = GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x1().type
-                UTSPromise<NzzRequestResponse<TApiResponse<Any>>>(GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2(requestCallback__1, config, type))
+                requestCallback__1.request<TApiResponse<Any>>(config)
             }
             val onItemClick = fun(message: IMessage, index: Number){
                 // Only unread messages (readStatus 0) trigger the read request; navigation to the
@@ -188,7 +187,7 @@ open class GenPagesMessageRecords : VueComponent {
                         }
                         ,
                         if (numberEquals(unref(messages).list.length, 0)) {
-                            _cV(unref(genComponentsCommonEmptyClass), _uM("key" to 2))
+                            _cV(unref(GenComponentsCommonEmptyClass), _uM("key" to 2))
                         } else {
                             _cC("v-if", true)
                         }

@@ -31,7 +31,8 @@ internal class GenPagesMessageRecordsCompanionSetupLoadDataClosure1x1x1(
 				currentPage.value = 1
 			}
 			val params: UTSJSONObject = GenPagesMessageRecordsCompanionSetupLoadDataParamsClosure1x1x1x1x1(pageSize, currentPage, props)
-			val config = NzzRequestConfig(data = params, url = "/msg/letter/list", method = "GET", success = fun(res: NzzRequestResponse<TApiResponse<IPageMessages>>){
+			val config = NzzRequestConfig(data = params, url = "/msg/letter/list", method = "GET", success = fun(response: NzzRequestResponse<Any>){
+				val res = response as NzzRequestResponse<TApiResponse<IPageMessages>>
 				console.log(generateUrl("/msg/letter/list"), params, res.data)
 				if (numberEquals(res.data?.code, 1) && res.data?.data != null) {
 					val dataPagin = res.data!!.data!!
@@ -62,8 +63,7 @@ internal class GenPagesMessageRecordsCompanionSetupLoadDataClosure1x1x1(
 				resolve(false)
 			})
 			// send the request; the outcome is handled by the config's callbacks
-			val type = GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type
-			UTSPromise(GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2(requestCallback__1, config, type))
+			requestCallback__1.request<TApiResponse<IPageMessages>>(config)
 		})
 	}
 }

@@ -26,7 +26,7 @@ internal class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2
         val complete = requestConfig.complete
         // A rejection from the request interceptor skips dispatch and goes straight to
         // ResponseCatchHandler.
-        interceptors.get()!!.request.resolve.invoke(requestConfig).then(GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1(this.genericTypeT, interceptors, reject, success, complete, resolve, fail))
+        interceptors.get()!!.request.resolve.invoke(requestConfig).then(GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1(this.genericTypeT, interceptors, reject, success as ((NzzRequestResponse<*>) -> Unit)?, complete, resolve as (Any) -> Unit, fail))
             .catch__3(ResponseCatchHandler(fail, complete, reject))
     }
 }

@@ -27,9 +27,9 @@ internal class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2
     private val genericTypeT: Type,
     private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IBillDetail>>>?>,
     private val reject: (error: Any?) -> Unit,
-    private val onSuccess: ((response: NzzRequestResponse<Any>) -> Unit)?,
+    private val onSuccess: ((response: NzzRequestResponse<*>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
-    private val resolve: (response: NzzRequestResponse<TApiResponse<IBillDetail>>) -> Unit,
+    private val resolve: (response: Any) -> Unit,
     private val onFail: ((error: NzzRequestFail) -> Unit)?
 ): (Any) -> Unit {
     override fun invoke(config: Any) {

@@ -29,18 +29,18 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x1(
         // genericTypeT must be non-null or the !! throws before any interceptor runs. Header and
         // API fields are empty strings because a download has no parsed body.
         var downloadRes = NzzResponseImpl<TApiResponse<IBillDetail>>(
-            genericType= UTSObject.toGenericType("", genericTypeT!!),
+            data= UTSObject.toGenericType<TApiResponse<IBillDetail>>("", genericTypeT!!),
             statusCode= statusCode,
             header= "",
             cookies= UTSArray(),
             config= config as NzzRequestConfig,
             errMsg= errMsg,
             tempFilePath=tempFilePath,
-            apiSuccess="",
-            apiData="",
-            apiError="",
+            apFilePath="",
+            filePath="",
+            fileContent="",
         );
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(downloadRes).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(downloadRes).then<NzzRequestResponse<TApiResponse<IBillDetail>>, Unit, Any>(
             ResolveAfterDownload(
                 onSuccess,
                 onComplete,

@@ -15,16 +15,16 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x2(
     private val onComplete: (() -> Unit)?
 ) : Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
-        // errName is fixed to "nzz-request" so every failure from this client carries the same
+        // errSubject is fixed to "nzz-request" so every failure from this client carries the same
         // name whatever the platform error was.
         var fail: NzzRequestFail = NzzRequestFail(
             errCode= error.errCode,
-            errName = "nzz-request",
-            errData = error.data,
-            errCause = error.cause,
+            errSubject = "nzz-request",
+            data = error.data,
+            cause = error.cause,
             errMsg = error.errMsg
         );
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<NzzRequestFail, Unit, Any>(
             RejectAfterDownload(
                 onFail,
                 onComplete,

@@ -30,18 +30,18 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x3(
         // genericTypeT must be non-null for the !!. Header and cookies are empty because upload
         // results don't provide them here.
         var uploadRes = NzzResponseImpl<TApiResponse<IBillDetail>>(
-            genericType= UTSObject.toGenericType(data, genericTypeT!!),
+            data= UTSObject.toGenericType<TApiResponse<IBillDetail>>(data, genericTypeT!!),
             statusCode= statusCode,
             header= "",
             cookies= UTSArray(),
             config= config as NzzRequestConfig,
             errMsg= errMsg,
-            apiSuccess="",
-            apiData="",
-            apiError="",
+            apFilePath="",
+            filePath="",
+            fileContent="",
             tempFilePath = ""
         );
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(uploadRes).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(uploadRes).then<NzzRequestResponse<TApiResponse<IBillDetail>>, Unit, Any>(
             ResolveAfterUpload(
                 onSuccess,
                 onComplete,

@@ -19,12 +19,12 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x4 (
         // Keeps the platform code, data, cause and message, and sets errName to "nzz-request".
         var fail: NzzRequestFail = NzzRequestFail(
             errCode= error.errCode,
-            errName = "nzz-request",
-            errData = error.data,
-            errCause = error.cause,
+            errSubject = "nzz-request",
+            data = error.data,
+            cause = error.cause,
             errMsg = error.errMsg
         );
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(fail).then<NzzRequestFail, Unit, Any>(
             RejectAfterUpload(
                 onFail,
                 onComplete,

@@ -69,18 +69,18 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x5(
         // Header and cookies come from the real response here, unlike the upload and download
         // handlers.
         var resAfter = NzzResponseImpl<TApiResponse<IBillDetail>>(
-            genericType= UTSObject.toGenericType(data, genericTypeT!!),
+            data= UTSObject.toGenericType<TApiResponse<IBillDetail>>(data, genericTypeT!!),
             statusCode= statusCode,
             header= header,
             cookies= cookies,
             config= config as NzzRequestConfig,
             errMsg= errMsg,
             tempFilePath = "",
-            apiSuccess = "",
-            apiData = "",
-            apiError = ""
+            apFilePath = "",
+            filePath = "",
+            fileContent = ""
         );
-        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resAfter).then<Any>(
+        (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resAfter).then<NzzRequestResponse<TApiResponse<IBillDetail>>, Unit, Any>(
             ResolveAfterRequest(
                 onSuccess,
                 onComplete,

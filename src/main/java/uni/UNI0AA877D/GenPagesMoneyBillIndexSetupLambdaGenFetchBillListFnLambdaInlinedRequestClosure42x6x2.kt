@@ -23,6 +23,6 @@ internal class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedR
         val onComplete = config.complete
         // The request interceptor may change the config before it is sent; if it rejects, the
         // handler notifies the caller and rejects the promise.
-        interceptors.get()!!.request.resolve.invoke(config).then(BillListRequestDispatcher(genericTypeT = genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve, onFail = onFail)).`catch`(BillListRequestRejectHandler(onFail = onFail, onComplete = onComplete, reject = reject))
+        interceptors.get()!!.request.resolve.invoke(config).then(BillListRequestDispatcher(genericTypeT = genericTypeT, interceptors = interceptors, reject = reject, onSuccess = onSuccess as Function1<NzzRequestResponse<TApiResponse<IPageRecords__5>>, Unit>?, onComplete = onComplete, resolve = resolve as Function1<Any?, Unit>, onFail = onFail)).`catch`(BillListRequestRejectHandler(onFail = onFail, onComplete = onComplete, reject = reject))
     }
 }

@@ -15,9 +15,9 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
     private val genericType: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<out Any?>,
     private val reject: (Any?) -> Any,
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<BillPageRecords>>) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<IPageRecords__5>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Any
 ) : (UploadFileSuccess) -> Unit {
@@ -27,9 +27,9 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
         // The upload body is a string converted to the generic type; genericType must be non-null
         // and config must be an NzzRequestConfig, or this throws. Upload results carry no headers
         // or cookies, so these are empty.
-        val resp = NzzResponseImpl<TApiResponse<*>>(UTSObject.toGenericType(rawSuccess, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        val resp = NzzResponseImpl<TApiResponse<*>>(UTSObject.toGenericType<TApiResponse<*>>(rawSuccess, genericType!!), statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "")
         // the response interceptor decides what is finally resolved
-        val finalResp = ((interceptors.get() as NzzInterceptors<*, *, *, *, *>).response.resolve as (Any?) -> Any?).invoke(resp) as UTSPromise<*>
+        val finalResp = ((interceptors.get() as NzzInterceptors<*, *>).response.resolve as (Any?) -> Any?).invoke(resp) as UTSPromise<*>
         // If the interceptor promise rejects, the outer promise is rejected directly and onSuccess
         // and onComplete are not called.
         finalResp.then(GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClosure42x6x2x1x3x1(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject)

@@ -20,13 +20,13 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
     private val genericType: Type?,
     private val config: Any,
     private val errMsg: String,
-    private val interceptors: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<out Any?>,
     private val reject: (Any?) -> Any,
-    private val onSuccess: ((NzzRequestResponse<TApiResponse<BillPageRecords>>) -> Unit)?,
+    private val onSuccess: ((NzzRequestResponse<TApiResponse<IPageRecords__5>>) -> Unit)?,
     private val onComplete: (() -> Unit)?,
     private val resolve: (Any?) -> Any
-) : (RequestSuccess<TApiResponse<BillPageRecords>>) -> Unit {
-    override fun invoke(result: RequestSuccess<TApiResponse<BillPageRecords>>) {
+) : (RequestSuccess<TApiResponse<IPageRecords__5>>) -> Unit {
+    override fun invoke(result: RequestSuccess<TApiResponse<IPageRecords__5>>) {
         console.log("request success:::", result, mergedUrl)
         var rawSuccess: Any? = result.data
         val statusCode: Number = result.statusCode
@@ -45,11 +45,11 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
                         // The per-thread error slot is cleared first so a leftover error from an
                         // earlier parse on this thread is not reported.
                         getGlobalError()[Thread.currentThread().name] = null
-                        var parsed: TApiResponse<BillPageRecords>? = null
+                        var parsed: TApiResponse<IPageRecords__5>? = null
                         try {
                             // On a Gson failure parsed stays null, so rawSuccess becomes null, not
                             // the original string, and the exception is stored for this thread.
-                            parsed = JSON.cacheParseGson.fromJson<TApiResponse<BillPageRecords>>(parsedStr, BillListResponseTypeToken().type)
+                            parsed = JSON.cacheParseGson.fromJson<TApiResponse<IPageRecords__5>>(parsedStr, BillListResponseTypeToken().type)
                         } catch (e: Exception) {
                             getGlobalError()[Thread.currentThread().name] = e
                         }
@@ -61,10 +61,10 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
             }
         }
         // genericType must be non-null here, or this throws before the interceptor is reached.
-        val finalData: TApiResponse<*> = UTSObject.toGenericType(rawSuccess, genericType!!)
+        val finalData: TApiResponse<*>? = UTSObject.toGenericType<TApiResponse<*>>(rawSuccess, genericType!!)
         val response = NzzResponseImpl<TApiResponse<*>>(finalData, statusCode, rawHeader, rawCookies, config as NzzRequestConfig, errMsg, "", "", "", "")
         // the response interceptor decides what is finally resolved
-        val resolvedPromise = ((interceptors.get() as NzzInterceptors<*, *, *, *, *>).response.resolve as (Any?) -> Any?).invoke(response) as UTSPromise<*>
+        val resolvedPromise = ((interceptors.get() as NzzInterceptors<*, *>).response.resolve as (Any?) -> Any?).invoke(response) as UTSPromise<*>
         // A rejected interceptor promise goes straight to reject, skipping onSuccess and
         // onComplete.
         resolvedPromise.then(BillListResolvedHandler(onSuccess, onComplete, resolve) as (Any?) -> Unit, reject)

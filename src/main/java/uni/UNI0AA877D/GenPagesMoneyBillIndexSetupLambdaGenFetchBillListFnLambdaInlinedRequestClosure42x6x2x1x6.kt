@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClosure42x6x2x1x6(
     private val mergedUrl: String,
     private val data: AtomicReference<Any?>,
-    private val interceptors: AtomicReference<Any?>,
+    private val interceptors: AtomicReference<out Any?>,
     private val reject: (Any?) -> Any,
     private val onFail: ((NzzRequestFail) -> Unit)?,
     private val onComplete: (() -> Unit)?
@@ -21,7 +21,7 @@ class GenPagesMoneyBillIndexSetupLambdaGenFetchBillListFnLambdaInlinedRequestClo
         console.log("request fail:::", error, mergedUrl, data.get())
         val rawFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         // the response interceptor decides what is finally rejected
-        val finalErr = ((interceptors.get() as NzzInterceptors<*, *, *, *, *>).response.reject as (Any?) -> Any?).invoke(rawFail) as UTSPromise<*>
+        val finalErr = ((interceptors.get() as NzzInterceptors<*, *>).response.reject as (Any?) -> Any?).invoke(rawFail) as UTSPromise<*>
         // Whether the interceptor resolves or rejects, the outer promise ends rejected.
         finalErr.then(BillListRequestFailRejectHandler(onFail, onComplete, reject) as (Any?) -> Unit, reject)
     }

@@ -50,11 +50,11 @@ open class GenPagesMoneyChargeRecords: Page {
             // Twenty records are requested per page.
             var pageSize = ref<Number>(20)
             var noMore = ref<Boolean>(false)
-            var loadData = fun(isRefresh: Boolean): UTSPromise<Unit> {
+            var loadData = fun(isRefresh: Boolean): UTSPromise<Boolean> {
                 // The closure captures pageNo, pageSize, the rechargeType prop and the shared
                 // records object; a refresh and a page load both write into the same
                 // rechargeRecords list.
-                return wrapUTSPromise(GenPagesMoneyChargeRecordsCompanionSetupLoadDataClosure1x1x1(isRefresh, pageNo, pageSize, __props, rechargeRecords, noMore))
+                return wrapUTSPromise(GenPagesMoneyChargeRecordsCompanionSetupLoadDataClosure1x1x1(isRefresh, pageNo, pageSize, __props, rechargeRecords, noMore)) as UTSPromise<Boolean>
             }
             var onRefresh = fun(): UTSPromise<Unit> {
                 // Only refreshing and loadData are captured; the closure drives the refresher flag

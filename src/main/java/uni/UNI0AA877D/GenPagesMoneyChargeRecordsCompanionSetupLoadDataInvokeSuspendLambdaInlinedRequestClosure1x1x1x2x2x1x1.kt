@@ -17,7 +17,7 @@ override fun invoke(result: DownloadFileSuccess): Unit {
     // A download has no body to parse, so the data is built from an empty string and the saved
     // file path is passed on instead. genericTypeT and the interceptors must be non-null, or this
     // throws.
-    val impl = NzzResponseImpl<TApiResponse<IPageRecords>>(UTSObject.toGenericType("", this.genericTypeT!!), result.statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, result.tempFilePath, "", "", "")
+    val impl = NzzResponseImpl<TApiResponse<IPageRecords>>(UTSObject.toGenericType<TApiResponse<IPageRecords>>("", this.genericTypeT!!), result.statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, result.tempFilePath, "", "", "")
     (this.interceptors.get()!!.response.resolve(impl) as UTSPromise<NzzResponseImpl<TApiResponse<IPageRecords>>>).then(ChargeRecordsDownloadResolver(this.onSuccess, this.onComplete, this.resolve), this.reject)
 }
 }

@@ -15,7 +15,7 @@ internal class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLamb
 	 */
 	override fun invoke(result: UploadFileSuccess): Unit {
 // The upload reply body is parsed into the captured generic type; genericTypeT must be non-null.
-val impl = NzzResponseImpl<TApiResponse<IPageRecords>>(UTSObject.toGenericType(result.data, this.genericTypeT!!), result.statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, "", "", "", "")
+val impl = NzzResponseImpl<TApiResponse<IPageRecords>>(UTSObject.toGenericType<TApiResponse<IPageRecords>>(result.data, this.genericTypeT!!), result.statusCode, "", UTSArray(), this.config as NzzRequestConfig, this.errMsg, "", "", "", "")
 (this.interceptors.get()!!.response.resolve(impl) as UTSPromise<NzzResponseImpl<TApiResponse<IPageRecords>>>).then(ChargeRecordsUploadResolver(this.onSuccess, this.onComplete, this.resolve), this.reject)
 }
 }

@@ -40,8 +40,9 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         // interceptor runs, so an interceptor that replaces them has no effect on which hooks are
         // called.
         val mergedConfig = mergeConfig(request.defaultConfig, config);
-        val success = mergedConfig.success;
-        val fail = mergedConfig.fail;
+        val success = mergedConfig.success as ((Any?) -> Any?)?;
+        val fail = mergedConfig.fail as ((Any?) -> Any?)?;
+        val resolve = resolve as (Any?) -> Any?
         val complete = mergedConfig.complete;
         // Everything below runs only after the request interceptor resolves, and it uses the
         // config that interceptor returns rather than the merged one.

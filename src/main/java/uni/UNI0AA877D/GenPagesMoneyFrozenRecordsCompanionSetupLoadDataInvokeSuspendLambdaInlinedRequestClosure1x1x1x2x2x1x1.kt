@@ -11,12 +11,12 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
     private var genericTypeT: Type?
     private var config: Any = ""
     private var errMsg: String = ""
-    private var interceptors: AtomicReference<Any?>
+    private var interceptors: AtomicReference<out Any?>
     private var reject: (Any?) -> Any?
     private var resolve: (Any?) -> Any?
     private var onComplete: (() -> Any?)? = null
     private var onSuccess: ((Any?) -> Any?)? = null
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<Any?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: (Any?) -> Any?) {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out Any?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: (Any?) -> Any?) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -32,15 +32,15 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         var statusCode = result.statusCode
         // A download has no body to parse, so the typed data is built from an empty string; a null
         // type here throws.
-        var typedData = UTSObject.toGenericType("", this.genericTypeT!!)
-        var resolveHeader = UTSArray<Any?>()
+        var typedData = UTSObject.toGenericType<TApiResponse<IReturnPageRecords>>("", this.genericTypeT!!)
+        var resolveHeader = UTSArray<String>()
         // The temp file path goes into the response, while headers stay an empty array since the
         // download result supplies none.
         var resolveResponse = NzzResponseImpl<TApiResponse<IReturnPageRecords>>(typedData, statusCode, "", resolveHeader, this.config as NzzRequestConfig, this.errMsg, filePath, "", "", "")
         // The response interceptor may return a nested promise; the cast assumes that shape and
         // the interceptors being set.
-        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
+        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>)
         // If the interceptor chain fails, reject is called directly and the user's onFail is not.
-        resolveRes.then<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+        resolveRes.then(DownloadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x2: (DownloadFileFail) -> Unit {
-    private var interceptors: AtomicReference<Any?>
+    private var interceptors: AtomicReference<out Any?>
     private var reject: (Any?) -> Any?
     private var onFail: ((Any?) -> Any?)? = null
     private var onComplete: (() -> Any?)? = null
-    constructor(interceptors: AtomicReference<Any?>, reject: (Any?) -> Any?, onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?) {
+    constructor(interceptors: AtomicReference<out Any?>, reject: (Any?) -> Any?, onFail: ((Any?) -> Any?)?, onComplete: (() -> Any?)?) {
         this.interceptors = interceptors
         this.reject = reject
         this.onFail = onFail
@@ -20,9 +20,9 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         // The download failure is wrapped in the shared fail type so response interceptors see one
         // error shape.
         var err = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
-        var rejectRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(err) as UTSPromise<UTSPromise<NzzRequestFail>>)
+        var rejectRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(err) as UTSPromise<NzzRequestFail>)
         // reject is passed both inside the handler and as the rejection callback, so it runs
         // whether the interceptor resolves or fails.
-        rejectRes.then<NzzRequestFail>(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
+        rejectRes.then(DownloadRejectHandler(this.onFail, this.onComplete, this.reject), this.reject)
     }
 }

@@ -11,12 +11,12 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
     private var genericTypeT: Type?
     private var config: Any = ""
     private var errMsg: String = ""
-    private var interceptors: AtomicReference<Any?>
+    private var interceptors: AtomicReference<out Any?>
     private var reject: (Any?) -> Any?
     private var resolve: (Any?) -> Any?
     private var onComplete: (() -> Any?)? = null
     private var onSuccess: ((Any?) -> Any?)? = null
-    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<Any?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: (Any?) -> Any?) {
+    constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out Any?>, reject: (Any?) -> Any?, onSuccess: ((Any?) -> Any?)?, onComplete: (() -> Any?)?, resolve: (Any?) -> Any?) {
         this.genericTypeT = genericTypeT
         this.config = config
         this.errMsg = errMsg
@@ -32,13 +32,13 @@ class GenPagesMoneyFrozenRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         var statusCode = result.statusCode
         // The upload's response text is parsed into the typed data; a null generic type throws
         // before any callback runs.
-        var typedData = UTSObject.toGenericType(filePath, this.genericTypeT!!)
-        var resolveHeader = UTSArray<Any?>()
+        var typedData = UTSObject.toGenericType<TApiResponse<IReturnPageRecords>>(filePath, this.genericTypeT!!)
+        var resolveHeader = UTSArray<String>()
         // Unlike download, no file path is stored, because the upload result's data is the server
         // body, not a file.
         var resolveResponse = NzzResponseImpl<TApiResponse<IReturnPageRecords>>(typedData, statusCode, "", resolveHeader, this.config as NzzRequestConfig, this.errMsg, "", "", "", "")
-        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>>)
+        var resolveRes = ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(resolveResponse) as UTSPromise<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>)
         // Interceptor failure goes straight to reject, skipping onSuccess and onComplete.
-        resolveRes.then<NzzRequestResponse<TApiResponse<IReturnPageRecords>>>(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
+        resolveRes.then(UploadResolveHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
     }
 }

@@ -167,10 +167,10 @@ open class GenPagesMoneyFundsFlow : Page {
                 uni_navigateTo(NavigateToOptions(url = "/pages/money/bill/index"));
             }
 
-            val loadRealData = fun(isLoadMore: Boolean): UTSPromise<Unit> {
+            val loadRealData = fun(isLoadMore: Boolean): UTSPromise<Boolean> {
                 // The paging refs and helper functions are passed into the closure, so it reads
                 // and updates the same reactive state the template renders.
-                return wrapUTSPromise(GenPagesMoneyFundsFlowCompanionSetupLoadRealDataClosure1x1x1(pageSize, pageNum, isLoadMore, allDataMap, groupByDate, total, noMore, transformRecordToTransaction));
+                return wrapUTSPromise(GenPagesMoneyFundsFlowCompanionSetupLoadRealDataClosure1x1x1(pageSize, pageNum, isLoadMore, allDataMap, groupByDate, total, noMore, transformRecordToTransaction)) as UTSPromise<Boolean>;
             };
 
             val onRefresh = fun(): UTSPromise<Unit> {

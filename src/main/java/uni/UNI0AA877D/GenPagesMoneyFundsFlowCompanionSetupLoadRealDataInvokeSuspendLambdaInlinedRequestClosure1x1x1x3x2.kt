@@ -51,7 +51,7 @@ class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlined
 		// The success, fail and complete values are captured from this merged copy, so the
 		// interceptor cannot replace them.
 		val mergedConfig = mergeConfig(this.request.defaultConfig, this.config)
-		val success = mergedConfig.success;
+		val success = mergedConfig.success as ((NzzRequestResponse<TApiResponse<IPageRecords__2>>) -> Unit)?;
 		val fail = mergedConfig.fail;
 		val complete = mergedConfig.complete;
 		(
@@ -216,7 +216,7 @@ class GenPagesMoneyFundsFlowCompanionSetupLoadRealDataInvokeSuspendLambdaInlined
 										errCode = res.errCode,
 										errSubject = "nzz-request",
 										data = res.data,
-										errCause = res.cause,
+										cause = res.cause,
 										errMsg = res.errMsg
 									)
 									(

@@ -41,15 +41,16 @@ class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2 constru
         // success, fail and complete are read from the merged config before the request
         // interceptor runs, so an interceptor that replaces them does not change which callbacks
         // fire.
-        var success = requestConfig.success
+        var success = requestConfig.success as ((NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?
+        val resolve = resolve as (Any?) -> Unit
         var fail = requestConfig.fail
         var complete = requestConfig.complete
         (interceptors.get()!!.request.resolve(requestConfig) as UTSPromise<Any>).then(fun(config: Any) {
             // The interceptor may resolve with a changed config, so URL, params and options are
             // read from this value rather than from the outer requestConfig.
             var requestConfig: NzzRequestConfig = config as NzzRequestConfig
-            var baseURL: String = requestConfig.baseURL
-            var params: UTSJSONObject = requestConfig.params
+            var baseURL: String? = requestConfig.baseURL
+            var params: UTSJSONObject? = requestConfig.params
             var getTask: ((`val`: Any) -> Unit)? = requestConfig.getTask
             var requestUrl: String = mergeUrl(baseURL, requestConfig.url, params)
             var successLog = "nzz-request " + requestConfig.method + " ok"
@@ -74,13 +75,13 @@ class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2 constru
                     // network layer is not a reactive proxy.
                     requestData.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(requestData.get()) as IUTSObject))
                 }
-                var requestOptions: RequestOptions<Any, DataType> = RequestOptions<Any, DataType>(
+                var requestOptions: RequestOptions<TApiResponse<ISummaryData>> = RequestOptions<TApiResponse<ISummaryData>>(
                     url = requestUrl, data = requestData.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x5(requestUrl, this.genericTypeT, config, successLog, interceptors, reject, success, complete, resolve), fail = GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x6(requestUrl, requestData, interceptors, reject, fail, complete))
                 // These give the full generic type and the raw class name, which the listener uses
                 // to decode the response body.
                 val type: Type = GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x7().type
                 val name: String = GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x8().rawType.name
-                res = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<Response, ISummaryData?, String?>(requestOptions, type, name)) as RequestTask
+                res = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener<TApiResponse<ISummaryData>>(requestOptions, type, name)) as RequestTask
             }
             if (getTask != null) {
                 // res is the DownloadTask, UploadTask or RequestTask for this call.

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
 class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x1 : Function1<DownloadFileSuccess, Unit> {
-  constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<Any?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit) {
+  constructor(genericTypeT: Type?, config: Any, errMsg: String, interceptors: AtomicReference<out Any?>, reject: (res: NzzRequestFail) -> Unit, onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?, onComplete: (() -> Unit)?, resolve: (res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit) {
     this.genericTypeT = genericTypeT
     this.config = config
     this.errMsg = errMsg
@@ -20,7 +20,7 @@ class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x1 : F
   internal val genericTypeT: Type?
   internal val config: Any
   internal val errMsg: String
-  internal val interceptors: AtomicReference<Any?>
+  internal val interceptors: AtomicReference<out Any?>
   internal val reject: (res: NzzRequestFail) -> Unit
   internal val onSuccess: ((res: NzzRequestResponse<TApiResponse<ISummaryData>>) -> Unit)?
   internal val onComplete: (() -> Unit)?
@@ -31,10 +31,10 @@ class GenPagesMoneyFundsFlowSetupLambdaLambdaInlinedRequestClosure16x3x2x1x1 : F
     // A download has no body to parse, so data is built from an empty string using the captured
     // generic type; genericTypeT must be non-null or this throws.
     val dataJson: Any? = UTSObject.toGenericType("", this.genericTypeT!!)
-    val emptyArr = UTSArray<Any?>()
+    val emptyArr = UTSArray<String>()
     // The response carries the downloaded file path instead of body data, with empty header and
     // cookie fields.
-    val tempResJson = NzzResponseImpl(dataJson, statusCode, "", emptyArr, this.config as NzzRequestConfig<kotlin.Any>, this.errMsg, tempFilePath, "", "", "")
+    val tempResJson = NzzResponseImpl(dataJson, statusCode, "", emptyArr, this.config as NzzRequestConfig, this.errMsg, tempFilePath, "", "", "")
     (this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(tempResJson).then(ResolveOnSuccessFunction(this.onSuccess, this.onComplete, this.resolve), this.reject)
   }
 }

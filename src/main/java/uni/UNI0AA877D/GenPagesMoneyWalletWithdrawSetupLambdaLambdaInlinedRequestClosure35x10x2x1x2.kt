@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1x2(
-   private val interceptors: AtomicReference<Any?>,
+   private val interceptors: AtomicReference<out Any?>,
    private val reject: (error: Any?) -> Any?,
    private val onFail: ((res: NzzRequestFail) -> Unit)?,
    private val onComplete: (() -> Unit)?,
@@ -19,7 +19,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
             // 将 uni API 错误转换为 nzz-request 错误格式
             val fail = NzzRequestFail(
                 errCode = error.errCode,
-                platform = "nzz-request",
+                errSubject = "nzz-request",
                 data = error.data,
                 cause = error.cause,
                 errMsg = error.errMsg
@@ -27,7 +27,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
 
             // 应用拦截器
             val typedInterceptors = interceptors.get() as NzzInterceptors<Any?, Any?>;
-            (typedInterceptors.response.reject.invoke(fail) as UTSPromise<Any?>).then<Any?>(DownloadFailCallback(onFail, onComplete, reject), reject);
+            (typedInterceptors.response.reject.invoke(fail) as UTSPromise<NzzRequestFail>).then<Any?>(DownloadFailCallback(onFail, onComplete, reject), reject);
         }
 
      }

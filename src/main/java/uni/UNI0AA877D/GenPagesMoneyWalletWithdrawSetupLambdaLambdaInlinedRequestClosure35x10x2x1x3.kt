@@ -11,7 +11,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
  private val genericTypeT: Type?,
  private val config: Any,
  private val errMsg:String,
- private val interceptors: AtomicReference<Any?>,
+ private val interceptors: AtomicReference<out Any?>,
  private val reject: (error: Any?) -> Any?,
  private val onSuccess: ((res: NzzRequestResponse<TApiResponse<Number?>>) -> Unit)?,
  private val onComplete: (() -> Unit)?,
@@ -30,14 +30,14 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x10x2x1
             val response = NzzResponseImpl<Any?>(
                 data = UTSObject.toGenericType(processedData, genericTypeT!!),
                 statusCode = statusCode,
-                errMsg = "",
-                header = UTSArray<Any>() as Any,
+                errMsg = /* 使用传入的 errMsg */errMsg,
+                header = "",
                 config = config as NzzRequestConfig,
-                cookies = errMsg,
-                /* 使用传入的 errMsg */tempFilePath = "",
+                cookies = UTSArray<String>(),
+                tempFilePath = "",
                 filePath = "",
-                taskID = "",
-                rawData = ""
+                apFilePath = "",
+                fileContent = ""
             );
 
     // 应用拦截器

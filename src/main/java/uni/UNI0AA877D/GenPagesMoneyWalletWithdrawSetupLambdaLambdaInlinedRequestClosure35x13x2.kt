@@ -12,9 +12,6 @@ import io.dcloud.uts.UTSJSONObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
@@ -43,15 +40,15 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2(
         // Per-call config is merged over the request defaults before the interceptors see it, so
         // interceptors get the combined values.
         val mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config)
-        val success: Function1<NzzRequestResponse<Any>, Unit>? = mergedConfig.success
+        val success = mergedConfig.success as Function1<NzzRequestResponse<TApiResponse<IWithdrawAccounts>>, Unit>?
         val fail: Function1<NzzRequestFail, Unit>? = mergedConfig.fail
         val complete: Function0<Unit>? = mergedConfig.complete
         // Interceptors may replace the config, so everything after this reads from the resolved
         // subConfig rather than the merged one.
         interceptors.get()!!.request.resolve(mergedConfig).then(fun(subConfig: Any) {
             val config = subConfig as NzzRequestConfig
-            val baseURL: String = config.baseURL
-            val params: UTSJSONObject = config.params
+            val baseURL: String? = config.baseURL
+            val params: UTSJSONObject? = config.params
             val getTask: Function1<Any, Unit>? = config.getTask
             // Params are folded into the URL here for every method, including DOWNLOAD and UPLOAD.
             val url: String = mergeUrl(baseURL, config.url, params)

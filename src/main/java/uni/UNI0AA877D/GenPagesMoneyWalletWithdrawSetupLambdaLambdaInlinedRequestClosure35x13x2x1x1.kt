@@ -33,10 +33,10 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             cookies = UTSArray(),
             config = config as NzzRequestConfig,
             errMsg = errMsg,
-            filePath = tempFilePath,
-            cacheData = "",
-            profile = "",
-            navigation = ""
+            tempFilePath = tempFilePath,
+            filePath = "",
+            apFilePath = "",
+            fileContent = ""
         )
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x13x2x1x1x1(

@@ -33,9 +33,9 @@ internal class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure
             config = config as NzzRequestConfig,
             errMsg = errMsg,
             filePath = "",
-            cacheData = "",
-            profile = "",
-            navigation = ""
+            tempFilePath = "",
+            apFilePath = "",
+            fileContent = ""
         )
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(nzzResponse).then(
             ResolvedNotifier(

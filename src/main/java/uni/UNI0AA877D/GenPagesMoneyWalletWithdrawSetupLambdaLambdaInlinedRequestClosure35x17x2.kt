@@ -18,6 +18,6 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2(p
         var baseSuccessCallback: Function1<NzzRequestResponse<Any>, Unit>? = finalConfig.success;
         var baseFailCallback: Function1<NzzRequestFail, Unit>? = finalConfig.fail;
         var baseCompleteCallback: Function0<Unit>? = finalConfig.complete;
-        ((interceptors.get()!!.request.resolve(finalConfig) as UTSPromise<NzzRequestConfig>))?.then(GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1(genericType, interceptors, reject, baseSuccessCallback, baseCompleteCallback, resolve, baseFailCallback))?.`catch`(GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x2(baseFailCallback, baseCompleteCallback, reject));
+        ((interceptors.get()!!.request.resolve(finalConfig) as UTSPromise<NzzRequestConfig>))?.then(GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1(genericType, interceptors, reject as (Any?) -> Unit, baseSuccessCallback as ((NzzRequestResponse<TApiResponse<IWithdrawResult>>) -> Unit)?, baseCompleteCallback, resolve, baseFailCallback))?.`catch`(GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x2(baseFailCallback, baseCompleteCallback, reject as (Any?) -> Unit));
     }
 }

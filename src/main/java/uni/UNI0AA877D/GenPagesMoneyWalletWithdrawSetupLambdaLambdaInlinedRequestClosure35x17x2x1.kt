@@ -55,11 +55,11 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 			"DOWNLOAD" -> {
 				// Downloads default to a 120000 ms timeout, twice the 60000 ms used by uploads and
 				// plain requests.
-				downloadFile(DownloadFileOptions(url = url, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x1(genericType, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x2(this.interceptors, this.reject, this.onFail, this.onComplete))) as DownloadTask;
+				downloadFile(DownloadFileOptions(url = url, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x1(genericType, config, errMsg, this.interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult>>>?>, this.reject, this.onSuccess as Function1<NzzRequestResponse<Any>, Unit>?, this.onComplete, this.resolve), fail = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x2(this.interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult>>>?>, this.reject, this.onFail, this.onComplete))) as DownloadTask;
 			}
 			"UPLOAD" -> {
-				uploadFile(UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x3(genericType, config, errMsg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve), fail = fun(error: UploadFileFail){
-					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+				uploadFile(UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x3(genericType, config, errMsg, this.interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult>>>?>, this.reject, this.onSuccess as Function1<NzzRequestResponse<Any>, Unit>?, this.onComplete, this.resolve), fail = fun(error: UploadFileFail){
+					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						// onComplete runs only when onFail is set; reject runs in every case,
 						// after both hooks.
 						if (onFail != null) {
@@ -80,7 +80,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					requestData = unref<Any?>(requestData);
 				}
 				if (isReactive(requestData)) {
-					requestData = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), toRaw<IUTSObject?>(requestData));
+					requestData = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), toRaw<IUTSObject?>(requestData as IUTSObject?));
 				}
 				val options = RequestOptions<TApiResponse<IWithdrawResult>>(url = url, data = requestData, header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = fun(result: RequestSuccess<TApiResponse<IWithdrawResult>>){
 					console.log("request success:::", result, url);
@@ -117,7 +117,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					}, this.reject);
 				}, fail = fun(error: RequestFail){
 					console.log("request fail:::", error, url, requestData);
-					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, module = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
+					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						if (onFail != null) {
 							onFail(res);
 							if (onComplete != null) {

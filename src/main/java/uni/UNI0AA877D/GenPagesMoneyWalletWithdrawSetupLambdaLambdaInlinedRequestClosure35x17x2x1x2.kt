@@ -2,8 +2,6 @@ package uni.UNI0AA877D
 
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
@@ -25,7 +23,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
             data = error.data,
             cause = error.cause,
             errMsg = error.errMsg
-        )).then(fun(res: NzzRequestFail) {
+        )).then<NzzRequestFail, Unit, Any?>(fun(res: NzzRequestFail) {
             // complete runs only when a fail callback is set.
             onFail?.let(fun(ff) {
                 ff(res)

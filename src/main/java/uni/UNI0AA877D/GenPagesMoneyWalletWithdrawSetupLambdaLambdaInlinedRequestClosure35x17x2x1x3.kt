@@ -6,8 +6,6 @@ import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicReference
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
@@ -41,7 +39,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
             "",
             "",
             ""
-        )).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<IWithdrawResult>>) {
+        )).then<NzzRequestResponse<TApiResponse<IWithdrawResult>>, Unit, Any?>(fun(resolvedRes: NzzRequestResponse<TApiResponse<IWithdrawResult>>) {
             // complete runs only when a success callback is set, and always before resolve.
             onSuccess?.let(fun(ff) {
                 ff(resolvedRes as NzzRequestResponse<Any>)

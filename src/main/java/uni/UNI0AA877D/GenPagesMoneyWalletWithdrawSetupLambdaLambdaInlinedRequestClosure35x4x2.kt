@@ -33,7 +33,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2(
         val complete = __config.complete
         val __result = __interceptors.get()!!.request.resolve(__config)
         __result.then(RequestConfigCallback(
-            genericTypeT, __interceptors, reject, success, complete,
+            genericTypeT, __interceptors, reject, success as ((NzzRequestResponse<TApiResponse<FeeResponse>>) -> Unit)?, complete,
             resolve, fail
         ))
             .`catch`(RequestCatchHandler(fail, complete, reject))

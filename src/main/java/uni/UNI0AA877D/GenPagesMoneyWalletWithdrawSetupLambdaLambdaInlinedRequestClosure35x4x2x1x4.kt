@@ -2,11 +2,9 @@ package uni.UNI0AA877D
 
 import io.dcloud.uts.UTSPromise
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x4(private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any>?>, private val reject: Function1<Any, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<UploadFileFail, Unit> {
+class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x4(private val interceptors: AtomicReference<out NzzInterceptors<NzzRequestConfig, Any>?>, private val reject: Function1<Any, Unit>, private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: Function0<Unit>?) : Function1<UploadFileFail, Unit> {
     /**
      * Maps an upload failure to NzzRequestFail tagged "nzz-request" and runs the response error
      * interceptors.
@@ -15,6 +13,6 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x
         var responseError = error;
         // Code, data, cause and message are copied across unchanged.
         var nzzError = NzzRequestFail(responseError.errCode, "nzz-request", responseError.data, responseError.cause, responseError.errMsg);
-        ((interceptors.get()!!.response.reject(nzzError) as UTSPromise<NzzRequestFail>))?.then(FeeFailCallbackAlt(onFail, onComplete, reject), reject);
+        ((interceptors.get()!!.response.reject(nzzError) as UTSPromise<NzzRequestFail>))?.then<NzzRequestFail, Unit, Any>(FeeFailCallbackAlt(onFail, onComplete, reject), reject);
     }
 }

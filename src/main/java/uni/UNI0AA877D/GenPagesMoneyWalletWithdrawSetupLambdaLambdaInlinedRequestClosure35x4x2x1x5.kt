@@ -22,7 +22,7 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x
     private val `$errMsg`: String,
     private val `$interceptors`: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<FeeResponse>>>?>,
     private val `$reject`: (error: Any?) -> Unit,
-    private val `$onSuccess`: ((res: NzzRequestResponse<Any>) -> Unit)?,
+    private val `$onSuccess`: ((res: NzzRequestResponse<TApiResponse<FeeResponse>>) -> Unit)?,
     private val `$onComplete`: (() -> Unit)?,
     private val `$resolve`: (response: NzzRequestResponse<TApiResponse<FeeResponse>>) -> Unit
 ) : Function1<RequestSuccess<TApiResponse<FeeResponse>>, Unit> {

@@ -1,7 +1,5 @@
 package uni.UNI0AA877D
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Calls the success hook and then the complete hook, and always resolves with the response.

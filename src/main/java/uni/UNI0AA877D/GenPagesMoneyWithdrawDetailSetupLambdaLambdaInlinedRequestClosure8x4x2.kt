@@ -18,7 +18,7 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
         var onFail = config.fail
         var onComplete = config.complete
         (interceptors.get() as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawDetail>>>).request.resolve.invoke(config).then(
-            GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)
+            GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1(genericTypeT, interceptors as AtomicReference<out NzzInterceptors<Any?, Any?>?>, reject, onSuccess as ((NzzRequestResponse<TApiResponse<IWithdrawDetail?>>) -> Unit)?, onComplete, resolve as (NzzRequestResponse<TApiResponse<IWithdrawDetail?>>) -> Unit, onFail)
         ).catch__3(
             RequestCatchHandler(onFail, onComplete, reject)
         )

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs after request interceptors resolve the config, and dispatches by method to download, upload
  * or a plain request.
  */
-internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (successInfo: NzzRequestResponse<TApiResponse<IWithdrawDetail>>) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure8x4x2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<out NzzInterceptors<Any?, Any?>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IWithdrawDetail?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (successInfo: NzzRequestResponse<TApiResponse<IWithdrawDetail?>>) -> Unit, private val onFail: ((res: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         config as NzzRequestConfig
         val baseURL = config.baseURL

@@ -33,8 +33,8 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
             errMsg = errMsg,
             tempFilePath = result.tempFilePath,
             filePath = "",
-            saveFilePath = "",
-            rawData = ""
+            apFilePath = "",
+            fileContent = ""
         )
         // Throws if interceptors has not been set, since get() is asserted non-null; a rejection
         // from the interceptor goes straight to reject.

@@ -31,8 +31,8 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
             errMsg = errMsg,
             tempFilePath = "",
             filePath = "",
-            saveFilePath = "",
-            rawData = ""
+            apFilePath = "",
+            fileContent = ""
         )
         // Throws if no interceptors are set; an interceptor rejection goes straight to reject.
         interceptors.get()!!.response.resolve.invoke(responseRes).then(UploadResolveHandler(onSuccess, onComplete, resolve), reject)

@@ -58,8 +58,8 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
             errMsg = errMsg,
             tempFilePath = "",
             filePath = "",
-            saveFilePath = "",
-            rawData = ""
+            apFilePath = "",
+            fileContent = ""
         );
         // Throws if interceptors is unset; an interceptor rejection goes straight to reject.
         interceptors.get()!!.response.resolve.invoke(responseRes).then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);

@@ -1,6 +1,8 @@
 package uni.UNI0AA877D
 
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -10,11 +12,13 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 /**
  * One sell listing (opened from a shop or the stock pages with `?detailId=…`, plus `userId` and
- * `type` from the shop pages): the skin, its price and seller, a favourite toggle and buying
- * (order, then the pay component). Steam binding and identity are checked before an order.
+ * `type` from the shop pages, `from=stock` from the stock page): the skin, its price and seller, a
+ * favourite toggle and buying (order, then the pay component). Steam binding and identity are
+ * checked before an order. The seller's own listing offers unlisting and refreshing instead of buying.
  */
 open class GenPagesProductDetailIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
@@ -25,6 +29,7 @@ open class GenPagesProductDetailIndex : Page {
             val _ctx = __ins.proxy as GenPagesProductDetailIndex
             val detailId = ref<String>("")
             val userId = ref<String>("")
+            val from = ref<String>("")
             val detail = ref<TProductDetail?>(null)
             val loadError = ref(false)
             val isCreatingOrder = ref(false)
@@ -84,6 +89,44 @@ open class GenPagesProductDetailIndex : Page {
                 )
                 UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x1().type))
             }
+            // 自己的在售商品（从库存进入，或卖家是当前用户）
+            val isOwner = computed(fun(): Boolean {
+                return from.value == "stock" || (detail.value?.userId != null && detail.value?.userId == userInfo.value?.userId)
+            }
+            )
+            // 下架：成功后通知店铺页移除该商品并返回
+            val handleUnlistSell = fun(){
+                val config = NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupHandleUnlistSellClosure1x1x1(detailId), url = "/inventory/sellOffList", method = "POST", success = fun(res){
+                    val response = res as NzzRequestResponse<TApiResponse<EmptyData__2>>
+                    if (numberEquals(response.data?.state_code, 1000)) {
+                        uni_showToast(ShowToastOptions(title = response.data?.desc ?: "下架成功", icon = "none"))
+                        uni_emit("productUnlisted", _uO("detailId" to detailId.value))
+                        uni_navigateBack(null)
+                    } else {
+                        uni_showToast(ShowToastOptions(title = response.data?.desc ?: "下架失败", icon = "none"))
+                    }
+                }
+                , fail = fun(err){
+                    uni_showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
+                }
+                )
+                UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x45x1().type))
+            }
+            // 刷新商品数据，成功后重新加载详情
+            val refreshDetailData = fun(){
+                val config = NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupRefreshDetailDataClosure1x1x1(detailId), url = "/commodity/refreshDetail", method = "POST", success = fun(res){
+                    val response = res as NzzRequestResponse<TApiResponse<EmptyData__2>>
+                    uni_showToast(ShowToastOptions(title = response.data?.desc ?: "", icon = "none"))
+                    if (numberEquals(response.data?.state_code, 1000)) {
+                        loadProductDetail()
+                    }
+                }
+                , fail = fun(err){
+                    uni_showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
+                }
+                )
+                UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x63x1().type))
+            }
             val toggleFavourite = fun(){
                 if (detail.value == null || favouriteBusy.value) {
                     return
@@ -103,7 +146,7 @@ open class GenPagesProductDetailIndex : Page {
                     return
                 }
                 isCreatingOrder.value = true
-                requestCallback__1.request<TApiResponse<CreateOrderData>>(NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupCreateOrderClosure1x1x1(detailId), url = "/order/place", method = "POST", success = fun(res){
+                val config = NzzRequestConfig(data = GenPagesProductDetailIndexCompanionSetupCreateOrderClosure1x1x1(detailId), url = "/order/place", method = "POST", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<CreateOrderData>>
                     if (numberEquals(response.data?.state_code, 1000) && response.data?.data != null) {
                         val order = response.data!!.data!!
@@ -119,7 +162,8 @@ open class GenPagesProductDetailIndex : Page {
                 , complete = fun(){
                     isCreatingOrder.value = false
                 }
-                ))
+                )
+                UTSPromise<Any?>(GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2(requestCallback__1, config, GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x1().type))
             }
             val onBuyClick = fun(){
                 if (!checkUserSteamBind()) {
@@ -145,6 +189,7 @@ open class GenPagesProductDetailIndex : Page {
             onLoad(fun(options: OnLoadOptions){
                 detailId.value = options["detailId"] ?: ""
                 userId.value = options["userId"] ?: ""
+                from.value = options["from"] ?: ""
                 if (detailId.value != "") {
                     loadProductDetail()
                 }
@@ -204,11 +249,26 @@ open class GenPagesProductDetailIndex : Page {
                     },
                     if (item != null) {
                         _cE("view", _uM("key" to 2, "class" to "bottom-bar"), _uA(
-                            _cE("view", _uM("class" to "buy-button", "onClick" to onBuyClick), _uA(
-                                _cE("text", _uM("class" to "buy-text"), "立即购买")
-                            ), 8, _uA(
-                                "onClick"
-                            ))
+                            if (isTrue(isOwner.value)) {
+                                _cE("view", _uM("key" to 0, "class" to "owner-actions"), _uA(
+                                    _cE("view", _uM("class" to "owner-button", "onClick" to refreshDetailData), _uA(
+                                        _cE("text", _uM("class" to "owner-text"), "刷新")
+                                    ), 8, _uA(
+                                        "onClick"
+                                    )),
+                                    _cE("view", _uM("class" to "owner-button unlist-button", "onClick" to handleUnlistSell), _uA(
+                                        _cE("text", _uM("class" to "owner-text"), "下架")
+                                    ), 8, _uA(
+                                        "onClick"
+                                    ))
+                                ))
+                            } else {
+                                _cE("view", _uM("key" to 1, "class" to "buy-button", "onClick" to onBuyClick), _uA(
+                                    _cE("text", _uM("class" to "buy-text"), "立即购买")
+                                ), 8, _uA(
+                                    "onClick"
+                                ))
+                            }
                         ))
                     } else {
                         _cC("v-if", true)
@@ -219,6 +279,7 @@ open class GenPagesProductDetailIndex : Page {
                         steamBindVisible.value = false
                     }, "onConfirm" to fun(){
                         steamBindVisible.value = false
+                        uni_navigateTo(NavigateToOptions(url = "/pages/user/steam/index"))
                     }), null, 8, _uA(
                         "visible"
                     )),
@@ -244,7 +305,7 @@ open class GenPagesProductDetailIndex : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("product-detail-page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "backgroundColor" to "#ffffff")), "nav-bar" to _pS(_uM("height" to 44, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "paddingTop" to 0, "paddingRight" to 15, "paddingBottom" to 0, "paddingLeft" to 15)), "back-icon" to _pS(_uM("width" to 16, "height" to 16)), "nav-title" to _pS(_uM("fontSize" to 16, "fontWeight" to "bold", "color" to "#333333")), "favorite-icon" to _pS(_uM("width" to 20, "height" to 20)), "detail-content" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "product-image" to _pS(_uM("width" to "100%", "height" to 200)), "product-name" to _pS(_uM("fontSize" to 16, "color" to "#333333", "marginTop" to 10)), "tag-row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "marginTop" to 8)), "tag-text" to _pS(_uM("fontSize" to 12, "marginRight" to 8)), "abrade-text" to _pS(_uM("fontSize" to 12, "color" to "#666666", "marginTop" to 8)), "price-text" to _pS(_uM("fontSize" to 20, "color" to "#DF0000", "fontWeight" to "bold", "marginTop" to 10)), "store-row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "marginTop" to 12)), "store-avatar" to _pS(_uM("width" to 24, "height" to 24, "borderTopLeftRadius" to 12, "borderTopRightRadius" to 12, "borderBottomRightRadius" to 12, "borderBottomLeftRadius" to 12, "marginRight" to 8)), "store-name" to _pS(_uM("fontSize" to 14, "color" to "#333333")), "bottom-bar" to _pS(_uM("paddingTop" to 10, "paddingRight" to 15, "paddingBottom" to 10, "paddingLeft" to 15, "borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f0f0f0")), "buy-button" to _pS(_uM("height" to 40, "borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20, "backgroundColor" to "#4272FF", "alignItems" to "center", "justifyContent" to "center")), "buy-text" to _pS(_uM("fontSize" to 15, "color" to "#ffffff", "fontWeight" to "bold")))
+                return _uM("product-detail-page" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "backgroundColor" to "#ffffff")), "nav-bar" to _pS(_uM("height" to 44, "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "space-between", "paddingTop" to 0, "paddingRight" to 15, "paddingBottom" to 0, "paddingLeft" to 15)), "back-icon" to _pS(_uM("width" to 16, "height" to 16)), "nav-title" to _pS(_uM("fontSize" to 16, "fontWeight" to "bold", "color" to "#333333")), "favorite-icon" to _pS(_uM("width" to 20, "height" to 20)), "detail-content" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "product-image" to _pS(_uM("width" to "100%", "height" to 200)), "product-name" to _pS(_uM("fontSize" to 16, "color" to "#333333", "marginTop" to 10)), "tag-row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "marginTop" to 8)), "tag-text" to _pS(_uM("fontSize" to 12, "marginRight" to 8)), "abrade-text" to _pS(_uM("fontSize" to 12, "color" to "#666666", "marginTop" to 8)), "price-text" to _pS(_uM("fontSize" to 20, "color" to "#DF0000", "fontWeight" to "bold", "marginTop" to 10)), "store-row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "marginTop" to 12)), "store-avatar" to _pS(_uM("width" to 24, "height" to 24, "borderTopLeftRadius" to 12, "borderTopRightRadius" to 12, "borderBottomRightRadius" to 12, "borderBottomLeftRadius" to 12, "marginRight" to 8)), "store-name" to _pS(_uM("fontSize" to 14, "color" to "#333333")), "bottom-bar" to _pS(_uM("paddingTop" to 10, "paddingRight" to 15, "paddingBottom" to 10, "paddingLeft" to 15, "borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f0f0f0")), "buy-button" to _pS(_uM("height" to 40, "borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20, "backgroundColor" to "#4272FF", "alignItems" to "center", "justifyContent" to "center")), "buy-text" to _pS(_uM("fontSize" to 15, "color" to "#ffffff", "fontWeight" to "bold")), "owner-actions" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between")), "owner-button" to _pS(_uM("width" to "48%", "height" to 40, "borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20, "backgroundColor" to "#F5F6F8", "alignItems" to "center", "justifyContent" to "center")), "unlist-button" to _pS(_uM("backgroundColor" to "#4272FF")), "owner-text" to _pS(_uM("fontSize" to 15, "color" to "#333333")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -197,7 +197,8 @@ open class GenPagesRecipeSearchIndex : Page {
                 // the success and the fail callbacks reset it to false, on every path.
                 isLoading.value = true
                 val params = getSearchParams(keyword)
-                request<TApiResponse<RecipeSearchListData>>(NzzRequestConfig(url = "/tradeup/recipe/searchRecipes", method = "POST", data = params, success = fun(res){
+                requestCallback__1.request<TApiResponse<RecipeSearchListData>>(NzzRequestConfig(url = "/tradeup/recipe/searchRecipes", method = "POST", data = params, success = fun(response){
+                    val res = response as NzzRequestResponse<TApiResponse<RecipeSearchListData>>
                     var desc: String? = null
                     console.log("配方搜索响应:", res)
                     // Only state_code 1000 with a non-null data payload counts as success. A null

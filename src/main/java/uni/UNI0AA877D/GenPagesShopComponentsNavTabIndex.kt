@@ -62,7 +62,7 @@ open class GenPagesShopComponentsNavTabIndex: VueComponent {
                                         "onClick" to fun(){
                                             // Clicking the tab that is already active still emits,
                                             // with the same value.
-                                            setActive(tab.value)
+                                            setActive(tab.value ?: "")
                                         }
                                     ), _uA(
                                         _cE("text", _uM(

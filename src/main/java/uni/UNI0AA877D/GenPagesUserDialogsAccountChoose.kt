@@ -103,7 +103,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                 val type = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x1().type;
                 // The promise is built only to start the request and is never awaited; all results
                 // come back through the callbacks above.
-                UTSPromise<TApiResponse<TLoginApiResponseData>>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2(request, nzzConfig, type));
+                UTSPromise<NzzRequestResponse<TApiResponse<TLoginApiResponseData>>>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2(request, nzzConfig, type));
             }
             ;
             val onAddAccount = fun(){
@@ -139,7 +139,7 @@ open class GenPagesUserDialogsAccountChoose : Page {
                     }
                 );
                 val type = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7x1().type;
-                UTSPromise<TApiResponse<UTSArray<IUserInfo>>>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7x2(request, nzzConfig, type));
+                UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<IUserInfo>>>>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7x2(request, nzzConfig, type));
             }
             ;
             // Accounts are fetched once per mount; switching does not refetch, because the dialog

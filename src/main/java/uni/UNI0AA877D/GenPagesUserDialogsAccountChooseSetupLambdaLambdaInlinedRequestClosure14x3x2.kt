@@ -21,6 +21,6 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3
         val complete = mergedConfig.complete
         // Both interceptor lists must be set; the !! throws at once if they are null. A failing
         // request interceptor goes to RequestCatchHandler, so the request is never sent.
-        interceptors.get()!!.request.resolve(mergedConfig).then<Any, Any?>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1(genericType, interceptors, reject, success, complete, resolve, fail)).`catch`<Any?>(RequestCatchHandler(fail, complete, reject))
+        interceptors.get()!!.request.resolve(mergedConfig).then<Any, Any?>(GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1(genericType, interceptors, reject, success, complete, resolve, fail)).`catch`<Any?>(RequestErrorHandler(fail, complete, reject))
     }
 }

@@ -32,8 +32,12 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3
      * Receives the config as returned by the request interceptor, which must still be an
      * NzzRequestConfig or the cast throws.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(config: Any): Unit {
         val mergedConfig: NzzRequestConfig = config as NzzRequestConfig
+        // The upload and plain-request pieces read the interceptors untyped and the success callback typed to this response
+        val untyped = interceptors as AtomicReference<Any?>
+        val typedSuccess = success as ((NzzRequestResponse<TApiResponse<TLoginApiResponseData>>) -> Unit)?
         val baseURL = mergedConfig.baseURL
         val params = mergedConfig.params
         val getTask = mergedConfig.getTask
@@ -67,8 +71,8 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3
                     header = mergedConfig.header,
                     formData = mergedConfig.formData,
                     timeout = mergedConfig.timeout ?: 60000,
-                    success = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x3(genericType, config, errMsg, interceptors, reject, success, complete, resolve),
-                    fail = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x4(interceptors, reject, fail, complete)
+                    success = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x3(genericType, config, errMsg, untyped, reject, typedSuccess, complete, resolve as (Any?) -> Any?),
+                    fail = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x4(untyped, reject, fail, complete)
                 )
             ) as UploadTask;
         } else {
@@ -88,7 +92,7 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3
                 header = mergedConfig.header,
                 method = mergedConfig.method,
                 timeout = mergedConfig.timeout ?: 60000,
-                success = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x5(mergedUrl, genericType, config, errMsg, interceptors, reject, success, complete, resolve),
+                success = GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x3x2x1x5(mergedUrl, genericType, config, errMsg, untyped, reject, typedSuccess, complete, resolve as (Any?) -> Any?),
                 fail = RequestFailHandler(mergedUrl, data, interceptors, reject, fail, complete),
                 withCredentials = mergedConfig.withCredentials,
                 firstIpv4 = mergedConfig.firstIpv4,

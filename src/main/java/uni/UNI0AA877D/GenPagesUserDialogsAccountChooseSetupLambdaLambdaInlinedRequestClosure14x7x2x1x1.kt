@@ -24,14 +24,14 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7
         interceptors.get()!!.response.resolve(NzzResponseImpl<TApiResponse<UTSArray<IUserInfo>>>(
             data = UTSObject.toGenericType<TApiResponse<UTSArray<IUserInfo>>>("", genericType!!),
             statusCode = result.statusCode,
-            errMsg = "",
-            headers = UTSArray(),
+            header = "",
+            cookies = UTSArray(),
             config = config as NzzRequestConfig,
-            errs = errMsg,
+            errMsg = errMsg,
             filePath = result.tempFilePath,
             tempFilePath = "",
-            cookie = "",
-            tempFileId = ""
+            apFilePath = "",
+            fileContent = ""
         )).then<NzzRequestResponse<TApiResponse<UTSArray<IUserInfo>>>, Any?>(DownloadSuccessResolveHandler(success, complete, resolve), reject)
     }
 }

@@ -16,10 +16,10 @@ class GenPagesUserDialogsAccountChooseSetupLambdaLambdaInlinedRequestClosure14x7
     override fun invoke(error: DownloadFileFail): Unit {
         val res = NzzRequestFail(
             errCode = error.errCode,
-            errMsg = "nzz-request",
+            errSubject = "nzz-request",
             data = error.data,
             cause = error.cause,
-            errs = error.errMsg
+            errMsg = error.errMsg
         )
         // A rejection from the interceptor itself bypasses fail and complete.
         interceptors.get()!!.response.reject(res).then<Any?, Any?>(DownloadFailRejectHandler(fail, complete, reject), reject);

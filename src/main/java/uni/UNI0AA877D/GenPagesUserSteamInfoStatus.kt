@@ -110,3 +110,6 @@ open class GenPagesUserSteamInfoStatus : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+private val loadingIcon = "/static/steam/status-loading.png"
+private val errorIcon = "/static/steam/status-error.png"
+private val defaultIcon = "/static/steam/status-success.png"

@@ -69,8 +69,6 @@ open class GenPagesUserSteamManagement : Page {
         steamId = "",
         steamTradeUrl = "",
         steamWebApi = "",
-        status = "",
-        statusDesc = "",
         upgradeTradingAssistant = 0,
         autoAccept = 0,
       ));
@@ -97,10 +95,10 @@ open class GenPagesUserSteamManagement : Page {
       );
       val onUnbind = fun() {
         console.log("start unbind");
-        val requestOptions: NzzRequestConfig<UTSJSONObject> = NzzRequestConfig<UTSJSONObject>(
+        val requestOptions: NzzRequestConfig = NzzRequestConfig(
           url = "/user/unbind/steam/check",
           method = "GET",
-          param = object : UTSJSONObject() {
+          params = object : UTSJSONObject() {
             var steamId = __props.id
           },
           success = fun(res) {
@@ -109,10 +107,10 @@ open class GenPagesUserSteamManagement : Page {
             console.log("/user/unbind/steam/check", r);
             // Unbind directly only when nothing is ready or listed, otherwise ask for verification
             if (numberEquals(r?.readyNum, 0) && numberEquals(r?.listedNum, 0)) {
-              val unbindOptions: NzzRequestConfig<UTSJSONObject> = NzzRequestConfig<UTSJSONObject>(
+              val unbindOptions: NzzRequestConfig = NzzRequestConfig(
                 url = "/user/unbind/steam",
                 method = "DELETE",
-                param = object : UTSJSONObject() {
+                params = object : UTSJSONObject() {
                   var id = __props.id
                 },
                 success = fun(result) {
@@ -186,10 +184,10 @@ open class GenPagesUserSteamManagement : Page {
         tradeState.value = "loading";
         apiState.value = "loading";
         console.log("刷新token请求参数", pushStatus);
-        val requestOptions: NzzRequestConfig<UTSJSONObject?> = NzzRequestConfig<UTSJSONObject?>(
+        val requestOptions: NzzRequestConfig = NzzRequestConfig(
           url = "/v2/steam-auth/findSteamInfo",
           method = "GET",
-          param = _uO(
+          params = _uO(
             "id" to __props.id,
             "status" to pushStatus,
           ),
@@ -241,7 +239,7 @@ open class GenPagesUserSteamManagement : Page {
       };
       
       val saveSteamUpdate = fun(link: String, apiKey: String, done: () -> Unit) {
-        val requestOptions: NzzRequestConfig<Any> = NzzRequestConfig<Any>(
+        val requestOptions: NzzRequestConfig = NzzRequestConfig(
           url = "/user/update/steam",
           method = "PUT",
           data = _uO(
@@ -313,10 +311,10 @@ open class GenPagesUserSteamManagement : Page {
       
       val onToggleRequestSetting = fun(event: UniSwitchChangeEvent) {
         console.log("onToggleRequestSetting", event.detail.value);
-        val requestOptions: NzzRequestConfig<UTSJSONObject> = NzzRequestConfig<UTSJSONObject>(
+        val requestOptions: NzzRequestConfig = NzzRequestConfig(
           url = "/user/steam/auto-accept",
           method = "POST",
-          param = object : UTSJSONObject() {
+          params = object : UTSJSONObject() {
             var autoRequest = event.detail.value
           },
           success = fun(result) {
@@ -357,7 +355,7 @@ open class GenPagesUserSteamManagement : Page {
         val _component_switch = resolveComponent("switch");
         return _cE(Fragment, null, _uA(
           _cE("view", _uM("class" to "steam-management-page"), _uA(
-            _cV(unref(genComponentsCommonNavHeaderClass), _uM("title" to "Steam账号管理")),
+            _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "Steam账号管理")),
             _cE("view", _uM("class" to "content-container"), _uA(
               _cE("view", _uM("class" to "main-card"), _uA(
                 _cE("view", _uM("class" to "profile-section"), _uA(
@@ -382,7 +380,7 @@ open class GenPagesUserSteamManagement : Page {
                     _cE("text", _uM("class" to "section-title"), "账号状态"),
                     _cE("text", _uM("class" to "action-text", "onClick" to refreshSteam), " 刷新 ")
                   )),
-                  _cV(unref(genPagesUserSteamInfoStatusClass), _uM("type" to unref(accountState), "text" to unref(accountMessage)), _uM(
+                  _cV(unref(GenPagesUserSteamInfoStatusClass), _uM("type" to unref(accountState), "text" to unref(accountMessage)), _uM(
                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                       return _uA(
                         if (unref(accountState) == "error") {
@@ -433,7 +431,7 @@ open class GenPagesUserSteamManagement : Page {
                       ))
                     }
                   )),
-                  _cV(unref(genPagesUserSteamInfoStatusClass), _uM("type" to unref(tradeState), "text" to unref(accountInfo).steamTradeUrl, "visible" to (!unref(editingTrade))), _uM(
+                  _cV(unref(GenPagesUserSteamInfoStatusClass), _uM("type" to unref(tradeState), "text" to unref(accountInfo).steamTradeUrl, "visible" to (!unref(editingTrade))), _uM(
                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                       return _uA(
                         if (isTrue(unref(editingTrade))) {
@@ -481,7 +479,7 @@ open class GenPagesUserSteamManagement : Page {
                       ))
                     }
                   )),
-                  _cV(unref(genPagesUserSteamInfoStatusClass), _uM("type" to unref(apiState), "text" to unref(accountInfo).steamWebApi, "visible" to (!unref(editingApi))), _uM(
+                  _cV(unref(GenPagesUserSteamInfoStatusClass), _uM("type" to unref(apiState), "text" to unref(accountInfo).steamWebApi, "visible" to (!unref(editingApi))), _uM(
                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                       return _uA(
                         if (isTrue(unref(editingApi))) {
@@ -555,7 +553,7 @@ open class GenPagesUserSteamManagement : Page {
               ))
             ))
           )),
-          _cV(unref(genComponentsPopupIndexClass), _uM("visible" to unref(visible).upgradeUnbind, "onUpdate:visible" to fun(`$event`: Boolean){
+          _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to unref(visible).upgradeUnbind, "onUpdate:visible" to fun(`$event`: Boolean){
             unref(visible).upgradeUnbind = `$event`;
           }, "position" to "center", "title" to "温馨提示", "showClose" to false, "cancelText" to "继续解绑", "confirmText" to "我再想想", "onCancel" to onUnbind), _uM(
             "default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -576,13 +574,13 @@ open class GenPagesUserSteamManagement : Page {
             "visible",
             "onUpdate:visible"
           )),
-          _cV(unref(genComponentsPopupIndexClass), _uM("visible" to unref(visible).unbind, "onUpdate:visible" to fun(`$event`: Boolean){
+          _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to unref(visible).unbind, "onUpdate:visible" to fun(`$event`: Boolean){
             unref(visible).unbind = `$event`;
           }, "position" to "center", "title" to "提示", "width" to "260px", "content" to "您是否确认解绑该Steam账号？", "onConfirm" to onUnbind), null, 8, _uA(
             "visible",
             "onUpdate:visible"
           )),
-          _cV(unref(genComponentsPopupIndexClass), _uM("visible" to unref(visible).upgrade, "onUpdate:visible" to fun(`$event`: Boolean){
+          _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to unref(visible).upgrade, "onUpdate:visible" to fun(`$event`: Boolean){
             unref(visible).upgrade = `$event`;
           }, "position" to "bottom", "height" to "auto", "title" to "升级交易助手须知", "showCancel" to false, "confirmText" to "继续升级", "onConfirm" to goUpgrade), _uM(
             "default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -687,7 +685,7 @@ open class GenPagesUserSteamManagement : Page {
     var inheritAttrs = true;
     var inject: Map<String, Map<String, Any>> = _uM();
     var emits: Map<String, Any> = _uM();
-    var props: Map<String, Map<String, Any>> = _nP(_uM("id" to _uM("type" to "String", "required" to true)));
+    var props: Map<String, Map<String, Any?>> = _nP(_uM("id" to _uM("type" to "String", "required" to true)));
     var propsNeedCastKeys: UTSArray<String> = UTSArray<String>();
     var components: Map<String, CreateVueComponent> = _uM();
   }

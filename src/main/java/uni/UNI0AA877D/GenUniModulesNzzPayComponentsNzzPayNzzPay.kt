@@ -13,6 +13,8 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -74,6 +76,8 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
     open var payData: UTSJSONObject? by `$data`
     open var selectedCouponData: UTSJSONObject? by `$data`
     open var qrcodeImage: String by `$data`
+    // The coupon list (GenComponentsCouponSelectPopupIndex), set by its template ref
+    open var couponPopup: VueComponent? = null
     override fun data(): Map<String, Any?> {
         return _uM("options" to GenUniModulesNzzPayComponentsNzzPayNzzPayDataClosure(), "apiRootUrl" to "", "providers" to _uA("walletpay", "alipay", "wxpay"), "popup" to _uO("pay" to false, "coupon" to false), "wallet" to TWalletData(null, 0, 0, 0, 0, 0), "orderType" to "", "orderId" to "", "payData" to null, "selectedCouponData" to null, "qrcodeImage" to "")
     }
@@ -106,6 +110,7 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
         // The coupon list sits over the pay popup and goes with it
         if (value == "pay") {
             this.popup["coupon"] = false
+            this.couponPopup?.`$callMethod`("close")
         }
     }
     open var createOrderByOrderType: (orderData: TCreateOrderData) -> UTSPromise<Unit> = GenUniModulesNzzPayComponentsNzzPayNzzPayCreateOrderByOrderTypeClosure(this)
@@ -227,6 +232,8 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
     open var openCouponPopup: () -> Unit = GenUniModulesNzzPayComponentsNzzPayNzzPayOpenCouponPopupClosure(this)
     open fun gen_openCouponPopup_fn() {
         this.openPopup("coupon")
+        // The list loads the coupons usable on this order each time it opens
+        this.couponPopup?.`$callMethod`("open")
     }
     open var openPopup: (value: String) -> Unit = GenUniModulesNzzPayComponentsNzzPayNzzPayOpenPopupClosure(this)
     open fun gen_openPopup_fn(value: String) {
@@ -372,7 +379,6 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
     }
     override fun `$render`(): Any? {
         val payShown = this.popup.getBoolean("pay") == true
-        val couponShown = this.popup.getBoolean("coupon") == true
         return _cE("view", _uM("class" to "nzz-pay"), _uA(
             if (payShown) {
                 _cE("view", _uM("class" to "nzz-pay-mask", "onClick" to this.handleClosePopup))
@@ -423,10 +429,11 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
             } else {
                 _cC("v-if", true)
             },
-            if (couponShown) {
-                _cE("view", _uM("class" to "nzz-pay-coupon-popup"), _uA(
-                    _cE("text", _uM("class" to "nzz-pay-coupon-none", "onClick" to this.handleCouponCancel), "不使用优惠券")
-                ))
+            // The coupon list is there while the pay popup is (its ref is cleared when it goes)
+            if (payShown && this.showCoupon) {
+                _cV(unref(GenComponentsCouponSelectPopupIndexClass), _uM("ref" to fun(el: Any?) {
+                    this.couponPopup = el as VueComponent?
+                }, "status" to "0", "couponType" to "", "orderId" to this.options.order_no, "onConfirm" to this.handleCouponConfirm, "onCancel" to this.handleCouponCancel), null, 8, _uA("orderId"))
             } else {
                 _cC("v-if", true)
             }

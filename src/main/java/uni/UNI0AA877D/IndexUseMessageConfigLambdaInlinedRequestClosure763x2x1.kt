@@ -54,7 +54,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(private val generi
                     header = config.header,
                     filePath = config.filePath,
                     timeout = config.timeout ?: 120000,
-                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x1(genericTypeT,config,okMsg,interceptors,reject,onSuccess,onComplete,resolve),
+                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x1(genericTypeT,config,okMsg,interceptors as AtomicReference<Any?>,reject,onSuccess as ((Any?) -> Unit)?,onComplete,resolve as (Any?) -> Unit),
                     fail = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x2(interceptors,reject,onFail,onComplete),
                 )) as DownloadTask
                 downloadTask
@@ -68,7 +68,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(private val generi
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x3(genericTypeT,config,okMsg,interceptors,reject,onSuccess,onComplete,resolve),
+                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x3(genericTypeT,config,okMsg,interceptors,reject,onSuccess as ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,onComplete,resolve),
                     fail = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x4(interceptors,reject,onFail,onComplete),
                 )) as UploadTask
                 uploadTask
@@ -95,7 +95,7 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1(private val generi
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked,
-                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x5(url,genericTypeT,config,okMsg,interceptors,reject,onSuccess,onComplete,resolve),
+                    success = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x5(url,genericTypeT,config,okMsg,interceptors,reject,onSuccess as ((NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,onComplete,resolve),
                     fail = IndexUseMessageConfigLambdaInlinedRequestClosure763x2x1x6(url,data,interceptors,reject,onFail,onComplete)
                 )
                 // The second and third listener arguments come from the two type tokens. They

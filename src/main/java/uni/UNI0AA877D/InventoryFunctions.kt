@@ -49,9 +49,9 @@ fun convertToIInventoryListResponse(data: UTSJSONObject): IInventoryListResponse
 /**
  * Loads one page of the user's inventory (POST /inventory/getInventoryList with the request as
  * body): state_code 1000 hands the page to success, any other answer hands its desc (or message) to
- * fail, a transport failure its errMsg.
+ * fail, a transport failure its errMsg; complete runs after either.
  */
-fun getInventoryList(request: InventoryListRequest, success: (IInventoryListResponse) -> Unit, fail: (String) -> Unit) {
+fun getInventoryList(request: InventoryListRequest, success: (IInventoryListResponse) -> Unit, fail: (String) -> Unit, complete: () -> Unit = {}) {
     requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = request, success = fun(res) {
         @Suppress("UNCHECKED_CAST")
         val body = (res as NzzRequestResponse<TApiResponse<UTSJSONObject>>).data
@@ -63,5 +63,7 @@ fun getInventoryList(request: InventoryListRequest, success: (IInventoryListResp
         }
     }, fail = fun(err) {
         fail(err.errMsg)
+    }, complete = fun() {
+        complete()
     }))
 }

@@ -30,7 +30,7 @@ open class Item(
     open var marketable: Boolean? = null,
     // 可交易时间
     open var tradableTime: String? = null,
-    open var stickerInfo: UTSArray<StickerInfo>? = null,
+    open var stickerInfo: UTSArray<StickerInfo__1>? = null,
     open var isWeaponCase: Boolean? = null,
     open var assetStatus:  Number? = null,
     open var description: String? = null,

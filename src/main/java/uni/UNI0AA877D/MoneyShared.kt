@@ -17,3 +17,15 @@ val WITHDRAW_STATE_MAP: Map<Number, ChannelValueType> = mapOf(
     1 to ChannelValueType(value = 1, name = "提现成功", icon = ""),
     2 to ChannelValueType(value = 2, name = "提现失败", icon = "")
 )
+
+/**
+ * Masks an account for display (the withdraw page shows the chosen Alipay account this way). "phone": the first
+ * 3 and last 4 characters stay, the middle becomes "****" ("13812345678" -> "138****5678"); a value too short to
+ * mask, or another type, is shown as it is.
+ */
+fun desensitize(value: String, type: String): String {
+    if (type == "phone" && value.length >= 7) {
+        return value.substring(0, 3) + "****" + value.substring(value.length - 4)
+    }
+    return value
+}

@@ -5,7 +5,8 @@ package uni.UNI0AA877D
  * `ESeekBuyOrderStatus.X`); no file of the app defined these values.
  * Codes the code base shows elsewhere as numbers are used (100 unpaid, 101 waiting for the buyer's
  * offer, 102 waiting to send the offer, 103 Steam guard confirmation, 200 seller shipped; the
- * seek-buy tabs 求购中 "1", 暂停中 "0", 待支付 "4"; 已完成 and 已删除 take the two codes between). A
+ * seek-buy tabs 求购中 "1", 暂停中 "0", 待支付 "4"; TSeekBuyOrderStatus declares PAUSED, IN_PROGRESS,
+ * COMPLETED, DELETED, WAIT_PAY in that order, so 已完成 and 已删除 take the two codes between). A
  * code the app never shows is -1, which no order from the API carries, so such a comparison is never
  * true.
  */

@@ -11,7 +11,7 @@ open class RankingItem(
     open var userId: String? = null,
     open var userName: String? = null,
     open var headImgUrl: String? = null,
-    open var productDetails: UTSArray<RankingProductItem>? = null,
+    open var productDetails: UTSArray<ProductItem__3>? = null,
     open var totalValue: Number? = null,
     open var tradeCount: Number? = null,
     open var lastTradeTime: String? = null,

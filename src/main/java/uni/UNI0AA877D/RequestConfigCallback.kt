@@ -29,7 +29,7 @@ class RequestConfigCallback(
     private val genericTypeT: Type?,
     private val `$interceptors`: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<FeeResponse>>>?>,
     private val `$reject`: (error: Any?) -> Unit,
-    private val `$onSuccess`: ((res: NzzRequestResponse<Any>) -> Unit)?,
+    private val `$onSuccess`: ((res: NzzRequestResponse<TApiResponse<FeeResponse>>) -> Unit)?,
     private val `$onComplete`: (() -> Unit)?,
     private val `$resolve`: (response: NzzRequestResponse<TApiResponse<FeeResponse>>) -> Unit,
     private val `$onFail`: ((res: NzzRequestFail) -> Unit)?

@@ -56,13 +56,13 @@ internal class RequestExecutor12ConfigHandler(
             genericTypeT,
             configData,
             __successMsg,
-            interceptors,
+            kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors },
             reject,
             onSuccess,
             onComplete,
             resolve
           ),
-          fail = DownloadFailHandler(interceptors, reject, onFail, onComplete),
+          fail = DownloadFailHandler(kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject, onFail, onComplete),
         )
       ) as DownloadTask;
       downloadFile1;

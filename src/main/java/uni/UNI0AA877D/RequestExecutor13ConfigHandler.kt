@@ -53,8 +53,8 @@ open class RequestExecutor13ConfigHandler(
 					header = config.header,
 					filePath = config.filePath,
 					timeout = if (config.timeout != null) config.timeout else 120000,
-					success = DownloadSuccessHandler(this.genericType, config, msg, this.interceptors, this.reject, this.onSuccess, this.onComplete, this.resolve),
-					fail = DownloadFailHandler(this.interceptors, this.reject, this.onFail, this.onComplete),
+					success = DownloadSuccessHandler(this.genericType, config, msg, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = this@RequestExecutor13ConfigHandler.interceptors }, this.reject, this.onSuccess, this.onComplete, this.resolve),
+					fail = DownloadFailHandler(kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = this@RequestExecutor13ConfigHandler.interceptors }, this.reject, this.onFail, this.onComplete),
 				)
 			) as DownloadTask
 		} else if (config.method == "UPLOAD") {
@@ -111,7 +111,7 @@ open class RequestExecutor13ConfigHandler(
 		}
 		// getTask receives the task handle whatever the method, or null if none was created.
 		if (getTask != null) {
-			getTask.invoke(requestTask)
+			getTask.invoke(requestTask!!)
 		}
 	}
 }

@@ -54,13 +54,13 @@ class RequestExecutor20ConfigHandler(
                             genericType,
                             config,
                             successLog,
-                            interceptors,
-                            reject,
+                            kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors },
+                            reject as (Any?) -> Any?,
                             onSuccess,
                             onComplete,
                             resolve
                         ),
-                        DownloadFailHandler(interceptors, reject, onFail, onComplete)
+                        DownloadFailHandler(kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject as (Any?) -> Any?, onFail, onComplete)
                     )
                 ) as DownloadTask
 
@@ -79,7 +79,7 @@ class RequestExecutor20ConfigHandler(
                             config,
                             successLog,
                             interceptors,
-                            reject,
+                            reject as (Any?) -> Any?,
                             onSuccess,
                             onComplete,
                             resolve
@@ -111,11 +111,11 @@ class RequestExecutor20ConfigHandler(
                         genericType,
                         config,
                         successLog,
-                        interceptors,
-                        reject,
-                        onSuccess,
+                        kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors },
+                        reject as (Any?) -> Any?,
+                        onSuccess as ((Any?) -> Unit)?,
                         onComplete,
-                        resolve
+                        resolve as (Any?) -> Any?
                     ),
                     fail = RequestDispatchFailListener(url, data, interceptors, reject, onFail, onComplete),
                 )

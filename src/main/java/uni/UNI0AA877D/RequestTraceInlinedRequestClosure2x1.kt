@@ -46,11 +46,11 @@ class RequestTraceInlinedRequestClosure2x1(
             "DOWNLOAD" -> {
                 // Downloads default to a 120000 ms timeout, while the other branches default to
                 // 60000 ms.
-                val downloadFileRes = downloadFile(DownloadFileOptions(mergedUrl, mConfig.header, mConfig.filePath, mConfig.timeout ?: 120000, RequestTraceInlinedRequestClosure2x1x1(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), RequestTraceInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)));
+                val downloadFileRes = downloadFile(DownloadFileOptions(mergedUrl, mConfig.header, mConfig.filePath, mConfig.timeout ?: 120000, RequestTraceInlinedRequestClosure2x1x1(genericTypeT, config, errMsg, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve as (Any?) -> Unit), RequestTraceInlinedRequestClosure2x1x2(interceptors as AtomicReference<Any?>, reject, onFail, onComplete)));
                 task = downloadFileRes as DownloadTask;
             }
             "UPLOAD" -> {
-                val uploadFileRes = uploadFile(UploadFileOptions(mergedUrl, mConfig.filePath, mConfig.name, mConfig.files, mConfig.header, mConfig.formData, mConfig.timeout ?: 60000, RequestTraceInlinedRequestClosure2x1x3(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), RequestTraceInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete)));
+                val uploadFileRes = uploadFile(UploadFileOptions(mergedUrl, mConfig.filePath, mConfig.name, mConfig.files, mConfig.header, mConfig.formData, mConfig.timeout ?: 60000, RequestTraceInlinedRequestClosure2x1x3(genericTypeT, config, errMsg, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve as (Any?) -> Unit), RequestTraceInlinedRequestClosure2x1x4(interceptors as AtomicReference<Any?>, reject, onFail, onComplete)));
                 task = uploadFileRes as UploadTask;
             }
             else -> {

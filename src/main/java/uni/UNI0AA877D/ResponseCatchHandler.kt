@@ -11,7 +11,7 @@ internal class ResponseCatchHandler(
     override fun invoke(error: Any?) {
         // onComplete runs here only alongside onFail; without onFail only reject is called.
         if (this.onFail != null) {
-            var requestFail = error.getRequestFail()
+            var requestFail = getRequestFail(error)
             this.onFail.invoke(requestFail)
             if (this.onComplete != null) {
                 this.onComplete.invoke()

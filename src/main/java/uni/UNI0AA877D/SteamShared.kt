@@ -2,6 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 
 // Steam-area helpers that the steam pages call unqualified and no file defines; written from their
 // callers.
@@ -12,4 +13,14 @@ import io.dcloud.uts.UTSJSONObject
  */
 fun convertToITradeItem(item: UTSJSONObject): ITradeItem {
     return JSON.parse<ITradeItem>(JSON.stringify(item))!!
+}
+
+/**
+ * Whether a bound Steam account can trade, as the management page's account status shows it: Steam's
+ * trade eligibility (allowed 1), with its reason (a reason telling of an expiry sends the user to bind
+ * again).
+ */
+fun checkAccountValid(data: IBindSteam): IValidInfo {
+    val eligibility = data.webTradeEligibilityParseResult
+    return IValidInfo(valid = numberEquals(eligibility?.allowed, 1), reason = eligibility?.reason ?: "")
 }

@@ -1203,6 +1203,243 @@ val GenPagesRollDetailIndexClass = CreateVueComponent(GenPagesRollDetailIndex::c
     return GenPagesRollDetailIndex(instance, renderer)
 })
 
+val GenPagesBuyOrderDetailIndexClass = CreateVueComponent(GenPagesBuyOrderDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyOrderDetailIndex.inheritAttrs, inject = GenPagesBuyOrderDetailIndex.inject, props = GenPagesBuyOrderDetailIndex.props, propsNeedCastKeys = GenPagesBuyOrderDetailIndex.propsNeedCastKeys, emits = GenPagesBuyOrderDetailIndex.emits, components = GenPagesBuyOrderDetailIndex.components, styles = GenPagesBuyOrderDetailIndex.styles)
+}, fun(instance, renderer): GenPagesBuyOrderDetailIndex {
+    return GenPagesBuyOrderDetailIndex(instance, renderer)
+})
+
+val GenPagesShopComponentsNavTabIndexClass = CreateVueComponent(GenPagesShopComponentsNavTabIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopComponentsNavTabIndex.inheritAttrs, inject = GenPagesShopComponentsNavTabIndex.inject, props = GenPagesShopComponentsNavTabIndex.props, propsNeedCastKeys = GenPagesShopComponentsNavTabIndex.propsNeedCastKeys, emits = GenPagesShopComponentsNavTabIndex.emits, components = GenPagesShopComponentsNavTabIndex.components, styles = GenPagesShopComponentsNavTabIndex.styles)
+}, fun(instance, renderer): GenPagesShopComponentsNavTabIndex {
+    return GenPagesShopComponentsNavTabIndex(instance)
+})
+
+val GenPagesShopComponentsCustomTabIndexClass = CreateVueComponent(GenPagesShopComponentsCustomTabIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopComponentsCustomTabIndex.inheritAttrs, inject = GenPagesShopComponentsCustomTabIndex.inject, props = GenPagesShopComponentsCustomTabIndex.props, propsNeedCastKeys = GenPagesShopComponentsCustomTabIndex.propsNeedCastKeys, emits = GenPagesShopComponentsCustomTabIndex.emits, components = GenPagesShopComponentsCustomTabIndex.components, styles = GenPagesShopComponentsCustomTabIndex.styles)
+}, fun(instance, renderer): GenPagesShopComponentsCustomTabIndex {
+    return GenPagesShopComponentsCustomTabIndex(instance)
+})
+
+val GenPagesShopComponentsHorizontalProductCardIndexClass = CreateVueComponent(GenPagesShopComponentsHorizontalProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopComponentsHorizontalProductCardIndex.inheritAttrs, inject = GenPagesShopComponentsHorizontalProductCardIndex.inject, props = GenPagesShopComponentsHorizontalProductCardIndex.props, propsNeedCastKeys = GenPagesShopComponentsHorizontalProductCardIndex.propsNeedCastKeys, emits = GenPagesShopComponentsHorizontalProductCardIndex.emits, components = GenPagesShopComponentsHorizontalProductCardIndex.components, styles = GenPagesShopComponentsHorizontalProductCardIndex.styles)
+}, fun(instance, renderer): GenPagesShopComponentsHorizontalProductCardIndex {
+    return GenPagesShopComponentsHorizontalProductCardIndex(instance)
+})
+
+val GenPagesUserDialogsAccountChooseClass = CreateVueComponent(GenPagesUserDialogsAccountChoose::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserDialogsAccountChoose.inheritAttrs, inject = GenPagesUserDialogsAccountChoose.inject, props = GenPagesUserDialogsAccountChoose.props, propsNeedCastKeys = GenPagesUserDialogsAccountChoose.propsNeedCastKeys, emits = GenPagesUserDialogsAccountChoose.emits, components = GenPagesUserDialogsAccountChoose.components, styles = GenPagesUserDialogsAccountChoose.styles)
+}, fun(instance, renderer): GenPagesUserDialogsAccountChoose {
+    return GenPagesUserDialogsAccountChoose(instance, renderer)
+})
+
+val GenPagesBuyTradeupOrderDetailIndexClass = CreateVueComponent(GenPagesBuyTradeupOrderDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyTradeupOrderDetailIndex.inheritAttrs, inject = GenPagesBuyTradeupOrderDetailIndex.inject, props = GenPagesBuyTradeupOrderDetailIndex.props, propsNeedCastKeys = GenPagesBuyTradeupOrderDetailIndex.propsNeedCastKeys, emits = GenPagesBuyTradeupOrderDetailIndex.emits, components = GenPagesBuyTradeupOrderDetailIndex.components, styles = GenPagesBuyTradeupOrderDetailIndex.styles)
+}, fun(instance, renderer): GenPagesBuyTradeupOrderDetailIndex {
+    return GenPagesBuyTradeupOrderDetailIndex(instance, renderer)
+})
+
+val GenPagesShopIndexClass = CreateVueComponent(GenPagesShopIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopIndex.inheritAttrs, inject = GenPagesShopIndex.inject, props = GenPagesShopIndex.props, propsNeedCastKeys = GenPagesShopIndex.propsNeedCastKeys, emits = GenPagesShopIndex.emits, components = GenPagesShopIndex.components, styles = GenPagesShopIndex.styles)
+}, fun(instance, renderer): GenPagesShopIndex {
+    return GenPagesShopIndex(instance, renderer)
+})
+
+val GenPagesUserSteamInfoStatusClass = CreateVueComponent(GenPagesUserSteamInfoStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamInfoStatus.inheritAttrs, inject = GenPagesUserSteamInfoStatus.inject, props = GenPagesUserSteamInfoStatus.props, propsNeedCastKeys = GenPagesUserSteamInfoStatus.propsNeedCastKeys, emits = GenPagesUserSteamInfoStatus.emits, components = GenPagesUserSteamInfoStatus.components, styles = GenPagesUserSteamInfoStatus.styles)
+}, fun(instance, renderer): GenPagesUserSteamInfoStatus {
+    return GenPagesUserSteamInfoStatus(instance)
+})
+
+val GenPagesShopSettingsIndexClass = CreateVueComponent(GenPagesShopSettingsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopSettingsIndex.inheritAttrs, inject = GenPagesShopSettingsIndex.inject, props = GenPagesShopSettingsIndex.props, propsNeedCastKeys = GenPagesShopSettingsIndex.propsNeedCastKeys, emits = GenPagesShopSettingsIndex.emits, components = GenPagesShopSettingsIndex.components, styles = GenPagesShopSettingsIndex.styles)
+}, fun(instance, renderer): GenPagesShopSettingsIndex {
+    return GenPagesShopSettingsIndex(instance, renderer)
+})
+
+val GenPagesFurnaceSelectRecipeComponentsSearchBarIndexClass = CreateVueComponent(GenPagesFurnaceSelectRecipeComponentsSearchBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.inheritAttrs, inject = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.inject, props = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.props, propsNeedCastKeys = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.propsNeedCastKeys, emits = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.emits, components = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.components, styles = GenPagesFurnaceSelectRecipeComponentsSearchBarIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceSelectRecipeComponentsSearchBarIndex {
+    return GenPagesFurnaceSelectRecipeComponentsSearchBarIndex(instance)
+})
+
+val GenPagesFurnaceSelectRecipeComponentsRecipeCardIndexClass = CreateVueComponent(GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.inheritAttrs, inject = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.inject, props = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.props, propsNeedCastKeys = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.propsNeedCastKeys, emits = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.emits, components = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.components, styles = GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex {
+    return GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex(instance)
+})
+
+val GenPagesFurnaceSelectRecipeFurnaceSelectRecipeClass = CreateVueComponent(GenPagesFurnaceSelectRecipeFurnaceSelectRecipe::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.inheritAttrs, inject = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.inject, props = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.props, propsNeedCastKeys = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.propsNeedCastKeys, emits = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.emits, components = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.components, styles = GenPagesFurnaceSelectRecipeFurnaceSelectRecipe.styles)
+}, fun(instance, renderer): GenPagesFurnaceSelectRecipeFurnaceSelectRecipe {
+    return GenPagesFurnaceSelectRecipeFurnaceSelectRecipe(instance, renderer)
+})
+
+val GenPagesUserSteamManagementClass = CreateVueComponent(GenPagesUserSteamManagement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamManagement.inheritAttrs, inject = GenPagesUserSteamManagement.inject, props = GenPagesUserSteamManagement.props, propsNeedCastKeys = GenPagesUserSteamManagement.propsNeedCastKeys, emits = GenPagesUserSteamManagement.emits, components = GenPagesUserSteamManagement.components, styles = GenPagesUserSteamManagement.styles)
+}, fun(instance, renderer): GenPagesUserSteamManagement {
+    return GenPagesUserSteamManagement(instance, renderer)
+})
+
+val GenPagesMoneyFrozenRecordsClass = CreateVueComponent(GenPagesMoneyFrozenRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyFrozenRecords.inheritAttrs, inject = GenPagesMoneyFrozenRecords.inject, props = GenPagesMoneyFrozenRecords.props, propsNeedCastKeys = GenPagesMoneyFrozenRecords.propsNeedCastKeys, emits = GenPagesMoneyFrozenRecords.emits, components = GenPagesMoneyFrozenRecords.components, styles = GenPagesMoneyFrozenRecords.styles)
+}, fun(instance, renderer): GenPagesMoneyFrozenRecords {
+    return GenPagesMoneyFrozenRecords(instance)
+})
+
+val GenPagesMoneyWithdrawDetailClass = CreateVueComponent(GenPagesMoneyWithdrawDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyWithdrawDetail.inheritAttrs, inject = GenPagesMoneyWithdrawDetail.inject, props = GenPagesMoneyWithdrawDetail.props, propsNeedCastKeys = GenPagesMoneyWithdrawDetail.propsNeedCastKeys, emits = GenPagesMoneyWithdrawDetail.emits, components = GenPagesMoneyWithdrawDetail.components, styles = GenPagesMoneyWithdrawDetail.styles)
+}, fun(instance, renderer): GenPagesMoneyWithdrawDetail {
+    return GenPagesMoneyWithdrawDetail(instance, renderer)
+})
+
+val GenPagesMoneyChargeRecordsClass = CreateVueComponent(GenPagesMoneyChargeRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyChargeRecords.inheritAttrs, inject = GenPagesMoneyChargeRecords.inject, props = GenPagesMoneyChargeRecords.props, propsNeedCastKeys = GenPagesMoneyChargeRecords.propsNeedCastKeys, emits = GenPagesMoneyChargeRecords.emits, components = GenPagesMoneyChargeRecords.components, styles = GenPagesMoneyChargeRecords.styles)
+}, fun(instance, renderer): GenPagesMoneyChargeRecords {
+    return GenPagesMoneyChargeRecords(instance, renderer)
+})
+
+val GenPagesMoneyFrozenGuardOrdersClass = CreateVueComponent(GenPagesMoneyFrozenGuardOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyFrozenGuardOrders.inheritAttrs, inject = GenPagesMoneyFrozenGuardOrders.inject, props = GenPagesMoneyFrozenGuardOrders.props, propsNeedCastKeys = GenPagesMoneyFrozenGuardOrders.propsNeedCastKeys, emits = GenPagesMoneyFrozenGuardOrders.emits, components = GenPagesMoneyFrozenGuardOrders.components, styles = GenPagesMoneyFrozenGuardOrders.styles)
+}, fun(instance, renderer): GenPagesMoneyFrozenGuardOrders {
+    return GenPagesMoneyFrozenGuardOrders(instance, renderer)
+})
+
+val GenPagesMoneyWalletWithdrawClass = CreateVueComponent(GenPagesMoneyWalletWithdraw::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyWalletWithdraw.inheritAttrs, inject = GenPagesMoneyWalletWithdraw.inject, props = GenPagesMoneyWalletWithdraw.props, propsNeedCastKeys = GenPagesMoneyWalletWithdraw.propsNeedCastKeys, emits = GenPagesMoneyWalletWithdraw.emits, components = GenPagesMoneyWalletWithdraw.components, styles = GenPagesMoneyWalletWithdraw.styles)
+}, fun(instance, renderer): GenPagesMoneyWalletWithdraw {
+    return GenPagesMoneyWalletWithdraw(instance, renderer)
+})
+
+val GenPagesMoneyFundsFlowClass = CreateVueComponent(GenPagesMoneyFundsFlow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyFundsFlow.inheritAttrs, inject = GenPagesMoneyFundsFlow.inject, props = GenPagesMoneyFundsFlow.props, propsNeedCastKeys = GenPagesMoneyFundsFlow.propsNeedCastKeys, emits = GenPagesMoneyFundsFlow.emits, components = GenPagesMoneyFundsFlow.components, styles = GenPagesMoneyFundsFlow.styles)
+}, fun(instance, renderer): GenPagesMoneyFundsFlow {
+    return GenPagesMoneyFundsFlow(instance, renderer)
+})
+
+val GenPagesMoneyBillDetailClass = CreateVueComponent(GenPagesMoneyBillDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyBillDetail.inheritAttrs, inject = GenPagesMoneyBillDetail.inject, props = GenPagesMoneyBillDetail.props, propsNeedCastKeys = GenPagesMoneyBillDetail.propsNeedCastKeys, emits = GenPagesMoneyBillDetail.emits, components = GenPagesMoneyBillDetail.components, styles = GenPagesMoneyBillDetail.styles)
+}, fun(instance, renderer): GenPagesMoneyBillDetail {
+    return GenPagesMoneyBillDetail(instance, renderer)
+})
+
+val GenPagesShopNameEditIndexClass = CreateVueComponent(GenPagesShopNameEditIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopNameEditIndex.inheritAttrs, inject = GenPagesShopNameEditIndex.inject, props = GenPagesShopNameEditIndex.props, propsNeedCastKeys = GenPagesShopNameEditIndex.propsNeedCastKeys, emits = GenPagesShopNameEditIndex.emits, components = GenPagesShopNameEditIndex.components, styles = GenPagesShopNameEditIndex.styles)
+}, fun(instance, renderer): GenPagesShopNameEditIndex {
+    return GenPagesShopNameEditIndex(instance, renderer)
+})
+
+val GenPagesSeekBuyOrderDetailIndexClass = CreateVueComponent(GenPagesSeekBuyOrderDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyOrderDetailIndex.inheritAttrs, inject = GenPagesSeekBuyOrderDetailIndex.inject, props = GenPagesSeekBuyOrderDetailIndex.props, propsNeedCastKeys = GenPagesSeekBuyOrderDetailIndex.propsNeedCastKeys, emits = GenPagesSeekBuyOrderDetailIndex.emits, components = GenPagesSeekBuyOrderDetailIndex.components, styles = GenPagesSeekBuyOrderDetailIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyOrderDetailIndex {
+    return GenPagesSeekBuyOrderDetailIndex(instance, renderer)
+})
+
+val GenPagesShopDetailComponentsTabsIndexClass = CreateVueComponent(GenPagesShopDetailComponentsTabsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopDetailComponentsTabsIndex.inheritAttrs, inject = GenPagesShopDetailComponentsTabsIndex.inject, props = GenPagesShopDetailComponentsTabsIndex.props, propsNeedCastKeys = GenPagesShopDetailComponentsTabsIndex.propsNeedCastKeys, emits = GenPagesShopDetailComponentsTabsIndex.emits, components = GenPagesShopDetailComponentsTabsIndex.components, styles = GenPagesShopDetailComponentsTabsIndex.styles)
+}, fun(instance, renderer): GenPagesShopDetailComponentsTabsIndex {
+    return GenPagesShopDetailComponentsTabsIndex(instance)
+})
+
+val GenPagesShopDetailIndexClass = CreateVueComponent(GenPagesShopDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesShopDetailIndex.inheritAttrs, inject = GenPagesShopDetailIndex.inject, props = GenPagesShopDetailIndex.props, propsNeedCastKeys = GenPagesShopDetailIndex.propsNeedCastKeys, emits = GenPagesShopDetailIndex.emits, components = GenPagesShopDetailIndex.components, styles = GenPagesShopDetailIndex.styles)
+}, fun(instance, renderer): GenPagesShopDetailIndex {
+    return GenPagesShopDetailIndex(instance, renderer)
+})
+
+val GenPagesMessageRecordsClass = CreateVueComponent(GenPagesMessageRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMessageRecords.inheritAttrs, inject = GenPagesMessageRecords.inject, props = GenPagesMessageRecords.props, propsNeedCastKeys = GenPagesMessageRecords.propsNeedCastKeys, emits = GenPagesMessageRecords.emits, components = GenPagesMessageRecords.components, styles = GenPagesMessageRecords.styles)
+}, fun(instance, renderer): GenPagesMessageRecords {
+    return GenPagesMessageRecords(instance)
+})
+
+val GenPagesMessageIndexClass = CreateVueComponent(GenPagesMessageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMessageIndex.inheritAttrs, inject = GenPagesMessageIndex.inject, props = GenPagesMessageIndex.props, propsNeedCastKeys = GenPagesMessageIndex.propsNeedCastKeys, emits = GenPagesMessageIndex.emits, components = GenPagesMessageIndex.components, styles = GenPagesMessageIndex.styles)
+}, fun(instance, renderer): GenPagesMessageIndex {
+    return GenPagesMessageIndex(instance, renderer)
+})
+
+val GenPagesMoneyBillIndexClass = CreateVueComponent(GenPagesMoneyBillIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMoneyBillIndex.inheritAttrs, inject = GenPagesMoneyBillIndex.inject, props = GenPagesMoneyBillIndex.props, propsNeedCastKeys = GenPagesMoneyBillIndex.propsNeedCastKeys, emits = GenPagesMoneyBillIndex.emits, components = GenPagesMoneyBillIndex.components, styles = GenPagesMoneyBillIndex.styles)
+}, fun(instance, renderer): GenPagesMoneyBillIndex {
+    return GenPagesMoneyBillIndex(instance, renderer)
+})
+
+val GenPagesCollectionOverviewIndexClass = CreateVueComponent(GenPagesCollectionOverviewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCollectionOverviewIndex.inheritAttrs, inject = GenPagesCollectionOverviewIndex.inject, props = GenPagesCollectionOverviewIndex.props, propsNeedCastKeys = GenPagesCollectionOverviewIndex.propsNeedCastKeys, emits = GenPagesCollectionOverviewIndex.emits, components = GenPagesCollectionOverviewIndex.components, styles = GenPagesCollectionOverviewIndex.styles)
+}, fun(instance, renderer): GenPagesCollectionOverviewIndex {
+    return GenPagesCollectionOverviewIndex(instance, renderer)
+})
+
+val GenPagesTicketHistoryIndexClass = CreateVueComponent(GenPagesTicketHistoryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTicketHistoryIndex.inheritAttrs, inject = GenPagesTicketHistoryIndex.inject, props = GenPagesTicketHistoryIndex.props, propsNeedCastKeys = GenPagesTicketHistoryIndex.propsNeedCastKeys, emits = GenPagesTicketHistoryIndex.emits, components = GenPagesTicketHistoryIndex.components, styles = GenPagesTicketHistoryIndex.styles)
+}, fun(instance, renderer): GenPagesTicketHistoryIndex {
+    return GenPagesTicketHistoryIndex(instance, renderer)
+})
+
+val GenPagesStockManageComponentsSteamBindModalIndexClass = CreateVueComponent(GenPagesStockManageComponentsSteamBindModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsSteamBindModalIndex.inheritAttrs, inject = GenPagesStockManageComponentsSteamBindModalIndex.inject, props = GenPagesStockManageComponentsSteamBindModalIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsSteamBindModalIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsSteamBindModalIndex.emits, components = GenPagesStockManageComponentsSteamBindModalIndex.components, styles = GenPagesStockManageComponentsSteamBindModalIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsSteamBindModalIndex {
+    return GenPagesStockManageComponentsSteamBindModalIndex(instance)
+})
+
+val GenPagesStockManageComponentsPriceSortButtonIndexClass = CreateVueComponent(GenPagesStockManageComponentsPriceSortButtonIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsPriceSortButtonIndex.inheritAttrs, inject = GenPagesStockManageComponentsPriceSortButtonIndex.inject, props = GenPagesStockManageComponentsPriceSortButtonIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsPriceSortButtonIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsPriceSortButtonIndex.emits, components = GenPagesStockManageComponentsPriceSortButtonIndex.components, styles = GenPagesStockManageComponentsPriceSortButtonIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsPriceSortButtonIndex {
+    return GenPagesStockManageComponentsPriceSortButtonIndex(instance)
+})
+
+val GenPagesStockManageComponentsBottomActionBarIndexClass = CreateVueComponent(GenPagesStockManageComponentsBottomActionBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsBottomActionBarIndex.inheritAttrs, inject = GenPagesStockManageComponentsBottomActionBarIndex.inject, props = GenPagesStockManageComponentsBottomActionBarIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsBottomActionBarIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsBottomActionBarIndex.emits, components = GenPagesStockManageComponentsBottomActionBarIndex.components, styles = GenPagesStockManageComponentsBottomActionBarIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsBottomActionBarIndex {
+    return GenPagesStockManageComponentsBottomActionBarIndex(instance)
+})
+
+val GenPagesStockManageComponentsItemCardIndexClass = CreateVueComponent(GenPagesStockManageComponentsItemCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsItemCardIndex.inheritAttrs, inject = GenPagesStockManageComponentsItemCardIndex.inject, props = GenPagesStockManageComponentsItemCardIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsItemCardIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsItemCardIndex.emits, components = GenPagesStockManageComponentsItemCardIndex.components, styles = GenPagesStockManageComponentsItemCardIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsItemCardIndex {
+    return GenPagesStockManageComponentsItemCardIndex(instance)
+})
+
+val GenPagesStockManageComponentsInventoryContentTabContentItemClass = CreateVueComponent(GenPagesStockManageComponentsInventoryContentTabContentItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsInventoryContentTabContentItem.inheritAttrs, inject = GenPagesStockManageComponentsInventoryContentTabContentItem.inject, props = GenPagesStockManageComponentsInventoryContentTabContentItem.props, propsNeedCastKeys = GenPagesStockManageComponentsInventoryContentTabContentItem.propsNeedCastKeys, emits = GenPagesStockManageComponentsInventoryContentTabContentItem.emits, components = GenPagesStockManageComponentsInventoryContentTabContentItem.components, styles = GenPagesStockManageComponentsInventoryContentTabContentItem.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsInventoryContentTabContentItem {
+    return GenPagesStockManageComponentsInventoryContentTabContentItem(instance)
+})
+
+val GenPagesStockManageComponentsInventoryContentIndexClass = CreateVueComponent(GenPagesStockManageComponentsInventoryContentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsInventoryContentIndex.inheritAttrs, inject = GenPagesStockManageComponentsInventoryContentIndex.inject, props = GenPagesStockManageComponentsInventoryContentIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsInventoryContentIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsInventoryContentIndex.emits, components = GenPagesStockManageComponentsInventoryContentIndex.components, styles = GenPagesStockManageComponentsInventoryContentIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsInventoryContentIndex {
+    return GenPagesStockManageComponentsInventoryContentIndex(instance)
+})
+
+val GenPagesStockManageComponentsQuickContentIndexClass = CreateVueComponent(GenPagesStockManageComponentsQuickContentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsQuickContentIndex.inheritAttrs, inject = GenPagesStockManageComponentsQuickContentIndex.inject, props = GenPagesStockManageComponentsQuickContentIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsQuickContentIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsQuickContentIndex.emits, components = GenPagesStockManageComponentsQuickContentIndex.components, styles = GenPagesStockManageComponentsQuickContentIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsQuickContentIndex {
+    return GenPagesStockManageComponentsQuickContentIndex(instance)
+})
+
+val GenPagesStockManageComponentsTrendContentCardRowIndexClass = CreateVueComponent(GenPagesStockManageComponentsTrendContentCardRowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsTrendContentCardRowIndex.inheritAttrs, inject = GenPagesStockManageComponentsTrendContentCardRowIndex.inject, props = GenPagesStockManageComponentsTrendContentCardRowIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsTrendContentCardRowIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsTrendContentCardRowIndex.emits, components = GenPagesStockManageComponentsTrendContentCardRowIndex.components, styles = GenPagesStockManageComponentsTrendContentCardRowIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsTrendContentCardRowIndex {
+    return GenPagesStockManageComponentsTrendContentCardRowIndex(instance)
+})
+
+val GenPagesStockManageComponentsTrendContentIndexClass = CreateVueComponent(GenPagesStockManageComponentsTrendContentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageComponentsTrendContentIndex.inheritAttrs, inject = GenPagesStockManageComponentsTrendContentIndex.inject, props = GenPagesStockManageComponentsTrendContentIndex.props, propsNeedCastKeys = GenPagesStockManageComponentsTrendContentIndex.propsNeedCastKeys, emits = GenPagesStockManageComponentsTrendContentIndex.emits, components = GenPagesStockManageComponentsTrendContentIndex.components, styles = GenPagesStockManageComponentsTrendContentIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageComponentsTrendContentIndex {
+    return GenPagesStockManageComponentsTrendContentIndex(instance)
+})
+
+val GenPagesStockManageIndexClass = CreateVueComponent(GenPagesStockManageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockManageIndex.inheritAttrs, inject = GenPagesStockManageIndex.inject, props = GenPagesStockManageIndex.props, propsNeedCastKeys = GenPagesStockManageIndex.propsNeedCastKeys, emits = GenPagesStockManageIndex.emits, components = GenPagesStockManageIndex.components, styles = GenPagesStockManageIndex.styles)
+}, fun(instance, renderer): GenPagesStockManageIndex {
+    return GenPagesStockManageIndex(instance, renderer)
+})
+
+
+
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -1312,6 +1549,27 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/order-detail", component = GenPagesRecipeDetailOrderDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/detail", component = GenPagesMessageDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/roll-detail/index", component = GenPagesRollDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-order-detail/index", component = GenPagesBuyOrderDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/dialogs/account-choose", component = GenPagesUserDialogsAccountChooseClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-tradeup-order-detail/index", component = GenPagesBuyTradeupOrderDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/index", component = GenPagesShopIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop-settings/index", component = GenPagesShopSettingsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-select-recipe/furnace-select-recipe", component = GenPagesFurnaceSelectRecipeFurnaceSelectRecipeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/management", component = GenPagesUserSteamManagementClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/withdraw-detail", component = GenPagesMoneyWithdrawDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/charge-records", component = GenPagesMoneyChargeRecordsClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/frozen/guard-orders", component = GenPagesMoneyFrozenGuardOrdersClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/wallet/withdraw", component = GenPagesMoneyWalletWithdrawClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/funds-flow", component = GenPagesMoneyFundsFlowClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/bill/detail", component = GenPagesMoneyBillDetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop-name-edit/index", component = GenPagesShopNameEditIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seek-buy-order-detail/index", component = GenPagesSeekBuyOrderDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop-detail/index", component = GenPagesShopDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/index", component = GenPagesMessageIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/money/bill/index", component = GenPagesMoneyBillIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/collection-overview/index", component = GenPagesCollectionOverviewIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/ticket-history/index", component = GenPagesTicketHistoryIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/stock-manage/index", component = GenPagesStockManageIndexClass, meta = UniPageMeta(isTabBar = true)))
 }
 
 fun defineAppConfig() {

@@ -43,7 +43,7 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
     
     // 合并实例配置和单次请求配置
     val mergedConfig = mergeConfig(request.defaultConfig, config)
-    val reqSuccessHandler = mergedConfig.success
+    val reqSuccessHandler = mergedConfig.success as ((NzzRequestResponse<TApiResponse<IPageRecords>>) -> Any?)?
     val reqFailHandler = mergedConfig.fail
     val reqCompleteHandler = mergedConfig.complete
     
@@ -69,19 +69,19 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
             timeout = conf.timeout ?: (120 * 1000),
             success = GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x1(
               genericTypeT= genericTypeT,
-              confInner = confInner,
-              requestMessage = requestMessage,
+              config = confInner,
+              errMsg = requestMessage,
               interceptors = reqInterceptors,
               reject = reject,
-              configSuccess = reqSuccessHandler,
-              configComplete = reqCompleteHandler,
+              onSuccess = reqSuccessHandler,
+              onComplete = reqCompleteHandler,
               resolve = resolve
             ),
             fail = GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x2(
               interceptors = reqInterceptors,
               reject = reject,
-              configFail = reqFailHandler,
-              configComplete = reqCompleteHandler
+              onFail = reqFailHandler,
+              onComplete = reqCompleteHandler
             )
           )
         ) as DownloadTask
@@ -97,19 +97,19 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
             timeout = conf.timeout ?: (60 * 1000),
             success = GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x3(
               genericTypeT= genericTypeT,
-              confInner = confInner,
-              requestMessage = requestMessage,
+              config = confInner,
+              errMsg = requestMessage,
               interceptors = reqInterceptors,
               reject = reject,
-              configSuccess = reqSuccessHandler,
-              configComplete = reqCompleteHandler,
+              onSuccess = reqSuccessHandler,
+              onComplete = reqCompleteHandler,
               resolve = resolve
             ),
             fail = GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x4(
               interceptors = reqInterceptors,
               reject = reject,
-              configFail = reqFailHandler,
-              configComplete = reqCompleteHandler
+              onFail = reqFailHandler,
+              onComplete = reqCompleteHandler
             )
           )
         ) as UploadTask
@@ -125,7 +125,7 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
         if (isReactive(reqData)) {
           // The reactive proxy is copied into a fresh plain UTSJSONObject so the network layer
           // gets the raw fields instead of the proxy.
-          reqData = UTSJSONObject.assign(UTSJSONObject(), toRaw<IUTSObject>(reqData))
+          reqData = UTSJSONObject.assign(UTSJSONObject(), toRaw<IUTSObject>(reqData as IUTSObject))
         }
         val requestOptions: RequestOptions<TApiResponse<IPageRecords>> = RequestOptions<TApiResponse<IPageRecords>>(
           url = url,
@@ -171,35 +171,35 @@ class GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
             }
             // 创建响应对象
             val response: NzzRequestResponse<TApiResponse<IPageRecords>> = NzzResponseImpl<TApiResponse<IPageRecords>>(
-              data = UTSObject.toGenericType(parseData, genericTypeT!!),
+              data = UTSObject.toGenericType<TApiResponse<IPageRecords>>(parseData, genericTypeT!!),
               statusCode= resStatusCode,
               header= resHeader,
               cookies= resCookies ,
               config= confInner as NzzRequestConfig,
-              requestMessage= requestMessage,
-              traceId= "",
-              time= "",
-              runTime= "",
-              ip= ""
+              errMsg= requestMessage,
+              tempFilePath= "",
+              apFilePath= "",
+              filePath= "",
+              fileContent= ""
             )
             // 执行响应拦截器
             reqInterceptors.get()!!.response.resolve.invoke(response).then(
               GenPagesMoneyChargeRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x2x1x5x2(
-                configSuccess = reqSuccessHandler,
-                configComplete = reqCompleteHandler,
+                onSuccess = reqSuccessHandler,
+                onComplete = reqCompleteHandler,
                 resolve = resolve
               ), reject)
           },
           fail = fun(res: RequestFail){
             console.log("request fail:::", res, url, reqData)
-            // errMsg is set to a fixed tag, and the platform's own errMsg is kept in
-            // requestMessage.
+            // errSubject is set to a fixed tag, and the platform's own errMsg is kept in
+            // errMsg.
             val error: NzzRequestFail = NzzRequestFail(
               errCode = res.errCode,
-              errMsg = "nzz-request",
+              errSubject = "nzz-request",
               data= res.data,
               cause= res.cause,
-              requestMessage= res.errMsg
+              errMsg= res.errMsg
             )
             reqInterceptors.get()!!.response.reject.invoke(error).then(fun(res: NzzRequestFail) {
               // The fail handler and complete handler only run when a fail handler is set; with no

@@ -116,4 +116,27 @@ class PayNzzPayTest {
         Host.tap(".nzz-pay-confirm")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 订单已失效"))
     }
+
+    @Test
+    fun theCouponChosenInTheListGoesWithTheOrder() {
+        answer("coupon/discount.json", """{"state_code": 1000, "data": {"coupons": [{"id": "1", "couponId": "C1", "couponName": "满10减2", "couponType": 1, "status": 0, "disable": 1, "userCouponId": "UC1"}, {"id": "2", "couponId": "C2", "couponName": "满100减20", "couponType": 1, "status": 0, "disable": 0, "userCouponId": "UC2"}]}}""")
+        answer("wallet/account.POST.json", """{"code": 1, "data": {"aliPayBalance": 0, "onlyTradeBalance": 0, "totalBalance": 5, "availableBalance": 5, "frozenBalance": 0}}""")
+        Host.open("pages/demo/nzz-pay/pay-demo")
+        Host.tap("\"打开收银台弹窗\"")
+        Host.tap(".nzz-pay-coupon")
+        // The list asks for the coupons of this order; disable 1 is usable, 0 goes to the other tab
+        assertTrue(requests(), requests().contains("GET /coupon/discount?orderId=test_order_no token=tok"))
+        val tree = Host.tree()
+        val unusableTab = tree.lastIndexOf("swiper-item")
+        assertTrue(tree, tree.indexOf("\"满10减2\"") in 0 until unusableTab)
+        assertTrue(tree, tree.indexOf("\"满100减20\"") > unusableTab)
+        // Nothing chosen yet: the list stays open with its message
+        Host.tap("\" 确认 \"")
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 请选择优惠券"))
+        Host.tap(".coupon-card")
+        Host.tap("\" 确认 \"")
+        assertTrue(Host.tree(), Host.tree().contains("text.nzz-pay-coupon-value \"满10减2\""))
+        Host.tap(".nzz-pay-confirm")
+        assertTrue(requests(), requests().contains("POST /wallet/recharge?orderId=test_order_no&payChannel=2 token=tok {\"payChannel\":2,\"userCouponId\":\"UC1\"}"))
+    }
 }

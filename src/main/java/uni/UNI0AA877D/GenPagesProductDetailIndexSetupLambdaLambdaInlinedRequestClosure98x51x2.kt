@@ -37,7 +37,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Promise executor for one request: runs the request interceptor, sends the call by method, then
  * passes the outcome through the response interceptor before settling.
  */
-class RequestInvoker
+class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2
 /**
  * genericType must be non-null before any success callback runs, because each one dereferences it
  * with !!.
@@ -47,12 +47,12 @@ constructor(private val request: Request, private val config: NzzRequestConfig, 
     override fun invoke(resolveInput: (resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>) -> Unit, rejectInput: (rejectErr: Any?) -> Unit) {
         val resolve = resolveInput
         val reject = rejectInput
-        val interceptor = this@RequestInvoker.request.interceptors
+        val interceptor = this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.request.interceptors
             as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CreateOrderData>>>
         // Interceptors and callbacks see the merged config, so defaults are in place before the
         // request interceptor runs.
-        val mergedConfig: NzzRequestConfig = mergeConfig(this@RequestInvoker.request.defaultConfig, this@RequestInvoker.config)
-        val onSuccess = mergedConfig.success
+        val mergedConfig: NzzRequestConfig = mergeConfig(this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.request.defaultConfig, this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.config)
+        val onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<CreateOrderData>>) -> Unit)?
         val onFail = mergedConfig.fail
         val onComplete = mergedConfig.complete
         (interceptor.request.resolve(mergedConfig)
@@ -75,7 +75,7 @@ constructor(private val request: Request, private val config: NzzRequestConfig, 
                     }), success = fun(res: DownloadFileSuccess){
                         // The whole DownloadFileSuccess is converted, not a data field. The file
                         // location is carried separately as tempFilePath.
-                        val response = NzzResponseImpl<TApiResponse<CreateOrderData>>(UTSObject.toGenericType<TApiResponse<CreateOrderData>>(res, this@RequestInvoker.genericType!!), res.statusCode, UTSJSONObject(), utsArrayOf<String>(), resolvedConfig, message, res.tempFilePath, "", "", "")
+                        val response = NzzResponseImpl<TApiResponse<CreateOrderData>>(UTSObject.toGenericType<TApiResponse<CreateOrderData>>(res, this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.genericType!!), res.statusCode, UTSJSONObject(), utsArrayOf<String>(), resolvedConfig, message, res.tempFilePath, "", "", "")
                         (interceptor.response.resolve(response)
                             as UTSPromise<NzzRequestResponse<TApiResponse<CreateOrderData>>>)
                             .then(fun(resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>){
@@ -122,7 +122,7 @@ constructor(private val request: Request, private val config: NzzRequestConfig, 
                     }), success = fun(res: UploadFileSuccess){
                         // Only res.data is converted here. Upload header and cookies are replaced
                         // with empty values.
-                        val response = NzzResponseImpl<TApiResponse<CreateOrderData>>(UTSObject.toGenericType<TApiResponse<CreateOrderData>>(res.data, this@RequestInvoker.genericType!!), res.statusCode, UTSJSONObject(), utsArrayOf<String>(), resolvedConfig, message, "", "", "", "")
+                        val response = NzzResponseImpl<TApiResponse<CreateOrderData>>(UTSObject.toGenericType<TApiResponse<CreateOrderData>>(res.data, this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.genericType!!), res.statusCode, UTSJSONObject(), utsArrayOf<String>(), resolvedConfig, message, "", "", "", "")
                         (interceptor.response.resolve(response)
                             as UTSPromise<NzzRequestResponse<TApiResponse<CreateOrderData>>>)
                             .then(fun(resolvedRes: NzzRequestResponse<TApiResponse<CreateOrderData>>){
@@ -196,7 +196,7 @@ constructor(private val request: Request, private val config: NzzRequestConfig, 
                         }
                         // data is either the parsed object or the original value, including a
                         // string that failed to parse.
-                        val genericData = UTSObject.toGenericType<TApiResponse<CreateOrderData>>(data, this@RequestInvoker.genericType!!)
+                        val genericData = UTSObject.toGenericType<TApiResponse<CreateOrderData>>(data, this@GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x51x2.genericType!!)
                         val response = NzzResponseImpl<TApiResponse<CreateOrderData>>(genericData, statusCode, header, cookies, resolvedConfig, message, "", "", "", "")
                         (interceptor.response.resolve(response)
                             as UTSPromise<NzzRequestResponse<TApiResponse<CreateOrderData>>>)
