@@ -90,6 +90,10 @@ open class Date {
                 if (Regex("^\\d{4}-\\d{2}-\\d{2}$").matches(s)) {
                     return LocalDate.parse(s).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble()
                 }
+                // year and month only (ISO "2024-02"): the first of the month, UTC, as JS reads it
+                if (Regex("^\\d{4}-\\d{2}$").matches(s)) {
+                    return LocalDate.parse("$s-01").atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble()
+                }
                 // with an offset or Z
                 if (Regex(".*(Z|[+-]\\d{2}:?\\d{2})$").matches(s) && s.contains('T')) {
                     return OffsetDateTime.parse(s.replace(Regex("([+-]\\d{2})(\\d{2})$"), "$1:$2")).toInstant().toEpochMilli().toDouble()

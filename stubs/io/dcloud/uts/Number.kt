@@ -77,6 +77,8 @@ operator fun Number.rem(other: Number): Number {
 
 operator fun Number.compareTo(other: Number): Int {
     if (this.isIntegral() && other.isIntegral()) return this.toLong().compareTo(other.toLong())
+    // A NaN on either side compares as neither smaller nor greater, so `<` and `>` are false as in JS.
+    if (this.toDouble().isNaN() || other.toDouble().isNaN()) return 0
     return this.toDouble().compareTo(other.toDouble())
 }
 

@@ -103,7 +103,7 @@ open class GenComponentsCouponListIndex : VueComponent {
                 // The request runs inside a promise; the captured type lets the response body be
                 // read as TApiResponse<CouponData> before success sees it.
                 val type = GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x1().getType()
-                requestCallback.request<TApiResponse<CouponData>>(config)
+                UTSPromise<NzzRequestResponse<TApiResponse<CouponData>>>(GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2(requestCallback, config, type))
             }
             val onRefresh = fun(){
                 // Set refreshing before loading so the refresher stays visible until complete

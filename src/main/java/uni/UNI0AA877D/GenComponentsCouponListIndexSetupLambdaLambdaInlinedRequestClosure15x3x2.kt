@@ -17,10 +17,10 @@ internal class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosur
     // 1. 合并配置
     var mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config)
     // Callbacks come from the merged config, so defaults apply when the call gives none.
-    var onSuccess = mergedConfig.success
+    var onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<CouponData>>) -> Unit)?
     var onFail: ((NzzRequestFail) -> Unit)? = mergedConfig.fail
     var onComplete: (() -> Unit)? = mergedConfig.complete
     // 2. 执行请求拦截器链
-    interceptors.get()!!.request.resolve.invoke(mergedConfig).then(GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestCatchHandler(onFail, onComplete, reject))
+    interceptors.get()!!.request.resolve.invoke(mergedConfig).then(GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1(genericType, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(RequestErrorHandler(onFail, onComplete, reject))
     }
 }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs once the request interceptors settle; it picks upload, download or a plain request from the
  * method and wires each outcome back through the interceptors.
  */
-internal class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1(private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CouponData>>>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<CouponData>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
+internal class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1(private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<CouponData>>>?>, private val reject: (reason: Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<CouponData>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<CouponData>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         var _config = config as NzzRequestConfig;
         var baseURL = _config.baseURL;

@@ -27,7 +27,7 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
 
         // The downloaded file travels as the temp file path in the later string slot, while the
         // body is converted from an empty string to the generic type.
-        var response: NzzDownloadResponse<Any> =
+        var response: NzzRequestResponse<Any> =
             NzzResponseImpl(
                 UTSObject.toGenericType("", genericTypeT!!),
                 _statusCode,

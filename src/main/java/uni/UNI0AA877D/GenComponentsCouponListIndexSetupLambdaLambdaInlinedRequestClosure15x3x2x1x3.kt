@@ -28,7 +28,7 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
 
         // Upload success carries the server reply in data, converted to the generic type; all four
         // trailing string slots stay empty.
-        var response: NzzDownloadResponse<Any> =
+        var response: NzzRequestResponse<Any> =
             NzzResponseImpl(
                 UTSObject.toGenericType(_data, genericTypeT!!),
                 _statusCode,

@@ -28,6 +28,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.Date
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -209,7 +210,7 @@ open class GenComponentsDrawerFilterIndex : VueComponent {
             val loadCurrentSelections = GenComponentsDrawerFilterIndexCompanionSetupLoadCurrentSelectionsClosure1x1(filterData, minPrice, savedMinPrice, maxPrice, savedMaxPrice, priceRange, savedPriceRange, appliedFilterId, ::getCategoryId, ::setSelectedOptions)
             val switchCategory = GenComponentsDrawerFilterIndexCompanionSetupSwitchCategoryClosure1x1(filterData, ::getCategoryId, currentCategoryId)
             val fetchFilterData = fun() {
-                requestInstance.request<TApiResponse<UTSArray<UTSJSONObject>>>(NzzRequestConfig(url = FILTER_URL, method = "GET", success = fun(res) {
+                val config = NzzRequestConfig(url = FILTER_URL, method = "GET", success = fun(res) {
                     val response = res as NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>
                     if (numberEquals(response.data?.state_code, 1000)) {
                         filterData.value = response.data?.data ?: _uA()
@@ -224,7 +225,10 @@ open class GenComponentsDrawerFilterIndex : VueComponent {
                     }
                 }, fail = fun(err) {
                     console.log("筛选数据请求失败", err)
-                }))
+                })
+                // The request's own plumbing, typed to the filter list through the captured type
+                val type = GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x1().type
+                UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>(GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2(requestInstance, config, type))
             }
             watch(fun(): Boolean {
                 return __props.modelValue

@@ -14,9 +14,9 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
         // Per-call config is merged over the request defaults before the callbacks are read from
         // it.
         val mergedConfig = mergeConfig(request.defaultConfig, config)
-        val success = mergedConfig.success
+        val success = mergedConfig.success as ((NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) -> Unit)?
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
-        (interceptorsRef.get()!!.request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>).then(GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1(genericType, interceptorsRef, reject, success, complete, resolve, fail)).catch__3(RequestCatchHandler(fail, complete, reject))
+        (interceptorsRef.get()!!.request.resolve(mergedConfig) as UTSPromise<NzzRequestConfig>).then(GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1(genericType, interceptorsRef, reject, success, complete, resolve as (Any?) -> Unit, fail)).catch__3(RequestErrorHandler(fail, complete, reject))
     }
 }

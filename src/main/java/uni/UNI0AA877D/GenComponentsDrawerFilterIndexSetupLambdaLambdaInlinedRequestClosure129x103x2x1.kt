@@ -66,8 +66,8 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 				filePath = requestConfig.filePath,
 				timeout = requestConfig.timeout ?: 120000,
 				success = GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x1(genericTypeT,
-					config, successMessage, interceptors, reject, onSuccess, onComplete, resolve),
-				fail = GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x2(interceptors,
+					config, successMessage, interceptors as AtomicReference<Any?>, reject, onSuccess, onComplete, resolve),
+				fail = GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x103x2x1x2(interceptors as AtomicReference<Any?>,
 					reject, onFail, onComplete)
 			)) as DownloadTask
 		} else if (method == "UPLOAD") {
@@ -100,7 +100,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 					val statusCode = result.statusCode
 					// The not-null assertion throws if genericTypeT is null. Upload data is
 					// converted without any JSON string check.
-					val successData = UTSObject.toGenericType(realData, genericTypeT!!)
+					val successData = UTSObject.toGenericType<TApiResponse<UTSArray<UTSJSONObject>>>(realData, genericTypeT!!)
 					// 状态对象
 					val responseObj = NzzResponseImpl<TApiResponse<UTSArray<UTSJSONObject>>>(successData,
 						statusCode,
@@ -171,7 +171,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 					}
 					// Converts either the parsed object or the original value to the target type.
 					// genericTypeT must not be null here.
-					val resotData = UTSObject.toGenericType(realResultData, genericTypeT!!)
+					val resotData = UTSObject.toGenericType<TApiResponse<UTSArray<UTSJSONObject>>>(realResultData, genericTypeT!!)
 					val responseVal = NzzResponseImpl<TApiResponse<UTSArray<UTSJSONObject>>>(resotData,
 						statusCode,
 						header,

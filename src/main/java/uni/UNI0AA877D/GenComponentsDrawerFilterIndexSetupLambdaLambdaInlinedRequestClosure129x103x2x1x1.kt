@@ -18,7 +18,7 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
         // Wrap the download result as a response and pass it through the response interceptor.
-        val promise = (interceptors.get() as NzzInterceptors<UTSJSONObject>).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<UTSJSONObject>?>
+        val promise = (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(UTSObject.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")) as UTSPromise<NzzRequestResponse<UTSJSONObject>?>
         // The cast lets the typed success handler accept the interceptor's output; an interceptor
         // rejection goes straight to reject, skipping onSuccess and onComplete.
         promise.then(GenComponentsDrawerFilterIndexRequestResolveSuccess(onSuccess, onComplete, resolve) as (NzzRequestResponse<UTSJSONObject>?) -> Unit, reject)

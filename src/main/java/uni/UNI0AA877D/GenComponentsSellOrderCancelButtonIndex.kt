@@ -129,7 +129,7 @@ open class GenComponentsSellOrderCancelButtonIndex : VueComponent {
                 // with config, to the request callback inside a promise; the result reaches
                 // handleCancelResponse through config.success rather than through the promise.
                 val responseType = GenComponentsSellOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure10x4x1().type
-                requestCallback__1.request<TApiResponse<EmptyData__8>>(config)
+                UTSPromise(GenComponentsSellOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure10x4x2(requestCallback__1, config, responseType))
             }
             val openConfirmModal = fun() {
                 if (confirmCancelModalRef.value != null) {

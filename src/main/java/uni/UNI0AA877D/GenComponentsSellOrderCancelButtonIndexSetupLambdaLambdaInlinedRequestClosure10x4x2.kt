@@ -17,7 +17,7 @@ internal class GenComponentsSellOrderCancelButtonIndexSetupLambdaLambdaInlinedRe
             // Callbacks are read from the merged config, so per-call values combine with the
             // request defaults before any interceptor runs.
             var mergedConfig: NzzRequestConfig = mergeConfig(request.defaultConfig, config);
-            var onSuccess = mergedConfig.success
+            var onSuccess = mergedConfig.success as ((NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit)?
             var onFail = mergedConfig.fail
             var onComplete = mergedConfig.complete
             // The request interceptor may rewrite the config; Send receives its result, and any

@@ -34,7 +34,9 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
+import io.dcloud.uts.toFixed
 import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -46,7 +48,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * detail shows) and autoPay=2 from "加价助力" (open the add-price popup when adding is allowed); the
  * unpaid-order prompt and the to-do list open it too. Its closures hold the first load (detail, then
  * the auto action once, 300 ms later), the pull refresh (/order/buyer/refresh for an order that
- * waits for confirmation, then the detail), the cancel body (the father order id), the pay call that
+ * waits for confirmation, then the detail; made here as the other requests are), the cancel body (the father order id), the pay call that
  * clears isPaying, the detail as TApiResponse<BargainRecord> and one more request answered as
  * TApiResponse<Any?>. Written from them and the bargain records, whose rules it shares: add-price
  * only while the paid amount is below the total and the order waits for the seller
@@ -100,8 +102,25 @@ open class GenPagesBuyBargainDetailIndex : Page {
             val initLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(GenPagesBuyBargainDetailIndexCompanionSetupInitLoadClosure1x1x1(__props, autoPayTriggered, detailInfo, handlePay, canAddPrice, showAddPricePopup))
             }
-            val onRefresh = fun(): UTSPromise<Any?> {
-                return wrapUTSPromise(GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshClosure1x1x1(refresherTriggered, needConfirm, __props, detailInfo))
+            // Pull refresh: an order that waits for confirmation is refreshed on the server first.
+            val onRefresh = fun(){
+                refresherTriggered.value = true
+                if (needConfirm.value) {
+                    requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(url = "/order/buyer/refresh?orderId=" + __props.orderId, method = "GET", success = fun(response){
+                        console.log(generateUrl("/order/buyer/refresh?orderId=" + __props.orderId), response)
+                        getDetailInfo(__props, detailInfo).then(fun(_r: Unit){
+                            refresherTriggered.value = false
+                        })
+                    }, fail = fun(err: NzzRequestFail){
+                        refresherTriggered.value = false
+                        console.log(generateUrl("/order/buyer/refresh?orderId=" + __props.orderId), err)
+                        uni_showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
+                    }))
+                } else {
+                    getDetailInfo(__props, detailInfo).then(fun(_r: Unit){
+                        refresherTriggered.value = false
+                    })
+                }
             }
             val onConfirmCancel = fun(){
                 if (detailInfo.value == null) {
@@ -121,8 +140,9 @@ open class GenPagesBuyBargainDetailIndex : Page {
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "取消失败，请重试", icon = "none"))
                 }))
             }
-            // 加价助力: the popup gives the added amount (at most the unpaid part).
-            val onAddPriceConfirm = fun(addAmount: Number){
+            // 加价助力: the popup gives the added amount (at most the unpaid part); once the server
+            // takes it, the added amount is paid ("去支付").
+            val onAddPriceConfirm = fun(addAmount: String){
                 if (isSubmitting.value) {
                     return
                 }
@@ -131,10 +151,9 @@ open class GenPagesBuyBargainDetailIndex : Page {
                     val response = res as NzzRequestResponse<TApiResponse<Any?>>
                     if (numberEquals(response.data?.state_code, 1000)) {
                         showAddPricePopup.value = false
-                        uni_showToast(ShowToastOptions(title = "加价成功", icon = "success"))
-                        getDetailInfo(__props, detailInfo).then(fun(_r: Unit){
-                            notifyChanged()
-                        })
+                        val id = detailInfo.value?.fatherOrderId ?: __props.orderId
+                        isPaying.value = true
+                        callPayOpen(TOpenParameter(parseInt((parseFloat(addAmount) * 100).toFixed(0), 10), id, id, "加价支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
                     } else {
                         uni_showToast(ShowToastOptions(title = response.data?.desc ?: "加价失败", icon = "none"))
                     }

@@ -27,7 +27,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Pull-to-refresh body: asks the server to refresh the order when confirmation is needed, otherwise reloads the detail.
 internal class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshClosure1x1x1 : suspend () -> Any? {
-    constructor(refresherTriggered: Ref<Boolean>, needConfirm: ComputedRef<Boolean>, props: GenPagesBuyBargainDetailIndex, detailInfo: Ref<BargainRecord?>) {
+    constructor(refresherTriggered: Ref<Boolean>, needConfirm: ComputedRef<Boolean>, props: GenPagesBuyBargainDetailIndex, detailInfo: Ref<BargainRecord>) {
         this.refresherTriggered = refresherTriggered;
         this.needConfirm = needConfirm;
         this.props = props;
@@ -36,7 +36,7 @@ internal class GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshClosure1x1x1 
     private val refresherTriggered: Ref<Boolean>;
     private val needConfirm: ComputedRef<Boolean>;
     private val props: GenPagesBuyBargainDetailIndex;
-    private val detailInfo: Ref<BargainRecord?>;
+    private val detailInfo: Ref<BargainRecord>;
     override suspend fun invoke(): Any? {
         // The spinner is set before either branch; each path below is responsible for clearing it.
         refresherTriggered.value = true;

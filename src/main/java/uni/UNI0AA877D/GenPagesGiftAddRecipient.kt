@@ -102,7 +102,7 @@ open class GenPagesGiftAddRecipient : Page {
                 showLoading(ShowLoadingOptions(title = "验证交易链接中..."))
                 inlineRequestCallback(TNzzRequestConfigCallback(params = object : UTSJSONObject() {
                     var tradeUrl = url
-                }, url = "/order/get/playerSummaries", method = "GET", callback = fun(res: TNzzRequestResponse) {
+                }, url = "/order/get/playerSummaries", method = "GET", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("获取玩家信息成功：", res)
                     // Both 1000 and 2013 count as a valid trade URL. They differ only in whether
                     // SMS verification must happen before the submit.
@@ -117,7 +117,7 @@ open class GenPagesGiftAddRecipient : Page {
                         setTimeout(fun() { hideLoading() }, 2000)
                         onResult(false, false)
                     }
-                }, failure = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("获取玩家信息失败：", err)
                     showToast(ShowToastOptions(title = err.errMsg ?: "交易链接验证失败", icon = "none"))
                     hideLoading()
@@ -141,7 +141,7 @@ open class GenPagesGiftAddRecipient : Page {
                 // On success, submitting is left true on purpose. The confirm button stays
                 // disabled during the 1500 ms before navigating back, so a second tap cannot send
                 // a duplicate add.
-                inlineRequestCallback(TNzzRequestConfigCallback(data = body, url = path, method = "POST", callback = fun(res: TNzzRequestResponse) {
+                inlineRequestCallback(TNzzRequestConfigCallback(data = body, url = path, method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("添加赠送对象响应:", res)
                     if (numberEquals(res.data?.state_code, 1000)) {
                         val responseData = res.data?.data as UTSJSONObject?
@@ -169,7 +169,7 @@ open class GenPagesGiftAddRecipient : Page {
                         showToast(ShowToastOptions(title = res.data?.desc ?: "添加失败", icon = "none"))
                         submitting.value = false
                     }
-                }, failure = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("添加赠送对象失败:", err)
                     showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
                     submitting.value = false
@@ -206,7 +206,7 @@ open class GenPagesGiftAddRecipient : Page {
                     showToast(ShowToastOptions(title = "手机号不能为空", icon = "none"))
                     return
                 }
-                inlineRequestCallback(TNzzRequestConfigCallback(data = _uO("countryCode" to "86", "mobile" to mobile, "codeType" to "1006"), url = "/authorize/token/send-code", method = "POST", callback = fun(res: TNzzRequestResponse) {
+                inlineRequestCallback(TNzzRequestConfigCallback(data = _uO("countryCode" to "86", "mobile" to mobile, "codeType" to "1006"), url = "/authorize/token/send-code", method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("发送验证码：", res)
                     val msg = res.data?.message ?: res.data?.desc
                     if (numberEquals(res.data?.code, 1) || numberEquals(res.data?.state_code, 1000) || numberEquals(res.data?.state_code, 1)) {
@@ -217,7 +217,7 @@ open class GenPagesGiftAddRecipient : Page {
                     } else {
                         showToast(ShowToastOptions(title = msg ?: "验证码发送失败", icon = "none"))
                     }
-                }, failure = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("发送验证码失败：", err)
                     showToast(ShowToastOptions(title = err.errMsg ?: "验证码发送失败", icon = "none"))
                 }))
@@ -236,7 +236,7 @@ open class GenPagesGiftAddRecipient : Page {
                 }
                 inlineRequestCallback(TNzzRequestConfigCallback(params = object : UTSJSONObject() {
                     var code = smsCode.value
-                }, url = "/user/check/dynamicCode", method = "GET", callback = fun(res: TNzzRequestResponse) {
+                }, url = "/user/check/dynamicCode", method = "GET", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("验证码验证：", res)
                     val msg = res.data?.message ?: res.data?.desc
                     // The check accepts code == 1, state_code == 1000 or state_code == 1 as
@@ -253,7 +253,7 @@ open class GenPagesGiftAddRecipient : Page {
                         // user can retry or cancel.
                         showToast(ShowToastOptions(title = msg ?: "验证码错误", icon = "none"))
                     }
-                }, failure = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("验证码验证失败：", err)
                     showToast(ShowToastOptions(title = err.errMsg ?: "验证失败", icon = "none"))
                 }))
@@ -341,7 +341,7 @@ open class GenPagesGiftAddRecipient : Page {
                 submitting.value = true
                 val body = UTSJSONObject()
                 body["infoId"] = giveInfoId.value
-                inlineRequestCallback(TNzzRequestConfigCallback(data = body, url = "/order/giver/delete", method = "POST", callback = fun(res: TNzzRequestResponse) {
+                inlineRequestCallback(TNzzRequestConfigCallback(data = body, url = "/order/giver/delete", method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("删除赠送对象响应:", res)
                     // Unlike submitRecipient, the flag is released on success too. The page is
                     // left after 1500 ms, which matches the toast duration.
@@ -354,7 +354,7 @@ open class GenPagesGiftAddRecipient : Page {
                     } else {
                         showToast(ShowToastOptions(title = res.data?.desc ?: "删除失败", icon = "none"))
                     }
-                }, failure = fun(err: NzzRequestFail) {
+                }, fail = fun(err: NzzRequestFail) {
                     console.log("删除赠送对象失败:", err)
                     submitting.value = false
                     showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))

@@ -108,8 +108,7 @@ open class GenPagesGiftIndex : Page {
                 }, complete = fun() {
                     hideLoading();
                 })
-                val requestType = GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x1().type
-                UTSPromise(GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2(requestCallback, config, requestType));
+                requestCallback.request<TApiResponse<TProductDetail>>(config);
             }
             val checkTradeUrl = fun(tradeUrl: String, callback: (Boolean, Boolean) -> Unit) {
                 showLoading(ShowLoadingOptions(title = "验证交易链接中..."));
@@ -122,7 +121,7 @@ open class GenPagesGiftIndex : Page {
                 };
                 // The ampersands in the trade URL are escaped as %26 so the link stays one
                 // "tradeUrl" query value instead of being split into extra parameters at each "&".
-                val callbackConfig = TNzzRequestConfigCallback<UTSJSONObject>(url = "/order/get/playerSummaries", method = "GET", params = _uO("storeId" to storeId, "tradeUrl" to tradeUrl.replaceAll("&", "%26")), success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
+                val callbackConfig = TNzzRequestConfigCallback(url = "/order/get/playerSummaries", method = "GET", params = _uO("storeId" to storeId, "tradeUrl" to tradeUrl.replaceAll("&", "%26")), success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("获取玩家信息成功：", response);
                     // State codes 1000 and 2013 both count as a successful lookup. 2013 is also
                     // passed on as the second callback argument, which turns on SMS verification
@@ -298,7 +297,7 @@ open class GenPagesGiftIndex : Page {
                 val parameterData = _uO("payChannel" to 1, "orderId" to orderId);
                 // The amount goes through its base-10 string and parseInt, so any fractional part
                 // left after multiplying by 100 is dropped.
-                callPayOpen(TOpenParameter(parseInt(amount.toString(10), 10), orderId, orderId, "赠送", "buy", parameters = parameterData));
+                callPayOpen(TOpenParameter(parseInt(amount.toString(10), 10), orderId, orderId, "赠送", "buy", custom = parameterData));
             };
             // Sending is blocked while the countdown is running, so a code cannot be re-requested
             // until it reaches zero.
@@ -310,7 +309,7 @@ open class GenPagesGiftIndex : Page {
                 val phoneNumber = userInfo.value?.mobile;
                 if (phoneNumber != null && phoneNumber != "") {
                     // The country code is fixed at 86 and the code type at 1006.
-                    val callbackConfig = TNzzRequestConfigCallback<UTSJSONObject>(url = "/authorize/token/send-code", method = "POST", data = _uO("countryCode" to "86", "mobile" to phoneNumber, "codeType" to "1006"), success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
+                    val callbackConfig = TNzzRequestConfigCallback(url = "/authorize/token/send-code", method = "POST", data = _uO("countryCode" to "86", "mobile" to phoneNumber, "codeType" to "1006"), success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("发送验证码：", res);
                         // The same three success codes as verification apply here. The countdown
                         // starts only after a send is accepted, so a failed send can be retried at
@@ -356,7 +355,7 @@ open class GenPagesGiftIndex : Page {
                     orderData.set("tradeUrl", selectedTradeUrl.value);
                 }
                 console.log("创建赠送订单请求数据:", orderData);
-                val callbackConfig = TNzzRequestConfigCallback<UTSJSONObject>(url = "/order/place", method = "POST", data = orderData, success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
+                val callbackConfig = TNzzRequestConfigCallback(url = "/order/place", method = "POST", data = orderData, success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("创建赠送订单:", res);
                     if (numberEquals(res.data?.state_code, 1000)) {
                         val result = res.data?.data;
@@ -398,7 +397,7 @@ open class GenPagesGiftIndex : Page {
                 if (smsCode.value != null && smsCode.value != "") {
                     val phoneNumber = userInfo.value?.mobile;
                     if (phoneNumber != null && phoneNumber != "") {
-                        val callbackConfig = TNzzRequestConfigCallback<UTSJSONObject>(url = "/user/check/dynamicCode", method = "GET", params = GenPagesGiftIndexCompanionSetupHandleSmsVerifyConfirmClosure1x1x1(smsCode), success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
+                        val callbackConfig = TNzzRequestConfigCallback(url = "/user/check/dynamicCode", method = "GET", params = GenPagesGiftIndexCompanionSetupHandleSmsVerifyConfirmClosure1x1x1(smsCode), success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                             console.log("验证码验证：", res);
                             // A response counts as accepted if code is 1 or state_code is 1000 or
                             // 1. On acceptance the dialog state is reset before the order is

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Runs the pay flow as a suspend block; any throw from the ref cast, the open call or the awaited
  * promise ends in one toast.
  */
-class GenPagesGiftIndexCompanionSetupCallPayOpenClosure1x1x1(private val bargainPayRef: Ref<GenUniModulesNzzPayComponentsNzzPayNzzPay>, private val options: TOpenParameter) : suspend () -> Unit {
+class GenPagesGiftIndexCompanionSetupCallPayOpenClosure1x1x1(private val bargainPayRef: Ref<GenUniModulesNzzPayComponentsNzzPayNzzPay?>, private val options: TOpenParameter) : suspend () -> Unit {
 override suspend fun invoke(): Unit {
 run {
 try {

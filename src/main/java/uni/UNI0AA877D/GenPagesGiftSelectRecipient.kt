@@ -88,7 +88,7 @@ open class GenPagesGiftSelectRecipient(__ins: ComponentInternalInstance, rendere
                     params["steamId"] = search.value;
                 }
                 console.log("搜索赠送对象列表-params:", params);
-                inlineRequestCallback<UTSJSONObject>(TNzzRequestConfigCallback<UTSJSONObject>(params = params, url = "/order/giver/search", method = "GET", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
+                inlineRequestCallback(TNzzRequestConfigCallback(params = params, url = "/order/giver/search", method = "GET", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("搜索赠送对象响应:", JSON.stringify(response));
                     val data = response.data;
                     // A missing body or state_code fails this check and takes the error branch,
@@ -223,7 +223,7 @@ open class GenPagesGiftSelectRecipient(__ins: ComponentInternalInstance, rendere
                 val infoIdsStr = selectedIds.value.join(",");
                 val body = UTSJSONObject();
                 body["infoIds"] = infoIdsStr;
-                inlineRequestCallback<UTSJSONObject>(TNzzRequestConfigCallback<UTSJSONObject>(data = body, url = "/order/giver/delete", method = "POST", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
+                inlineRequestCallback(TNzzRequestConfigCallback(data = body, url = "/order/giver/delete", method = "POST", success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("删除赠送对象响应:", JSON.stringify(response));
                     val data = response.data;
                     if (numberEquals(data?.state_code, 1000)) {
@@ -277,7 +277,7 @@ open class GenPagesGiftSelectRecipient(__ins: ComponentInternalInstance, rendere
                 // The trade link is checked with queryType "tradeUrl", the item's tradeUrl, and
                 // steamIdParam. steamIdParam comes from the page's storeId option, so it is an
                 // empty string if onLoad never set it.
-                inlineRequestCallback<UTSJSONObject>(TNzzRequestConfigCallback<UTSJSONObject>(params = object : UTSJSONObject() {
+                inlineRequestCallback(TNzzRequestConfigCallback(params = object : UTSJSONObject() {
                     var queryType = "tradeUrl"
                     var steamId = steamIdParam.value
                     var tradeUrl = item.tradeUrl

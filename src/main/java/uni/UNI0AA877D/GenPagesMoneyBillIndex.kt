@@ -67,7 +67,8 @@ open class GenPagesMoneyBillIndex : Page {
             val isAutoLoading = ref(false)
             val isCustomDateRange = ref(false)
             val filter = ref(IFilter(category = 0))
-            val dateFilter = reactive(IDateFilter(visible = false, tab = "month", range = UTSArray<String>()))
+            // The filter opens on the current month (its pickers read both ends of the range).
+            val dateFilter = reactive(IDateFilter(visible = false, tab = "month", range = _uA(DateUtil(DateUtil().format("YYYY-MM")).format("YYYY-MM-DD"), DateUtil(DateUtil().format("YYYY-MM")).add(1, "month").add(-1, "day").format("YYYY-MM-DD"))))
             val autoStatistics = reactive(IAutoStatistic(flag = false, startDate = "", endDate = ""))
             fun checkScrollbar(): UTSPromise<Boolean> {
                 return GenPagesMoneyBillIndexCompanionSetupCheckScrollbarClosure1x1(hasScrollbar)()

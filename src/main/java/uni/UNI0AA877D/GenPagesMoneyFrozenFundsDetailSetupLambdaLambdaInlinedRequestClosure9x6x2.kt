@@ -20,6 +20,6 @@ class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2(
         // The request interceptor runs first; any throw in it or in starting the request falls
         // through to the catch handler.
         var onComplete = config.complete;
-        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any>).then(GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).catch(RequestCatchHandler(onFail, onComplete, reject))
+        (interceptors.get()!!.request.resolve(config) as UTSPromise<Any>).then(GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1(genericTypeT, interceptors, reject, onSuccess as ((NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, onComplete, resolve, onFail)).catch(RequestCatchHandler(onFail, onComplete, reject))
     }
 }

@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * 网络请求：默认为request，可指定为upload或download
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecord__2>>>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecord__2>>>?>, private val reject: (res: Any?) -> Unit, private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit, private val onFail: ((fail: NzzRequestFail) -> Unit)?): (Any) -> Unit {
     /**
      * Runs after the request interceptor resolves, so config is the interceptor's output and must
      * be an NzzRequestConfig or the cast throws.

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Request success callback that normalises the body, builds the response and passes it through the
  * response interceptors.
  */
-class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((RequestSuccess<TApiResponse<IRecord__2>>) -> Unit) {
+class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x1x5 (private val mergedUrl: String, private val genericTypeT: Type?, private val config: Any?, private val errMsg: String, private val interceptors: AtomicReference<out Any?>, private val reject: ((res: NzzRequestFail) -> Unit), private val onSuccess: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((res: NzzRequestResponse<TApiResponse<IRecord__2>>) -> Unit)) : ((RequestSuccess<TApiResponse<IRecord__2>>) -> Unit) {
     override fun invoke(result: RequestSuccess<TApiResponse<IRecord__2>>) {
         console.log("request success:::", result, mergedUrl);
         var resData: Any? = result.data;
@@ -39,8 +39,8 @@ class GenPagesMoneyFrozenFundsDetailSetupLambdaLambdaInlinedRequestClosure9x6x2x
         val genericData = UTSObject.toGenericType<TApiResponse<IRecord__2>>(resData, genericTypeT!!);
         // Unlike file transfers, the real headers and cookies from the reply are kept.
         val response = NzzResponseImpl<TApiResponse<IRecord__2>>(genericData, resCode, resHeader, resCookies, config as NzzRequestConfig, errMsg, "", "", "", "");
-        (interceptors.get() as NzzInterceptors<TApiResponse<IRecord__2>>).response.resolve(response)
-            .then({ resolvedRes: NzzRequestResponse<TApiResponse<IRecord__2>> ->
+        (interceptors.get() as NzzInterceptors<Any?, NzzRequestResponse<TApiResponse<IRecord__2>>>).response.resolve(response)
+            .then<NzzRequestResponse<TApiResponse<IRecord__2>>, Unit, NzzRequestFail>({ resolvedRes: NzzRequestResponse<TApiResponse<IRecord__2>> ->
                 if (onSuccess != null) {
                     // onComplete fires only after onSuccess and only when onSuccess exists;
                     // resolve always runs last.

@@ -1,6 +1,7 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.*
@@ -93,7 +94,7 @@ open class GenPagesRecipeDetailPurchaseConfirm : Page {
                 // With mask set to true, taps are blocked while the detail request runs. Both the
                 // success and fail callbacks must call hideLoading, or the overlay stays up.
                 uni_showLoading(ShowLoadingOptions(title = "加载中...", mask = true))
-                val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/detail", method = "POST", success = fun(res: TNzzRequestResponse) {
+                val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/detail", method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("获取材料详情成功:", res)
                     uni_hideLoading()
                     // Only state_code 1000 counts as success. Any other code, including a missing
@@ -258,7 +259,7 @@ open class GenPagesRecipeDetailPurchaseConfirm : Page {
                 // The masked loading overlay also stops repeat taps from placing the same order
                 // twice while the request is in flight.
                 uni_showLoading(ShowLoadingOptions(title = "\u63D0\u4EA4\u4E2D...", mask = true))
-                val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/place", method = "POST", success = fun(res: TNzzRequestResponse) {
+                val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/place", method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                     console.log("提交求购成功:", res)
                     uni_hideLoading()
                     if (numberEquals(res.data?.state_code, 1000)) {
@@ -365,7 +366,7 @@ open class GenPagesRecipeDetailPurchaseConfirm : Page {
                     }
                     )
                     uni_showLoading(ShowLoadingOptions(title = "提交中...", mask = true))
-                    val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/place", method = "POST", success = fun(res: TNzzRequestResponse) {
+                    val requestCallback = TNzzRequestConfigCallback(data = _uO("requestReqs" to requestReqs), url = "/tradeup/material/place", method = "POST", success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("充值后提交求购成功:", res)
                         uni_hideLoading()
                         // This retry has no 4005 branch. If the balance is still too low, the
@@ -414,7 +415,7 @@ open class GenPagesRecipeDetailPurchaseConfirm : Page {
             // items are loaded and submitting only shows the empty-list toast.
             onLoad(fun(option: Any?){
                 if (option != null) {
-                    val opt = option as UTSJSONObject
+                    val opt = option as OnLoadOptions
                     // 从页面参数中获取配方ID和购买数据
                     val recipeIdParam = opt.getString("recipeId")
                     if (recipeIdParam != null && recipeIdParam != "") {

@@ -115,7 +115,7 @@ open class GenPagesRecipeSimulationComponentsBottomStatusBarIndex : VueComponent
                 // which part.
                 __ins.emit("click")
             }
-            return@setup fun(): Any? {
+            fun(): Any? {
                 // The whole bar emits "click". Vue patch flags appear throughout: 1 marks dynamic
                 // text, 4 adds a dynamic style (5 means both), and 8 means only the listed props
                 // are diffed.

@@ -292,7 +292,7 @@ open class GenPagesRecipeSimulationProductMarketComponentsProductList : VueCompo
         /**
          * The style sheet is built once, on first use, from styles0.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

@@ -2,6 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
@@ -90,7 +91,7 @@ open class GenPagesRecipeSquareIndex : Page {
             }
             onLoad(fun(options: Any?) {
                 if (options != null) {
-                    val optionsJson = options as UTSJSONObject
+                    val optionsJson = options as OnLoadOptions
                     // 获取tab参数
                     val tabStr = optionsJson.getString("tab")
                     // An empty string is skipped before parsing, so "?tab=" behaves like no tab

@@ -302,7 +302,7 @@ open class GenPagesRollCreateIndex(
                     url = "/roll/create",
                     method = "POST",
                     data = params,
-                    success = fun(response: TNzzRequestResponse) {
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("创建Roll房响应:", response)
                         creating.value = false
 

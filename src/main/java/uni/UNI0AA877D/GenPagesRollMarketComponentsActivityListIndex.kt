@@ -81,7 +81,7 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                 val callback = TNzzRequestConfigCallback(
                     url = "/roll/list?pageIndex=" + pageNum.toString(10) + "&pageSize=20&type=1&rollId=" + kw,
                     method = "GET",
-                    success = fun(response: TNzzRequestResponse) {
+                    success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("获取活动列表响应:", response)
                         if (numberEquals(response.data?.state_code, 1000)) {
                             val data = response.data?.data as UTSJSONObject?
@@ -208,7 +208,7 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                                     // Rooms without an id fall back to their list index as the
                                     // key, so their cards may be reused for different rooms when
                                     // the list changes.
-                                    return _cV(unref(genComponentsRollRoomCardIndexClass), _uM("key" to (if (item.roomId != null) {
+                                    return _cV(unref(GenComponentsRollRoomCardIndexClass), _uM("key" to (if (item.roomId != null) {
                                         item.roomId
                                     } else {
                                         index
@@ -250,7 +250,7 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                         ,
                         _cE("view", _uM("class" to "empty-container-box", "key" to "empty-container"), _uA(
                             if (numberEquals(unref(rollList).length, 0)) {
-                                _cV(unref(genComponentsCommonEmptyClass), _uM("key" to 0, "desc" to "暂无活动"))
+                                _cV(unref(GenComponentsCommonEmptyClass), _uM("key" to 0, "desc" to "暂无活动"))
                             } else {
                                 _cC("v-if", true)
                             }

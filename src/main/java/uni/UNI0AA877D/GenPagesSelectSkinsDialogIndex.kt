@@ -79,7 +79,7 @@ open class GenPagesSelectSkinsDialogIndex : Page {
                 }
                 // The tab value is a numeric string from "0" to "5" and is parsed into the
                 // request's status field. A null tab falls back to "0", the 全部 tab.
-                val request = InventoryListRequest__2(pageNum.value, pageSize.value, sortMode.value, parseInt(currentSubTab.value ?: "0"), filterParams.value)
+                val request = InventoryListRequest(pageNum.value, pageSize.value, sortMode.value, parseInt(currentSubTab.value ?: "0"), filterParams.value)
                 if (searchKeyword.value != null && searchKeyword.value != "") {
                     request.keyword = searchKeyword.value
                 }
@@ -255,7 +255,7 @@ open class GenPagesSelectSkinsDialogIndex : Page {
                                         "value"
                                     ))
                                 )),
-                                _cV(unref(GenPagesSelectSkinsDialogComponentsPriceSortButtonIndexClass), _uM("sortAsc" to unref(sortMode), "priceUpIcon" to assets["priceUp"], "priceGrayUpIcon" to assets["priceGrayUp"], "priceDownIcon" to assets["priceDown"], "priceGrayDownIcon" to assets["priceGrayDown"], "onClick" to toggleSort), null, 8, _uA(
+                                _cV(unref(GenPagesStockManageComponentsPriceSortButtonIndexClass), _uM("sortAsc" to unref(sortMode), "priceUpIcon" to assets["priceUp"], "priceGrayUpIcon" to assets["priceGrayUp"], "priceDownIcon" to assets["priceDown"], "priceGrayDownIcon" to assets["priceGrayDown"], "onClick" to toggleSort), null, 8, _uA(
                                     "sortAsc",
                                     "priceUpIcon",
                                     "priceGrayUpIcon",

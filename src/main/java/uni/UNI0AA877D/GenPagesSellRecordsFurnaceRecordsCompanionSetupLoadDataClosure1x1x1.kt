@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import uni.UNI0AA877D.GenPagesSellRecordsFurnaceRecords.Companion.convertPriceFilter
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -80,7 +81,7 @@ class GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x1(privat
             , data = (requestData as Any))
             val type = GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type
             // the outcome is reported through the config's success and fail callbacks
-            UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData__1>>>(SellRecordsRequestInvoker(requestCallback__1, requestConfig, type))
+            requestCallback__1.request<TApiResponse<SellRecordsData__1>>(requestConfig)
         }
 )
     }

@@ -9,6 +9,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import uni.UNI0AA877D.GenPagesSellRecordsRecords.Companion.convertPriceFilter
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -76,7 +77,7 @@ internal class GenPagesSellRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priv
             });
             // runtime type of the expected response body
             val type = GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type;
-            UTSPromise<NzzRequestResponse<TApiResponse<SellRecordsData>>>(GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x2(requestCallback, config, type));
+            requestCallback.request<TApiResponse<SellRecordsData>>(config);
         });
     }
 }

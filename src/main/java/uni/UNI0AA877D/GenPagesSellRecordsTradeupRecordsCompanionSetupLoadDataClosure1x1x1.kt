@@ -99,7 +99,7 @@ internal class GenPagesSellRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1
 								otherUserId = item.getNumber("otherUserId"),
 								otherNickname = item.getString("otherNickname"),
 								otherHeadImgUrl = item.getString("otherHeadImgUrl"),
-								materialIcons = if (materialIcons.length > 0) materialIcons else null,
+								materialIconUrls = if (materialIcons.length > 0) materialIcons else null,
 								productIconUrl = item.getString("productIconUrl"),
 								productName = item.getString("productName"),
 								productId = item["productId"] as String?

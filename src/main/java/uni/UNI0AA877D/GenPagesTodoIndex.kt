@@ -102,11 +102,11 @@ open class GenPagesTodoIndex : Page {
             // The initial zero counts and empty list let the template render before onMounted
             // triggers the first load.
             val records = reactive(IReturnPageRecords__1(0, 0, 0, 0, UTSArray()))
-            val dataList = ref(UTSArray<ITodo>())
+            val dataList = ref(UTSArray<ITodo__1>())
             // This builds a fixed list of two entries. The second entry has no orderTime.
-            val mockTodoList = fun(): UTSArray<ITodo> {
+            val mockTodoList = fun(): UTSArray<ITodo__1> {
                 return _uA(
-                    ITodo(
+                    ITodo__1(
                         id = "1",
                         tag = "等待付款",
                         todo = "M249纪念品 | 淹没（略有磨损）",
@@ -115,7 +115,7 @@ open class GenPagesTodoIndex : Page {
                         icon = "/static/logo.png",
                         status = "交易订单"
                     ),
-                    ITodo(
+                    ITodo__1(
                         id = "2",
                         tag = "待您令牌确认",
                         todo = "M249纪念品 | 淹没（略有磨损）",
@@ -229,7 +229,7 @@ open class GenPagesTodoIndex : Page {
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "todo-page"), _uA(
-                    _cV(unref(genComponentsCommonNavHeaderClass), _uM("title" to "待办消息提醒", "extra-title" to "报价处理", "onClick" to onQuotationClick)),
+                    _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "待办消息提醒", "extra-title" to "报价处理", "onClick" to onQuotationClick)),
                     _cE("view", _uM("class" to "scroll-content"), _uA(
                         _cE("scroll-view", _uM("class" to "message-list", "show-scrollbar" to false, "refresher-enabled" to true, "refresher-triggered" to unref(refreshing), "onRefresherrefresh" to onRefresh), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(records)?.list, fun(record, index, __index, _cached): Any {
@@ -247,7 +247,7 @@ open class GenPagesTodoIndex : Page {
                                         _cE("text", _uM("class" to "time-text"), _tD(record?.orderTime), 1)
                                     )),
                                     _cE("view", _uM("class" to "notification-content"), _uA(
-                                        _cV(unref(genComponentsProductCardIndexClass), _uM("class" to "product-item", "skuId" to (record?.skuList?.get(0)?.skuId ?: 0), "iconUrl" to (record?.skuList?.get(0)?.iconUrl ?: ""), "marketName" to (record?.skuList?.get(0)?.marketName ?: ""), "marketMinLeasePrice" to (record?.skuList?.get(0)?.marketMinLeasePrice ?: "0"), "exterior" to (record?.skuList?.get(0)?.exteriorName ?: ""), "exteriorColor" to (record?.skuList?.get(0)?.exteriorColor ?: "#000000"), "rarity" to (record?.skuList?.get(0)?.rarityName ?: ""), "rarityColor" to (record?.skuList?.get(0)?.rarityColor ?: "#000000"), "quality" to (record?.skuList?.get(0)?.qualityName ?: ""), "qualityColor" to (record?.skuList?.get(0)?.qualityColor ?: "#000000")), null, 8, _uA(
+                                        _cV(unref(GenComponentsProductCardIndexClass), _uM("class" to "product-item", "skuId" to (record?.skuList?.get(0)?.skuId ?: 0), "iconUrl" to (record?.skuList?.get(0)?.iconUrl ?: ""), "marketName" to (record?.skuList?.get(0)?.marketName ?: ""), "marketMinLeasePrice" to (record?.skuList?.get(0)?.marketMinLeasePrice ?: "0"), "exterior" to (record?.skuList?.get(0)?.exteriorName ?: ""), "exteriorColor" to (record?.skuList?.get(0)?.exteriorColor ?: "#000000"), "rarity" to (record?.skuList?.get(0)?.rarityName ?: ""), "rarityColor" to (record?.skuList?.get(0)?.rarityColor ?: "#000000"), "quality" to (record?.skuList?.get(0)?.qualityName ?: ""), "qualityColor" to (record?.skuList?.get(0)?.qualityColor ?: "#000000")), null, 8, _uA(
                                             "skuId",
                                             "iconUrl",
                                             "marketName",
@@ -284,7 +284,7 @@ open class GenPagesTodoIndex : Page {
                                 ), 8, _uA("onClick"))
                             }), 128),
                             if (numberEquals(unref(records).list.length, 0)) {
-                                _cV(unref(genComponentsCommonEmptyClass), _uM("key" to 0))
+                                _cV(unref(GenComponentsCommonEmptyClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  */
 class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x2(
     private val interceptors: AtomicReference<Any?>,
-    private val reject: (Any?) -> Any?,
+    private val reject: (Any?) -> Unit,
     private val onFail: ((res: Any?) -> Unit)?,
     private val onComplete: (() -> Unit)?
 ) : (DownloadFileFail) -> Unit {
@@ -24,7 +24,7 @@ class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlin
                 res.errMsg
             )
 
-            (interceptors.get() as NzzInterceptors<NzzRequestConfig>).response.reject(errorRes)
+            (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorRes)
                 .then(
                     GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x2x1(
                         onFail,

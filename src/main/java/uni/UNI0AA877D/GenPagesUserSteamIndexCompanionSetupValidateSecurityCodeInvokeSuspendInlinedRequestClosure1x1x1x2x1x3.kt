@@ -40,7 +40,7 @@ class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlin
                     ""
                 )
                 
-                (interceptors.get() as NzzInterceptors<NzzRequestConfig>).response.resolve(response)
+                (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response)
                     .then({ resRes ->
                         // onComplete only runs together with an onSuccess callback
                         if (onSuccess != null) {

@@ -21,7 +21,7 @@ class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlin
                 res.cause,
                 res.errMsg
             )
-      (interceptors.get() as NzzInterceptors<NzzRequestConfig>).response.reject(errorRes)
+      (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorRes)
                 .then({ resRes ->
                     // onComplete only runs together with an onFail callback
                     if (onFail != null) {

@@ -27,7 +27,7 @@ class GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlin
                 res.cause,
                 res.errMsg
             )
-            (interceptors.get() as NzzInterceptors<NzzRequestConfig>).response.reject(errRes)
+            (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errRes)
                 .then({ resRes ->
                     // onComplete only runs together with an onFail callback
                     if (onFail != null) {

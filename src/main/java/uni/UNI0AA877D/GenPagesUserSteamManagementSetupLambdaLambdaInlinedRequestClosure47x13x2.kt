@@ -62,7 +62,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2(
             val method = config_.method
             // Any method other than DOWNLOAD or UPLOAD, including an absent one, goes through the
             // plain request path.
-            when (true) {
+            when {
                 method == "DOWNLOAD" -> {
                     requestTask = uni_downloadFile(
                         DownloadFileOptions(
@@ -74,16 +74,16 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2(
                                 genericTypeT,
                                 config,
                                 errMsg,
-                                interceptors,
+                                interceptors as AtomicReference<Any?>,
                                 reject,
-                                success,
+                                success as ((Any?) -> Any?)?,
                                 complete,
-                                resolve
+                                resolve as (Any?) -> Any?
                             ),
                             fail = GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x2(
-                                interceptors,
+                                interceptors as AtomicReference<Any?>,
                                 reject,
-                                fail,
+                                fail as ((Any?) -> Any?)?,
                                 complete
                             )
                         )
@@ -103,16 +103,16 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2(
                                 genericTypeT,
                                 config,
                                 errMsg,
-                                interceptors,
+                                interceptors as AtomicReference<Any?>,
                                 reject,
-                                success,
+                                success as ((Any?) -> Any?)?,
                                 complete,
-                                resolve
+                                resolve as (Any?) -> Any?
                             ),
                             fail = GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1x4(
-                                interceptors,
+                                interceptors as AtomicReference<Any?>,
                                 reject,
-                                fail,
+                                fail as ((Any?) -> Any?)?,
                                 complete
                             )
                         )
@@ -144,11 +144,11 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2(
                             genericTypeT,
                             config,
                             errMsg,
-                            interceptors,
+                            interceptors as AtomicReference<Any?>,
                             reject,
-                            success,
+                            success as ((Any?) -> Any?)?,
                             complete,
-                            resolve
+                            resolve as (Any?) -> Any?
                         ),
                         fail = fun(err: RequestFail) {
                             // Logs the data actually sent, after any ref or reactive unwrapping.

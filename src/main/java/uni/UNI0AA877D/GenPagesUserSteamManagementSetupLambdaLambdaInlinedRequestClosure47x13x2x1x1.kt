@@ -40,7 +40,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         var __newObject: Any? = UTSObject.toGenericType("", this.genericTypeT!!)
         // Downloads report no cookies, so an empty list is passed.
         var __newArray = UTSArray<String>()
-        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = "")) as UTSPromise<Any?>)
             .then(ResolvedSuccessHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

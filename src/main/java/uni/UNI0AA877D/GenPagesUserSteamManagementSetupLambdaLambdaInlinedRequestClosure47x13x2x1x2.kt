@@ -25,7 +25,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
      * The interceptor result is cast to a UTSPromise; any other return type throws a cast error.
      */
     override fun invoke(error: DownloadFileFail) {
-        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(errCode = error.errCode, name = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
             .then(FailResponseHandler(this.onFail, this.onComplete, this.reject) as (Any?) -> Unit, this.reject)
     }
 }

@@ -38,7 +38,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         // Unlike downloads, the upload reply body is parsed here; genericTypeT must be non-null.
         var __newObject: Any? = UTSObject.toGenericType(data, this.genericTypeT!!)
         var __newArray = UTSArray<String>()
-        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, filePath = "", profile = "", cookie = "", tempFilePath = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = "", cookies = __newArray, config = this.config as NzzRequestConfig, errMsg = errMsg, filePath = "", apFilePath = "", fileContent = "", tempFilePath = "")) as UTSPromise<Any?>)
             .then(UploadResolvedHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

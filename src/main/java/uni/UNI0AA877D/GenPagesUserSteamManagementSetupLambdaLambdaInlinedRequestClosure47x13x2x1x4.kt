@@ -22,7 +22,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         this.onComplete = onComplete
     }
     override fun invoke(error: UploadFileFail) {
-        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(errCode = error.errCode, name = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject.invoke(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<Any?>)
             .then(UploadFailResolvedHandler(this.onFail, this.onComplete, this.reject) as (Any?) -> Unit, this.reject)
     }
 }

@@ -58,7 +58,7 @@ class GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x2x1
         // Both parsed and raw data go through toGenericType, so genericTypeT must be non-null or
         // this throws.
         var __newObject: Any? = UTSObject.toGenericType(data, this.genericTypeT!!)
-        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", profile = "", cookie = "")) as UTSPromise<Any?>)
+        ((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve.invoke(NzzResponseImpl(data = __newObject, statusCode = statusCode, header = header, cookies = cookies, config = this.config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "")) as UTSPromise<Any?>)
             .then(RequestResolvedHandler(this.onSuccess, this.onComplete, this.resolve) as (Any?) -> Unit, this.reject)
     }
 }

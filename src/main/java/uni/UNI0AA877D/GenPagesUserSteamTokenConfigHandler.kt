@@ -23,7 +23,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Runs once the request interceptors have resolved the config and dispatches by method: DOWNLOAD
  * and UPLOAD use file APIs, anything else goes through NetworkManager.
  */
-class GenPagesUserSteamTokenConfigHandler(private val genericTypeT: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecoveryCode>>>?>, private val reject: (err: Any?) -> Unit, private val onSuccess: ((successResponse: NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (response: NzzRequestResponse<TApiResponse<IRecoveryCode>>) -> kotlin.Unit, private val onFail: ((requestfail: NzzRequestFail) -> Unit)?): (Any) -> Unit {
+class GenPagesUserSteamTokenConfigHandler(private val genericTypeT: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IRecoveryCode>>>?>, private val reject: (err: Any?) -> Unit, private val onSuccess: ((successResponse: Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (response: Any?) -> kotlin.Unit, private val onFail: ((requestfail: Any?) -> Unit)?): (Any) -> Unit {
     override fun invoke(config: Any) {
         // The interceptor chain must yield an NzzRequestConfig; any other type throws a
         // ClassCastException here.

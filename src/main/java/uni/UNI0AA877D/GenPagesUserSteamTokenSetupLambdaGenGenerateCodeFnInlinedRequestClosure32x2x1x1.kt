@@ -15,7 +15,7 @@ class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x
         val cookies = UTSArray<String>();
         // The body is parsed from an empty string, because a download keeps its payload in the
         // temp file path; genericType must be non-null or this throws.
-        val responseObj = NzzResponseImpl<TApiResponse<ICode>>(UTSObject.toGenericType(originalData, genericType!!), statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
+        val responseObj = NzzResponseImpl<TApiResponse<ICode>>(UTSObject.toGenericType<TApiResponse<ICode>>(originalData, genericType!!), statusCode, "", cookies, config as NzzRequestConfig, errMsg, tempFilePath, "", "", "");
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseObj as NzzRequestResponse<Any?>)!!.then<Unit, Unit>(fun(resolvedRes: Any?){
             val genericResolvedRes = resolvedRes as NzzRequestResponse<TApiResponse<ICode>>;
             // onComplete runs only when onSuccess is set, and always after it.

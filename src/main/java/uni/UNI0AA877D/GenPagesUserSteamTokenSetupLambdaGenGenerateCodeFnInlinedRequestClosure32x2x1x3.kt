@@ -16,7 +16,7 @@ class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x
         val cookies = UTSArray<String>();
         // The temp file path is left empty since an upload produces no local file; genericType
         // must be non-null.
-        val responseObj = NzzResponseImpl<TApiResponse<ICode>>(UTSObject.toGenericType(originalData, genericType!!), statusCode, "", cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
+        val responseObj = NzzResponseImpl<TApiResponse<ICode>>(UTSObject.toGenericType<TApiResponse<ICode>>(originalData, genericType!!), statusCode, "", cookies, config as NzzRequestConfig, errMsg, "", "", "", "");
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseObj as NzzRequestResponse<Any?>)!!.then<Unit, Unit>(fun(resolvedRes: Any?){
             val genericResolvedRes = resolvedRes as NzzRequestResponse<TApiResponse<ICode>>;
             // onComplete is tied to onSuccess and runs after it, only when onSuccess exists.

@@ -29,7 +29,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
             UTSObject.toGenericType("", genericType!!),
             statusCode,
             "",
-            UTSArray<Any>(),
+            UTSArray<String>(),
             requestConfig as NzzRequestConfig,
             errMsg,
             origin,

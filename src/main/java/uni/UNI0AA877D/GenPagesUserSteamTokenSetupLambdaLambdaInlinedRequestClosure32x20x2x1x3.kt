@@ -34,7 +34,7 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20
             resData,
             statusCode,
             "",
-            UTSArray<Any?>(),
+            UTSArray<String>(),
             requestConfig as NzzRequestConfig,
             errMsg,
             "",

@@ -18,6 +18,6 @@ class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2(private
         val onSuccess = mergedConfig.success
         val onFail = mergedConfig.fail
         val onComplete = mergedConfig.complete
-        interceptors.get()!!.request.resolve(mergedConfig).then(GenPagesUserSteamTokenConfigHandler(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail)).`catch`(GenPagesUserSteamTokenCatchHandler(onFail, onComplete, reject))
+        interceptors.get()!!.request.resolve(mergedConfig).then(GenPagesUserSteamTokenConfigHandler(genericTypeT, interceptors, reject, onSuccess as ((Any?) -> Unit)?, onComplete, resolve as (Any?) -> Unit, onFail as ((Any?) -> Unit)?)).`catch`(GenPagesUserSteamTokenCatchHandler(onFail, onComplete, reject))
     }
 }

@@ -31,7 +31,7 @@ class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x8x2x1x5(
         var data: Any? = result.data
         val statusCode = result.statusCode
         val header = result.header
-        val cookies: UTSArray<String>? = result.cookies
+        val cookies: UTSArray<String> = result.cookies
         
         // Only string bodies that pass isJSON are parsed. Other bodies go to toGenericType
         // unchanged.

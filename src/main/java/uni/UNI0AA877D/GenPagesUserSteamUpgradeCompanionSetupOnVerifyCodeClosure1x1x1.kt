@@ -42,7 +42,7 @@ internal class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeClosure1x1x1(
                     // null.
                     uni_showToast(ShowToastOptions(title = d?.desc ?: "验证码不正确", icon = "none"))
                 }
-            },
+            } as (NzzRequestResponse<Any>) -> Unit,
             fail = fun(err: NzzRequestFail) {
                 this.toggleLoading(false)
                 // An empty errMsg is treated like a missing one, so the toast never shows a blank

@@ -39,7 +39,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
         // The per-call config is merged over the request defaults, and the callbacks are read from
         // the merged result.
         val config = mergeConfig(request.defaultConfig, this.config)
-        val onSuccess = config.success
+        val onSuccess = config.success as ((NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?
         val onFail = config.fail
         val onComplete = config.complete
         // The request interceptor may rewrite the config before the call is issued.

@@ -38,7 +38,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
         // The body is parsed from an empty string because a download reply has no text body; the
         // file is reached through tempFilePath. genericTypeT and config must be non-null and
         // config must be an NzzRequestConfig, or this throws.
-        val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
+        val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType<TApiResponse<IUpgradeResult>>("", genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, tempFilePath, "", "", "")
         // interceptors must hold a value when the download finishes; a null entry makes this cast
         // throw.
         val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>

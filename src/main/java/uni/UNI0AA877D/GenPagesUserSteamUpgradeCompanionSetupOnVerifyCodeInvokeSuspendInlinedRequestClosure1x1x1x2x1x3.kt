@@ -38,7 +38,7 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
         // Unlike a download, an upload reply carries a text body, which is parsed into
         // TApiResponse<IUpgradeResult>. The tempFilePath slot stays empty. genericTypeT must be
         // non-null and config must be an NzzRequestConfig.
-        val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
+        val res = NzzResponseImpl<TApiResponse<IUpgradeResult>>(UTSObject.Companion.toGenericType<TApiResponse<IUpgradeResult>>(data, genericTypeT!!), statusCode, "", UTSArray(), config as NzzRequestConfig, errMsg, "", "", "", "")
         val promise = ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(res)) as UTSPromise<NzzRequestResponse<TApiResponse<IUpgradeResult>>>
         // An interceptor rejection goes straight to reject, skipping onSuccess and onComplete.
         promise.then(UploadResolveCallback(onSuccess, onComplete, resolve), reject)

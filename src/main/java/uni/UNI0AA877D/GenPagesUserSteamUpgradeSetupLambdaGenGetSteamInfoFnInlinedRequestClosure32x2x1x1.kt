@@ -24,14 +24,14 @@ class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure3
         val response = NzzResponseImpl<Any>(
             data = UTSObject.toGenericType("", this.genericTypeT!!),
             statusCode = statusCode,
-            statusMessage = "",
-            cookies = UTSArray<Any>(),
+            header = "",
+            cookies = UTSArray<String>(),
             config = this.config as NzzRequestConfig,
             errMsg = this.errMsg,
             tempFilePath = tempFilePath,
-            originalContent = "",
-            originalHeaders = "",
-            originalData = ""
+            apFilePath = "",
+            filePath = "",
+            fileContent = ""
         )
         // Requires interceptors to be set by now; the interceptor's promise, not the raw response,
         // decides what reaches the callbacks.

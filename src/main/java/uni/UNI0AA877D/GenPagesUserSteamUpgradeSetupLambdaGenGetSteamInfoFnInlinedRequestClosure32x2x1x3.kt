@@ -28,7 +28,7 @@ internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedReques
         // genericTypeT must be non-null here, or the !! throws before any callback runs.
         val convertedData = UTSObject.toGenericType<Any>(data, genericTypeT!!)
         val currentUrl: String = ""
-        val response = NzzResponseImpl<Any>(convertedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg = errMsg, method = "", requestId = "", profile = "", currentUrl = currentUrl)
+        val response = NzzResponseImpl<Any>(convertedData, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = currentUrl)
         // A rejection from the interceptor goes straight to reject, so onSuccess and onComplete
         // are skipped on that path.
         interceptors.get()!!.response.resolve.invoke(response).then(GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure32x2x1x3x1(onSuccess, onComplete, resolve), reject)

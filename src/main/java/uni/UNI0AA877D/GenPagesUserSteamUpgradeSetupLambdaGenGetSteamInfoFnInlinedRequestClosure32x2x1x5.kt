@@ -46,7 +46,7 @@ internal class GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedReques
         // runs.
         val convertedData = UTSObject.toGenericType<TApiResponse<IBindSteamInfo__1>>(data, genericTypeT!!)
         val currentUrl: String = ""
-        val response = NzzResponseImpl<TApiResponse<IBindSteamInfo__1>>(convertedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg = errMsg, method = "", requestId = "", profile = "", currentUrl = currentUrl)
+        val response = NzzResponseImpl<TApiResponse<IBindSteamInfo__1>>(convertedData, statusCode, header, cookies, config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", apFilePath = "", filePath = "", fileContent = currentUrl)
         // Header and cookies come from the real response here, unlike the upload path, which
         // passes empty values.
         interceptors.get()!!.response.resolve.invoke(response).then(SteamResolveSuccessCallback(onSuccess, onComplete, resolve), reject)

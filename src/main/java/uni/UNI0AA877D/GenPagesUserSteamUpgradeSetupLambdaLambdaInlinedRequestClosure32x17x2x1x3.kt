@@ -25,7 +25,7 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x3(
                 UTSObject.toGenericType(data, genericTypeT!!),
                 statusCode,
                 "",
-                UTSArray<Any?>(),
+                UTSArray<String>(),
                 config as NzzRequestConfig,
                 errMsg,
                 "",

@@ -5,7 +5,7 @@ class RejectHandler(private val onFail: ((NzzRequestFail) -> Unit)?, private val
         val _this = this
         // 处理异常
         if (_this.onFail != null) {
-            val requestFail = res.getRequestFail()
+            val requestFail = getRequestFail(res)
             _this.onFail(requestFail)
             if (null != _this.onComplete) {
                 _this.onComplete()

@@ -19,7 +19,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
-internal class Send (private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<Any?>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?
+internal class Send (private val genericType: Type, private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, Any?>?>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__8>>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?
 ):Function1<Any,Unit> {
     /**
      * The config arrives untyped from the interceptor chain and is cast back, so an interceptor

@@ -55,3 +55,6 @@ val default_QW_IMG_SPACE_37 = "/static/lucky-ranking/top10-second-bg.png"
 val default_QW_IMG_SPACE_38 = "/static/lucky-ranking/top10-third-bg.png"
 val rewardRankBackgroundImage = "/static/lucky-ranking/reward-rank-bg.png"
 val rewardRankImage = "/static/lucky-ranking/reward-rank.png"
+
+// roll market: the nav bar's search icon
+val searchImageSrc = "/static/common/search-icon.png"

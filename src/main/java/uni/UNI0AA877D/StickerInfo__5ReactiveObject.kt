@@ -19,7 +19,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
         // with this wrapper instead of nesting one proxy inside another.
         return StickerInfo__5ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var slot: Number
+    override var slot: Number?
         get() {
             // Reads come from __v_raw; _tRG receives the readonly and shallow flags so it can
             // decide how the returned value is handled.
@@ -48,7 +48,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
                 value
             )
         }
-    override var name: String
+    override var name: String?
         get() {
             return _tRG(
                 __v_raw,
@@ -73,7 +73,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
                 value
             )
         }
-    override var wear: String
+    override var wear: String?
         get() {
             return _tRG(
                 __v_raw,
@@ -96,7 +96,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
                 value
             )
         }
-    override var stickerUrl: String
+    override var stickerUrl: String?
         get() {
             return _tRG(
                 __v_raw,
@@ -119,7 +119,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
                 value
             )
         }
-    override var stickerPrice: String
+    override var stickerPrice: String?
         get() {
             return _tRG(
                 __v_raw,
@@ -142,7 +142,7 @@ internal class StickerInfo__5ReactiveObject(__v_raw: StickerInfo__5, __v_isReado
                 value
             )
         }
-    override var skuId: String
+    override var skuId: String?
         get() {
             return _tRG(
                 __v_raw,

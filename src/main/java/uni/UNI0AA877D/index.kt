@@ -1437,8 +1437,215 @@ val GenPagesStockManageIndexClass = CreateVueComponent(GenPagesStockManageIndex:
     return GenPagesStockManageIndex(instance, renderer)
 })
 
+val GenPagesLuckyRankingComponentsRewardListItemIndexClass = CreateVueComponent(GenPagesLuckyRankingComponentsRewardListItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesLuckyRankingComponentsRewardListItemIndex.inheritAttrs, inject = GenPagesLuckyRankingComponentsRewardListItemIndex.inject, props = GenPagesLuckyRankingComponentsRewardListItemIndex.props, propsNeedCastKeys = GenPagesLuckyRankingComponentsRewardListItemIndex.propsNeedCastKeys, emits = GenPagesLuckyRankingComponentsRewardListItemIndex.emits, components = GenPagesLuckyRankingComponentsRewardListItemIndex.components, styles = GenPagesLuckyRankingComponentsRewardListItemIndex.styles)
+}, fun(instance, renderer): GenPagesLuckyRankingComponentsRewardListItemIndex {
+    return GenPagesLuckyRankingComponentsRewardListItemIndex(instance)
+})
 
+val GenPagesLuckyRankingComponentsSkinsItemCardIndexClass = CreateVueComponent(GenPagesLuckyRankingComponentsSkinsItemCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesLuckyRankingComponentsSkinsItemCardIndex.inheritAttrs, inject = GenPagesLuckyRankingComponentsSkinsItemCardIndex.inject, props = GenPagesLuckyRankingComponentsSkinsItemCardIndex.props, propsNeedCastKeys = GenPagesLuckyRankingComponentsSkinsItemCardIndex.propsNeedCastKeys, emits = GenPagesLuckyRankingComponentsSkinsItemCardIndex.emits, components = GenPagesLuckyRankingComponentsSkinsItemCardIndex.components, styles = GenPagesLuckyRankingComponentsSkinsItemCardIndex.styles)
+}, fun(instance, renderer): GenPagesLuckyRankingComponentsSkinsItemCardIndex {
+    return GenPagesLuckyRankingComponentsSkinsItemCardIndex(instance)
+})
 
+val GenPagesLuckyRankingIndexClass = CreateVueComponent(GenPagesLuckyRankingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesLuckyRankingIndex.inheritAttrs, inject = GenPagesLuckyRankingIndex.inject, props = GenPagesLuckyRankingIndex.props, propsNeedCastKeys = GenPagesLuckyRankingIndex.propsNeedCastKeys, emits = GenPagesLuckyRankingIndex.emits, components = GenPagesLuckyRankingIndex.components, styles = GenPagesLuckyRankingIndex.styles)
+}, fun(instance, renderer): GenPagesLuckyRankingIndex {
+    return GenPagesLuckyRankingIndex(instance, renderer)
+})
+
+val GenPagesUserSteamIndexClass = CreateVueComponent(GenPagesUserSteamIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamIndex.inheritAttrs, inject = GenPagesUserSteamIndex.inject, props = GenPagesUserSteamIndex.props, propsNeedCastKeys = GenPagesUserSteamIndex.propsNeedCastKeys, emits = GenPagesUserSteamIndex.emits, components = GenPagesUserSteamIndex.components, styles = GenPagesUserSteamIndex.styles)
+}, fun(instance, renderer): GenPagesUserSteamIndex {
+    return GenPagesUserSteamIndex(instance, renderer)
+})
+
+val GenPagesBuyBargainDetailAddPricePopupClass = CreateVueComponent(GenPagesBuyBargainDetailAddPricePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBargainDetailAddPricePopup.inheritAttrs, inject = GenPagesBuyBargainDetailAddPricePopup.inject, props = GenPagesBuyBargainDetailAddPricePopup.props, propsNeedCastKeys = GenPagesBuyBargainDetailAddPricePopup.propsNeedCastKeys, emits = GenPagesBuyBargainDetailAddPricePopup.emits, components = GenPagesBuyBargainDetailAddPricePopup.components, styles = GenPagesBuyBargainDetailAddPricePopup.styles)
+}, fun(instance, renderer): GenPagesBuyBargainDetailAddPricePopup {
+    return GenPagesBuyBargainDetailAddPricePopup(instance)
+})
+
+val GenPagesBuyBargainDetailIndexClass = CreateVueComponent(GenPagesBuyBargainDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesBuyBargainDetailIndex.inheritAttrs, inject = GenPagesBuyBargainDetailIndex.inject, props = GenPagesBuyBargainDetailIndex.props, propsNeedCastKeys = GenPagesBuyBargainDetailIndex.propsNeedCastKeys, emits = GenPagesBuyBargainDetailIndex.emits, components = GenPagesBuyBargainDetailIndex.components, styles = GenPagesBuyBargainDetailIndex.styles)
+}, fun(instance, renderer): GenPagesBuyBargainDetailIndex {
+    return GenPagesBuyBargainDetailIndex(instance, renderer)
+})
+
+val GenPagesRecipeSearchIndexClass = CreateVueComponent(GenPagesRecipeSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSearchIndex.inheritAttrs, inject = GenPagesRecipeSearchIndex.inject, props = GenPagesRecipeSearchIndex.props, propsNeedCastKeys = GenPagesRecipeSearchIndex.propsNeedCastKeys, emits = GenPagesRecipeSearchIndex.emits, components = GenPagesRecipeSearchIndex.components, styles = GenPagesRecipeSearchIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSearchIndex {
+    return GenPagesRecipeSearchIndex(instance, renderer)
+})
+
+val GenPagesRollMarketComponentsActivityListIndexClass = CreateVueComponent(GenPagesRollMarketComponentsActivityListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRollMarketComponentsActivityListIndex.inheritAttrs, inject = GenPagesRollMarketComponentsActivityListIndex.inject, props = GenPagesRollMarketComponentsActivityListIndex.props, propsNeedCastKeys = GenPagesRollMarketComponentsActivityListIndex.propsNeedCastKeys, emits = GenPagesRollMarketComponentsActivityListIndex.emits, components = GenPagesRollMarketComponentsActivityListIndex.components, styles = GenPagesRollMarketComponentsActivityListIndex.styles)
+}, fun(instance, renderer): GenPagesRollMarketComponentsActivityListIndex {
+    return GenPagesRollMarketComponentsActivityListIndex(instance)
+})
+
+val GenPagesRollMarketComponentsMyActivityListIndexClass = CreateVueComponent(GenPagesRollMarketComponentsMyActivityListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRollMarketComponentsMyActivityListIndex.inheritAttrs, inject = GenPagesRollMarketComponentsMyActivityListIndex.inject, props = GenPagesRollMarketComponentsMyActivityListIndex.props, propsNeedCastKeys = GenPagesRollMarketComponentsMyActivityListIndex.propsNeedCastKeys, emits = GenPagesRollMarketComponentsMyActivityListIndex.emits, components = GenPagesRollMarketComponentsMyActivityListIndex.components, styles = GenPagesRollMarketComponentsMyActivityListIndex.styles)
+}, fun(instance, renderer): GenPagesRollMarketComponentsMyActivityListIndex {
+    return GenPagesRollMarketComponentsMyActivityListIndex(instance)
+})
+
+val GenPagesRollMarketIndexClass = CreateVueComponent(GenPagesRollMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRollMarketIndex.inheritAttrs, inject = GenPagesRollMarketIndex.inject, props = GenPagesRollMarketIndex.props, propsNeedCastKeys = GenPagesRollMarketIndex.propsNeedCastKeys, emits = GenPagesRollMarketIndex.emits, components = GenPagesRollMarketIndex.components, styles = GenPagesRollMarketIndex.styles)
+}, fun(instance, renderer): GenPagesRollMarketIndex {
+    return GenPagesRollMarketIndex(instance, renderer)
+})
+
+val GenPagesRecipeDetailPurchaseConfirmClass = CreateVueComponent(GenPagesRecipeDetailPurchaseConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailPurchaseConfirm.inheritAttrs, inject = GenPagesRecipeDetailPurchaseConfirm.inject, props = GenPagesRecipeDetailPurchaseConfirm.props, propsNeedCastKeys = GenPagesRecipeDetailPurchaseConfirm.propsNeedCastKeys, emits = GenPagesRecipeDetailPurchaseConfirm.emits, components = GenPagesRecipeDetailPurchaseConfirm.components, styles = GenPagesRecipeDetailPurchaseConfirm.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailPurchaseConfirm {
+    return GenPagesRecipeDetailPurchaseConfirm(instance, renderer)
+})
+
+val GenPagesRollCreateIndexClass = CreateVueComponent(GenPagesRollCreateIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRollCreateIndex.inheritAttrs, inject = GenPagesRollCreateIndex.inject, props = GenPagesRollCreateIndex.props, propsNeedCastKeys = GenPagesRollCreateIndex.propsNeedCastKeys, emits = GenPagesRollCreateIndex.emits, components = GenPagesRollCreateIndex.components, styles = GenPagesRollCreateIndex.styles)
+}, fun(instance, renderer): GenPagesRollCreateIndex {
+    return GenPagesRollCreateIndex(instance, renderer)
+})
+
+val GenPagesUserSteamUpgradeClass = CreateVueComponent(GenPagesUserSteamUpgrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesUserSteamUpgrade.inheritAttrs, inject = GenPagesUserSteamUpgrade.inject, props = GenPagesUserSteamUpgrade.props, propsNeedCastKeys = GenPagesUserSteamUpgrade.propsNeedCastKeys, emits = GenPagesUserSteamUpgrade.emits, components = GenPagesUserSteamUpgrade.components, styles = GenPagesUserSteamUpgrade.styles)
+}, fun(instance, renderer): GenPagesUserSteamUpgrade {
+    return GenPagesUserSteamUpgrade(instance, renderer)
+})
+
+val GenPagesGiftIndexClass = CreateVueComponent(GenPagesGiftIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesGiftIndex.inheritAttrs, inject = GenPagesGiftIndex.inject, props = GenPagesGiftIndex.props, propsNeedCastKeys = GenPagesGiftIndex.propsNeedCastKeys, emits = GenPagesGiftIndex.emits, components = GenPagesGiftIndex.components, styles = GenPagesGiftIndex.styles)
+}, fun(instance, renderer): GenPagesGiftIndex {
+    return GenPagesGiftIndex(instance, renderer)
+})
+
+val GenPagesGiftSelectRecipientClass = CreateVueComponent(GenPagesGiftSelectRecipient::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesGiftSelectRecipient.inheritAttrs, inject = GenPagesGiftSelectRecipient.inject, props = GenPagesGiftSelectRecipient.props, propsNeedCastKeys = GenPagesGiftSelectRecipient.propsNeedCastKeys, emits = GenPagesGiftSelectRecipient.emits, components = GenPagesGiftSelectRecipient.components, styles = GenPagesGiftSelectRecipient.styles)
+}, fun(instance, renderer): GenPagesGiftSelectRecipient {
+    return GenPagesGiftSelectRecipient(instance, renderer)
+})
+
+val GenPagesGiftAddRecipientClass = CreateVueComponent(GenPagesGiftAddRecipient::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesGiftAddRecipient.inheritAttrs, inject = GenPagesGiftAddRecipient.inject, props = GenPagesGiftAddRecipient.props, propsNeedCastKeys = GenPagesGiftAddRecipient.propsNeedCastKeys, emits = GenPagesGiftAddRecipient.emits, components = GenPagesGiftAddRecipient.components, styles = GenPagesGiftAddRecipient.styles)
+}, fun(instance, renderer): GenPagesGiftAddRecipient {
+    return GenPagesGiftAddRecipient(instance, renderer)
+})
+
+val GenPagesStockDetailIndexClass = CreateVueComponent(GenPagesStockDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesStockDetailIndex.inheritAttrs, inject = GenPagesStockDetailIndex.inject, props = GenPagesStockDetailIndex.props, propsNeedCastKeys = GenPagesStockDetailIndex.propsNeedCastKeys, emits = GenPagesStockDetailIndex.emits, components = GenPagesStockDetailIndex.components, styles = GenPagesStockDetailIndex.styles)
+}, fun(instance, renderer): GenPagesStockDetailIndex {
+    return GenPagesStockDetailIndex(instance, renderer)
+})
+
+val GenPagesSeekBuyPublishIndexClass = CreateVueComponent(GenPagesSeekBuyPublishIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSeekBuyPublishIndex.inheritAttrs, inject = GenPagesSeekBuyPublishIndex.inject, props = GenPagesSeekBuyPublishIndex.props, propsNeedCastKeys = GenPagesSeekBuyPublishIndex.propsNeedCastKeys, emits = GenPagesSeekBuyPublishIndex.emits, components = GenPagesSeekBuyPublishIndex.components, styles = GenPagesSeekBuyPublishIndex.styles)
+}, fun(instance, renderer): GenPagesSeekBuyPublishIndex {
+    return GenPagesSeekBuyPublishIndex(instance, renderer)
+})
+
+val GenPagesRecipeSquareComponentsFilterPanelIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsFilterPanelIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsFilterPanelIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsFilterPanelIndex.inject, props = GenPagesRecipeSquareComponentsFilterPanelIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsFilterPanelIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsFilterPanelIndex.emits, components = GenPagesRecipeSquareComponentsFilterPanelIndex.components, styles = GenPagesRecipeSquareComponentsFilterPanelIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsFilterPanelIndex {
+    return GenPagesRecipeSquareComponentsFilterPanelIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsRecipeCardIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsRecipeCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsRecipeCardIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsRecipeCardIndex.inject, props = GenPagesRecipeSquareComponentsRecipeCardIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsRecipeCardIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsRecipeCardIndex.emits, components = GenPagesRecipeSquareComponentsRecipeCardIndex.components, styles = GenPagesRecipeSquareComponentsRecipeCardIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsRecipeCardIndex {
+    return GenPagesRecipeSquareComponentsRecipeCardIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsMyResultsRecipeCardClass = CreateVueComponent(GenPagesRecipeSquareComponentsMyResultsRecipeCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsMyResultsRecipeCard.inheritAttrs, inject = GenPagesRecipeSquareComponentsMyResultsRecipeCard.inject, props = GenPagesRecipeSquareComponentsMyResultsRecipeCard.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsMyResultsRecipeCard.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsMyResultsRecipeCard.emits, components = GenPagesRecipeSquareComponentsMyResultsRecipeCard.components, styles = GenPagesRecipeSquareComponentsMyResultsRecipeCard.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsMyResultsRecipeCard {
+    return GenPagesRecipeSquareComponentsMyResultsRecipeCard(instance)
+})
+
+val GenPagesRecipeSquareComponentsPurchasableRecipesIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsPurchasableRecipesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.inject, props = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.emits, components = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.components, styles = GenPagesRecipeSquareComponentsPurchasableRecipesIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsPurchasableRecipesIndex {
+    return GenPagesRecipeSquareComponentsPurchasableRecipesIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsRecommendedRecipesIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsRecommendedRecipesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.inject, props = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.emits, components = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.components, styles = GenPagesRecipeSquareComponentsRecommendedRecipesIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsRecommendedRecipesIndex {
+    return GenPagesRecipeSquareComponentsRecommendedRecipesIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsMyRecipesIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsMyRecipesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsMyRecipesIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsMyRecipesIndex.inject, props = GenPagesRecipeSquareComponentsMyRecipesIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsMyRecipesIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsMyRecipesIndex.emits, components = GenPagesRecipeSquareComponentsMyRecipesIndex.components, styles = GenPagesRecipeSquareComponentsMyRecipesIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsMyRecipesIndex {
+    return GenPagesRecipeSquareComponentsMyRecipesIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsMyFavoritesIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsMyFavoritesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsMyFavoritesIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsMyFavoritesIndex.inject, props = GenPagesRecipeSquareComponentsMyFavoritesIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsMyFavoritesIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsMyFavoritesIndex.emits, components = GenPagesRecipeSquareComponentsMyFavoritesIndex.components, styles = GenPagesRecipeSquareComponentsMyFavoritesIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsMyFavoritesIndex {
+    return GenPagesRecipeSquareComponentsMyFavoritesIndex(instance)
+})
+
+val GenPagesRecipeSquareComponentsMyResultsIndexClass = CreateVueComponent(GenPagesRecipeSquareComponentsMyResultsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareComponentsMyResultsIndex.inheritAttrs, inject = GenPagesRecipeSquareComponentsMyResultsIndex.inject, props = GenPagesRecipeSquareComponentsMyResultsIndex.props, propsNeedCastKeys = GenPagesRecipeSquareComponentsMyResultsIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareComponentsMyResultsIndex.emits, components = GenPagesRecipeSquareComponentsMyResultsIndex.components, styles = GenPagesRecipeSquareComponentsMyResultsIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareComponentsMyResultsIndex {
+    return GenPagesRecipeSquareComponentsMyResultsIndex(instance)
+})
+
+val GenPagesTodoIndexClass = CreateVueComponent(GenPagesTodoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTodoIndex.inheritAttrs, inject = GenPagesTodoIndex.inject, props = GenPagesTodoIndex.props, propsNeedCastKeys = GenPagesTodoIndex.propsNeedCastKeys, emits = GenPagesTodoIndex.emits, components = GenPagesTodoIndex.components, styles = GenPagesTodoIndex.styles)
+}, fun(instance, renderer): GenPagesTodoIndex {
+    return GenPagesTodoIndex(instance, renderer)
+})
+
+val GenPagesSellRecordsTradeupRecordsClass = CreateVueComponent(GenPagesSellRecordsTradeupRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellRecordsTradeupRecords.inheritAttrs, inject = GenPagesSellRecordsTradeupRecords.inject, props = GenPagesSellRecordsTradeupRecords.props, propsNeedCastKeys = GenPagesSellRecordsTradeupRecords.propsNeedCastKeys, emits = GenPagesSellRecordsTradeupRecords.emits, components = GenPagesSellRecordsTradeupRecords.components, styles = GenPagesSellRecordsTradeupRecords.styles)
+}, fun(instance, renderer): GenPagesSellRecordsTradeupRecords {
+    return GenPagesSellRecordsTradeupRecords(instance)
+})
+
+val GenPagesSellRecordsRecordsClass = CreateVueComponent(GenPagesSellRecordsRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellRecordsRecords.inheritAttrs, inject = GenPagesSellRecordsRecords.inject, props = GenPagesSellRecordsRecords.props, propsNeedCastKeys = GenPagesSellRecordsRecords.propsNeedCastKeys, emits = GenPagesSellRecordsRecords.emits, components = GenPagesSellRecordsRecords.components, styles = GenPagesSellRecordsRecords.styles)
+}, fun(instance, renderer): GenPagesSellRecordsRecords {
+    return GenPagesSellRecordsRecords(instance)
+})
+
+val GenPagesRecipeDetailIndexClass = CreateVueComponent(GenPagesRecipeDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailIndex.inheritAttrs, inject = GenPagesRecipeDetailIndex.inject, props = GenPagesRecipeDetailIndex.props, propsNeedCastKeys = GenPagesRecipeDetailIndex.propsNeedCastKeys, emits = GenPagesRecipeDetailIndex.emits, components = GenPagesRecipeDetailIndex.components, styles = GenPagesRecipeDetailIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailIndex {
+    return GenPagesRecipeDetailIndex(instance, renderer)
+})
+
+val GenPagesRecipeSimulationComponentsBottomStatusBarIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsBottomStatusBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.inject, props = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.emits, components = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.components, styles = GenPagesRecipeSimulationComponentsBottomStatusBarIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsBottomStatusBarIndex {
+    return GenPagesRecipeSimulationComponentsBottomStatusBarIndex(instance)
+})
+
+val GenPagesRecipeSimulationProductMarketComponentsProductListClass = CreateVueComponent(GenPagesRecipeSimulationProductMarketComponentsProductList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationProductMarketComponentsProductList.inheritAttrs, inject = GenPagesRecipeSimulationProductMarketComponentsProductList.inject, props = GenPagesRecipeSimulationProductMarketComponentsProductList.props, propsNeedCastKeys = GenPagesRecipeSimulationProductMarketComponentsProductList.propsNeedCastKeys, emits = GenPagesRecipeSimulationProductMarketComponentsProductList.emits, components = GenPagesRecipeSimulationProductMarketComponentsProductList.components, styles = GenPagesRecipeSimulationProductMarketComponentsProductList.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationProductMarketComponentsProductList {
+    return GenPagesRecipeSimulationProductMarketComponentsProductList(instance)
+})
+
+val GenPagesSellRecordsFurnaceRecordsClass = CreateVueComponent(GenPagesSellRecordsFurnaceRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSellRecordsFurnaceRecords.inheritAttrs, inject = GenPagesSellRecordsFurnaceRecords.inject, props = GenPagesSellRecordsFurnaceRecords.props, propsNeedCastKeys = GenPagesSellRecordsFurnaceRecords.propsNeedCastKeys, emits = GenPagesSellRecordsFurnaceRecords.emits, components = GenPagesSellRecordsFurnaceRecords.components, styles = GenPagesSellRecordsFurnaceRecords.styles)
+}, fun(instance, renderer): GenPagesSellRecordsFurnaceRecords {
+    return GenPagesSellRecordsFurnaceRecords(instance)
+})
+
+val GenPagesSelectSkinsDialogIndexClass = CreateVueComponent(GenPagesSelectSkinsDialogIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesSelectSkinsDialogIndex.inheritAttrs, inject = GenPagesSelectSkinsDialogIndex.inject, props = GenPagesSelectSkinsDialogIndex.props, propsNeedCastKeys = GenPagesSelectSkinsDialogIndex.propsNeedCastKeys, emits = GenPagesSelectSkinsDialogIndex.emits, components = GenPagesSelectSkinsDialogIndex.components, styles = GenPagesSelectSkinsDialogIndex.styles)
+}, fun(instance, renderer): GenPagesSelectSkinsDialogIndex {
+    return GenPagesSelectSkinsDialogIndex(instance, renderer)
+})
+
+val GenPagesPutRentComponentsDescriptionModalIndexClass = CreateVueComponent(GenPagesPutRentComponentsDescriptionModalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPutRentComponentsDescriptionModalIndex.inheritAttrs, inject = GenPagesPutRentComponentsDescriptionModalIndex.inject, props = GenPagesPutRentComponentsDescriptionModalIndex.props, propsNeedCastKeys = GenPagesPutRentComponentsDescriptionModalIndex.propsNeedCastKeys, emits = GenPagesPutRentComponentsDescriptionModalIndex.emits, components = GenPagesPutRentComponentsDescriptionModalIndex.components, styles = GenPagesPutRentComponentsDescriptionModalIndex.styles)
+}, fun(instance, renderer): GenPagesPutRentComponentsDescriptionModalIndex {
+    return GenPagesPutRentComponentsDescriptionModalIndex(instance)
+})
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -1570,6 +1777,22 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/collection-overview/index", component = GenPagesCollectionOverviewIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/ticket-history/index", component = GenPagesTicketHistoryIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/stock-manage/index", component = GenPagesStockManageIndexClass, meta = UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute(path = "pages/lucky-ranking/index", component = GenPagesLuckyRankingIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/index", component = GenPagesUserSteamIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/buy-bargain-detail/index", component = GenPagesBuyBargainDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-search/index", component = GenPagesRecipeSearchIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/roll-market/index", component = GenPagesRollMarketIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/purchase-confirm", component = GenPagesRecipeDetailPurchaseConfirmClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/roll-create/index", component = GenPagesRollCreateIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/steam/upgrade", component = GenPagesUserSteamUpgradeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/gift/index", component = GenPagesGiftIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/gift/select-recipient", component = GenPagesGiftSelectRecipientClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/gift/add-recipient", component = GenPagesGiftAddRecipientClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/stock-detail/index", component = GenPagesStockDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/seek-buy-publish/index", component = GenPagesSeekBuyPublishIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/todo/index", component = GenPagesTodoIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/index", component = GenPagesRecipeDetailIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/select-skins-dialog/index", component = GenPagesSelectSkinsDialogIndexClass))
 }
 
 fun defineAppConfig() {

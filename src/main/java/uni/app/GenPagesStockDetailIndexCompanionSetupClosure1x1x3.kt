@@ -3,6 +3,7 @@ package uni.app
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.UNI0AA877D.InventoryItem
 
 // Snapshot of the selection state: selected ids, all detail ids, view mode and select-all flag
 class GenPagesStockDetailIndexCompanionSetupClosure1x1x3: UTSJSONObject {

@@ -93,6 +93,8 @@ class MoneyRecordsPagesTest {
         assertTrue(tree, tree.contains("\"余额 ￥30\""))
         // two days, two group headers
         assertEquals(tree, 2, Regex("list-item.date-header").findAll(tree).count())
+        Host.tap("\"账单明细\"")
+        assertEquals("pages/money/bill/index", Host.route())
     }
 
     @Test

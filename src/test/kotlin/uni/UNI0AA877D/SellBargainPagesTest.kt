@@ -148,10 +148,31 @@ class SellBargainPagesTest {
     @Test
     fun sellRecordsListTheOrdersAndOpenTheirDetail() {
         open("pages/sell-records/index")
-        assertTrue(requests(), requests().contains("""POST /order/sell/list token= {"pageSize":20,"pageIndex":1,"userId":null,"marketName":"","dateFrom":"","dateTo":""}"""))
-        assertTrue(Host.tree(), Host.tree().contains("text.product-name \"AK-47 | Redline\""))
-        Host.tap(".record-card")
+        assertTrue(requests(), requests().contains("""POST /order/sell/list token= {"pageSize":20,"pageIndex":1,"userId":null,"marketName":"","dateFrom":"","dateTo":"","status":0,"filterMap":null}"""))
+        // The record has no skuList of its own: its store's items are shown
+        assertTrue(Host.tree(), Host.tree().contains("text.sku-name \"AK-47 | Redline\""))
+        Host.tap(".record-item")
         assertEquals("pages/sell-detail/index", Host.route())
         assertTrue(requests(), requests().contains("GET /order/sell/detail?orderId=F100"))
+        // The furnace tab asks for its own list with the same body
+        open("pages/sell-records/index")
+        Host.tap("\"合炉\"")
+        assertTrue(requests(), requests().contains("""POST /tradeup/order/sell/list token= {"pageSize":20,"pageIndex":1,"userId":null,"marketName":"","dateFrom":"","dateTo":"","status":0,"filterMap":null}"""))
+    }
+
+    @Test
+    fun sellRecordsTradeupTabAndErrors() {
+        File(api, "tradeup/purchase").mkdirs()
+        answer("tradeup/purchase/getSellOrders.json", """{"state_code": 1000, "data": {"list": [{"id": "T1", "recipeName": "配方A", "price": 12, "status": 100,
+            "materialList": [{"skuList": [{"iconUrl": "m1.png"}, {"iconUrl": "m2.png"}]}]}]}}""")
+        open("pages/sell-records/index")
+        Host.tap("\"汰换\"")
+        assertTrue(requests(), requests().contains("""POST /tradeup/purchase/getSellOrders token= {"pageIndex":1,"pageSize":20}"""))
+        // The materials' icons are flattened into the record
+        assertEquals(2, Regex("view\\.material-item-status100").findAll(Host.tree()).count())
+        answer("tradeup/purchase/getSellOrders.json", """{"state_code": 1001, "message": "汰换记录暂不可用"}""")
+        open("pages/sell-records/index")
+        Host.tap("\"汰换\"")
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 汰换记录暂不可用"))
     }
 }

@@ -1,0 +1,45 @@
+package uni.UNI0AA877D
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+
+/**
+ * The select-skins dialog's inventory helpers (its copies of getInventoryList and
+ * processInventoryList, over its own row type Item__3; written from the dialog's calls).
+ */
+
+/** Each row with its list key (detailId joined with its position in the whole list), as Item__3. */
+fun processInventoryList__2(list: UTSArray<Item__3>, isLoadMore: Boolean, startIndex: Number): UTSArray<Item__3> {
+    val out = UTSArray<Item__3>()
+    var index = 0
+    for (item in list) {
+        val merged = UTSJSONObject.assign(UTSJSONObject(), item, IndexProcessInventoryListClosure1x1(item.detailId ?: "", startIndex, index))
+        out.add(JSON.parse<Item__3>(JSON.stringify(merged))!!)
+        index++
+    }
+    return out
+}
+
+/**
+ * Loads one page of the user's inventory (POST /inventory/getInventoryList with the request as
+ * body): state_code 1000 hands the page to success, any other answer hands its desc (or message) to
+ * fail, a transport failure its errMsg; complete runs after either.
+ */
+fun getInventoryList__2(request: InventoryListRequest, success: (IInventoryListResponse__3) -> Unit, fail: (String) -> Unit, complete: () -> Unit = {}) {
+    requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = request, success = fun(res) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (res as NzzRequestResponse<TApiResponse<UTSJSONObject>>).data
+        val data = body?.data
+        if (numberEquals(body?.state_code, 1000) && data != null) {
+            success(JSON.parse<IInventoryListResponse__3>(JSON.stringify(data))!!)
+        } else {
+            fail(body?.desc ?: body?.message ?: "获取库存失败")
+        }
+    }, fail = fun(err) {
+        fail(err.errMsg)
+    }, complete = fun() {
+        complete()
+    }))
+}
