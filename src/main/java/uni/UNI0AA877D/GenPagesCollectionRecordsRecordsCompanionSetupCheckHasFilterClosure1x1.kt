@@ -5,6 +5,6 @@ package uni.UNI0AA877D
  */
 internal object GenPagesCollectionRecordsRecordsCompanionSetupCheckHasFilterClosure1x1 : (Any) -> Boolean {
     override fun invoke(filterMap: Any): Boolean {
-        return gen_checkHasFilter_fn(filterMap)
+        return GenPagesCollectionRecordsRecords.gen_checkHasFilter_fn(filterMap)
     }
 }

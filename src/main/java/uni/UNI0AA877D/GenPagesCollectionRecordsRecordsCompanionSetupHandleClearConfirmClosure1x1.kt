@@ -15,6 +15,6 @@ internal class GenPagesCollectionRecordsRecordsCompanionSetupHandleClearConfirmC
         this.loadData = loadData
     }
     override operator fun invoke(): Unit {
-        return gen_handleClearConfirm_fn(showClearPopup, loadData)
+        return GenPagesCollectionRecordsRecords.gen_handleClearConfirm_fn(showClearPopup, loadData)
     }
 }

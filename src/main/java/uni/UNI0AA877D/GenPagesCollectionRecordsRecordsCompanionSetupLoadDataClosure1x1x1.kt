@@ -38,7 +38,7 @@ internal class GenPagesCollectionRecordsRecordsCompanionSetupLoadDataClosure1x1x
             requestData["filterMap"] = currentFilterMap.value
         }
         // 价格筛选转换
-        requestData["filterMap"] = convertPriceFilter(requestData["filterMap"] as UTSJSONObject?)
+        requestData["filterMap"] = GenPagesCollectionRecordsRecords.convertPriceFilter(requestData["filterMap"] as UTSJSONObject?)
         // 返回Promise<Boolean>
         return UTSPromise<Boolean>(fun(resolve, reject){
             console.log("发送请求数据:", requestData)
@@ -49,8 +49,9 @@ internal class GenPagesCollectionRecordsRecordsCompanionSetupLoadDataClosure1x1x
                 } else {
                     "/commodity/favourite/getSku"
                 }
-            /* 调用封装的request */ TNzzRequest(TNzzRequestConfigCallback(
-                data = requestData, url = url, method = "POST", success = fun(result_: TNzzRequestResponse){
+            /* 调用封装的request */ requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(
+                data = requestData, url = url, method = "POST", success = fun(res){
+                    val result_ = res as NzzRequestResponse<TApiResponse<Any?>>
                     // 处理成功数据
                     val res = result_.data?.data
                     // A missing data payload is handled like an empty page, not like a failure.

@@ -33,6 +33,6 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x1(
                 "",
                 ""
             )
-        ) as UTSPromise<Any?>).then(GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x1x1(onSuccess, onComplete, resolve), reject)
+        ) as UTSPromise<Any?>).then(GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x2x1x1x1(onSuccess, onComplete, resolve as (NzzRequestResponse<TApiResponse<Any>>) -> Unit), reject)
     }
 }

@@ -1647,6 +1647,36 @@ val GenPagesPutRentComponentsDescriptionModalIndexClass = CreateVueComponent(Gen
     return GenPagesPutRentComponentsDescriptionModalIndex(instance)
 })
 
+val GenPagesTodoQuotationClass = CreateVueComponent(GenPagesTodoQuotation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTodoQuotation.inheritAttrs, inject = GenPagesTodoQuotation.inject, props = GenPagesTodoQuotation.props, propsNeedCastKeys = GenPagesTodoQuotation.propsNeedCastKeys, emits = GenPagesTodoQuotation.emits, components = GenPagesTodoQuotation.components, styles = GenPagesTodoQuotation.styles)
+}, fun(instance, renderer): GenPagesTodoQuotation {
+    return GenPagesTodoQuotation(instance, renderer)
+})
+
+val GenPagesCollectionRecordsRecordsClass = CreateVueComponent(GenPagesCollectionRecordsRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCollectionRecordsRecords.inheritAttrs, inject = GenPagesCollectionRecordsRecords.inject, props = GenPagesCollectionRecordsRecords.props, propsNeedCastKeys = GenPagesCollectionRecordsRecords.propsNeedCastKeys, emits = GenPagesCollectionRecordsRecords.emits, components = GenPagesCollectionRecordsRecords.components, styles = GenPagesCollectionRecordsRecords.styles)
+}, fun(instance, renderer): GenPagesCollectionRecordsRecords {
+    return GenPagesCollectionRecordsRecords(instance)
+})
+
+val GenPagesCollectionRecordsIndexClass = CreateVueComponent(GenPagesCollectionRecordsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCollectionRecordsIndex.inheritAttrs, inject = GenPagesCollectionRecordsIndex.inject, props = GenPagesCollectionRecordsIndex.props, propsNeedCastKeys = GenPagesCollectionRecordsIndex.propsNeedCastKeys, emits = GenPagesCollectionRecordsIndex.emits, components = GenPagesCollectionRecordsIndex.components, styles = GenPagesCollectionRecordsIndex.styles)
+}, fun(instance, renderer): GenPagesCollectionRecordsIndex {
+    return GenPagesCollectionRecordsIndex(instance, renderer)
+})
+
+val GenComponentsLuckyRankingScrollIndexClass = CreateVueComponent(GenComponentsLuckyRankingScrollIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsLuckyRankingScrollIndex.inheritAttrs, inject = GenComponentsLuckyRankingScrollIndex.inject, props = GenComponentsLuckyRankingScrollIndex.props, propsNeedCastKeys = GenComponentsLuckyRankingScrollIndex.propsNeedCastKeys, emits = GenComponentsLuckyRankingScrollIndex.emits, components = GenComponentsLuckyRankingScrollIndex.components, styles = GenComponentsLuckyRankingScrollIndex.styles)
+}, fun(instance, renderer): GenComponentsLuckyRankingScrollIndex {
+    return GenComponentsLuckyRankingScrollIndex(instance)
+})
+
+val GenPagesRecipeSquareIndexClass = CreateVueComponent(GenPagesRecipeSquareIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSquareIndex.inheritAttrs, inject = GenPagesRecipeSquareIndex.inject, props = GenPagesRecipeSquareIndex.props, propsNeedCastKeys = GenPagesRecipeSquareIndex.propsNeedCastKeys, emits = GenPagesRecipeSquareIndex.emits, components = GenPagesRecipeSquareIndex.components, styles = GenPagesRecipeSquareIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSquareIndex {
+    return GenPagesRecipeSquareIndex(instance, renderer)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -1793,6 +1823,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/todo/index", component = GenPagesTodoIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/index", component = GenPagesRecipeDetailIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/select-skins-dialog/index", component = GenPagesSelectSkinsDialogIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/todo/quotation", component = GenPagesTodoQuotationClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/collection-records/index", component = GenPagesCollectionRecordsIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-square/index", component = GenPagesRecipeSquareIndexClass))
 }
 
 fun defineAppConfig() {

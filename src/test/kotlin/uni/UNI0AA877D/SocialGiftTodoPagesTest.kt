@@ -99,5 +99,11 @@ class SocialGiftTodoPagesTest {
         HostStorage.clear()
         Host.open("pages/todo/index")
         assertTrue(Host.tree(), Host.tree().contains("text.desc \"暂无记录\""))
+        // "报价处理" opens the quotation page as a dialog over the todo page; "关闭" closes it.
+        Host.tap("\"报价处理\"")
+        assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/todo/quotation"))
+        assertEquals(listOf("pages/todo/index"), Host.pages())
+        Host.tap("\"关闭\"")
+        assertTrue(Host.tree(), !Host.tree().contains("pages/todo/quotation"))
     }
 }
