@@ -1677,6 +1677,30 @@ val GenPagesRecipeSquareIndexClass = CreateVueComponent(GenPagesRecipeSquareInde
     return GenPagesRecipeSquareIndex(instance, renderer)
 })
 
+val GenPagesRecipeDetailComponentsWearBarIndexClass = CreateVueComponent(GenPagesRecipeDetailComponentsWearBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailComponentsWearBarIndex.inheritAttrs, inject = GenPagesRecipeDetailComponentsWearBarIndex.inject, props = GenPagesRecipeDetailComponentsWearBarIndex.props, propsNeedCastKeys = GenPagesRecipeDetailComponentsWearBarIndex.propsNeedCastKeys, emits = GenPagesRecipeDetailComponentsWearBarIndex.emits, components = GenPagesRecipeDetailComponentsWearBarIndex.components, styles = GenPagesRecipeDetailComponentsWearBarIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailComponentsWearBarIndex {
+    return GenPagesRecipeDetailComponentsWearBarIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsResultFooterIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsResultFooterIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsResultFooterIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsResultFooterIndex.inject, props = GenPagesRecipeSimulationComponentsResultFooterIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsResultFooterIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsResultFooterIndex.emits, components = GenPagesRecipeSimulationComponentsResultFooterIndex.components, styles = GenPagesRecipeSimulationComponentsResultFooterIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsResultFooterIndex {
+    return GenPagesRecipeSimulationComponentsResultFooterIndex(instance)
+})
+
+val GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursorClass = CreateVueComponent(GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.inheritAttrs, inject = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.inject, props = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.props, propsNeedCastKeys = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.propsNeedCastKeys, emits = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.emits, components = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.components, styles = GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor.styles)
+}, fun(instance, renderer): GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor {
+    return GenUniModulesLimeCodeInputComponentsLCodeInputCursorLCodeInputCursor(instance)
+})
+
+val GenPagesPutRentIndexClass = CreateVueComponent(GenPagesPutRentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPutRentIndex.inheritAttrs, inject = GenPagesPutRentIndex.inject, props = GenPagesPutRentIndex.props, propsNeedCastKeys = GenPagesPutRentIndex.propsNeedCastKeys, emits = GenPagesPutRentIndex.emits, components = GenPagesPutRentIndex.components, styles = GenPagesPutRentIndex.styles)
+}, fun(instance, renderer): GenPagesPutRentIndex {
+    return GenPagesPutRentIndex(instance, renderer)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -1826,6 +1850,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/todo/quotation", component = GenPagesTodoQuotationClass))
     __uniRoutes.push(UniPageRoute(path = "pages/collection-records/index", component = GenPagesCollectionRecordsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-square/index", component = GenPagesRecipeSquareIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/put-rent/index", component = GenPagesPutRentIndexClass))
 }
 
 fun defineAppConfig() {
