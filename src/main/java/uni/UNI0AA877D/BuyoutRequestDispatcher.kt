@@ -44,8 +44,8 @@ internal class BuyoutRequestDispatcher : (Any) -> Unit {
 		var url = mergeUrl(baseURL, config.url, params);
 		val message: String = "nzz-request " + config.method + " ok";
 		val task: Any = when (config.method) {
-			"DOWNLOAD" -> downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = BuyoutDownloadSuccessHandler(genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = BuyoutDownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask;
-			"UPLOAD" -> uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = BuyoutUploadSuccessHandler(genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = BuyoutUploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask;
+			"DOWNLOAD" -> downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = DownloadSuccessHandler(genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask;
+			"UPLOAD" -> uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = UploadSuccessListener(genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFailListener(interceptors, reject, onFail, onComplete))) as UploadTask;
 			else -> {
 				// ref 和响应式数据先取出原始值再作为请求体
 				var data: Any? = config.data;
@@ -55,8 +55,8 @@ internal class BuyoutRequestDispatcher : (Any) -> Unit {
 				if (isReactive(data)) {
 					data = UTSJSONObject.assign<IUTSObject>(UTSJSONObject(), toRaw(data) as IUTSObject);
 				}
-				val requestOpts = RequestOptions(url = url, data = data, header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = BuyoutRequestSuccessHandler(url, genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = BuyoutRequestFailHandler(url, data, interceptors, reject, onFail, onComplete));
-				NetworkManager.getInstance().request<TApiResponse<BuyoutResponse>>(requestOpts, RequestNetworkListener(requestOpts, object : TypeToken<TApiResponse<BuyoutResponse>>() {}.type, BuyoutResponseType().rawType.name)) as RequestTask;
+				val requestOpts = RequestOptions<Any?>(url = url, data = data, header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = RequestSuccessHandler(url, genericType, c, message, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestDispatchFailListener(url, data, interceptors, reject, onFail, onComplete));
+				NetworkManager.getInstance().request<Any?>(requestOpts, RequestNetworkListener(requestOpts, object : TypeToken<TApiResponse<BuyoutResponse>>() {}.type, BuyoutResponseType().rawType.name)) as RequestTask;
 			}
 		};
 		getTask?.invoke(task);

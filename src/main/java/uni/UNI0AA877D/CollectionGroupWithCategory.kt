@@ -14,7 +14,7 @@ open class CollectionGroupWithCategory(
     @JsonNotNull
     open var itemCategoryId: String,
     @JsonNotNull
-    open var items: UTSArray<CategoryProductItem>
+    open var items: UTSArray<ProductItem>
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, so the reactive view and the plain object share state.

@@ -44,7 +44,7 @@ class CollectionGroupWithCategoryReactiveObject(__v_raw: CollectionGroupWithCate
             __v_raw.itemCategoryId = newValue
             _tRS(__v_raw, "itemCategoryId", _rawValue, newValue)
         }
-    override var items: UTSArray<CategoryProductItem>
+    override var items: UTSArray<ProductItem>
         get() {
             return _tRG(__v_raw, "items", __v_raw.items, __v_isReadonly, __v_isShallow)
         }

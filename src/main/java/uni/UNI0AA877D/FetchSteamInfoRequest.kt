@@ -51,7 +51,7 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
             // 60000 ms.
             if (nzzConfig.method == "DOWNLOAD") {
                 // download
-                requestTask = downloadFile(DownloadFileOptions(url = requestUrl, header = nzzConfig.header, filePath = nzzConfig.filePath, timeout = (nzzConfig.timeout ?: 120000), success = createDownloadSuccessListener(
+                requestTask = downloadFile(DownloadFileOptions(url = requestUrl, header = nzzConfig.header, filePath = nzzConfig.filePath, timeout = (nzzConfig.timeout ?: 120000), success = DownloadSuccessHandler(
                     genericTypeT = genericTypeT,
                     config = nzzConfig,
                     errMsg = errMsg,
@@ -60,7 +60,7 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
                     onSuccess = onSuccess,
                     onComplete = onComplete,
                     resolve = resolve
-                ), fail = createDownloadFailListener(
+                ), fail = DownloadFailHandler(
                     interceptors = interceptors,
                     reject = reject,
                     onFail = onFail,
@@ -69,16 +69,16 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
             } else {
                 if (nzzConfig.method == "UPLOAD") {
                     // upload
-                    requestTask = uploadFile(UploadFileOptions(url = requestUrl, filePath = nzzConfig.filePath, name = nzzConfig.name, files = nzzConfig.files, header = nzzConfig.header, formData = nzzConfig.formData, timeout = (nzzConfig.timeout ?: 60000), success = createUploadSuccessListener(
+                    requestTask = uploadFile(UploadFileOptions(url = requestUrl, filePath = nzzConfig.filePath, name = nzzConfig.name, files = nzzConfig.files, header = nzzConfig.header, formData = nzzConfig.formData, timeout = (nzzConfig.timeout ?: 60000), success = UploadSuccessListener(
                         genericTypeT = genericTypeT,
                         config = nzzConfig,
-                        errMsg = errMsg,
+                        msg = errMsg,
                         interceptors = interceptors,
                         reject = reject,
                         onSuccess = onSuccess,
                         onComplete = onComplete,
                         resolve = resolve
-                    ), fail = createUploadFailListener(
+                    ), fail = UploadFailListener(
                         interceptors = interceptors,
                         reject = reject,
                         onFail = onFail,
@@ -98,7 +98,7 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
                         // reactive proxy.
                         data = UTSJSONObject.assign<UTSJSONObject>(UTSJSONObject(), toRaw(data) as IUTSObject)
                     }
-                    val options = RequestOptions(
+                    val options = RequestOptions<Any?>(
                         url = requestUrl,
                         data = data,
                         header = nzzConfig.header,
@@ -107,8 +107,8 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
                         withCredentials = nzzConfig.withCredentials,
                         firstIpv4 = nzzConfig.firstIpv4,
                         enableChunked = nzzConfig.enableChunked,
-                        success = createRequestSuccessListener(
-                            requestUrl = requestUrl,
+                        success = RequestSuccessHandler(
+                            mergedUrl = requestUrl,
                             genericTypeT = genericTypeT,
                             config = nzzConfig,
                             errMsg = errMsg,
@@ -125,7 +125,7 @@ internal class FetchSteamInfoRequest (private val request: Request, private val 
                             // Failures pass through the response interceptors' reject chain before
                             // the caller's fail callback and reject run.
                             interceptors.response.reject(err).then(
-                                    createRequestFailHandler(
+                                    RequestRejectHandler(
                                     onFail = onFail,
                                     onComplete = onComplete,
                                     reject = reject

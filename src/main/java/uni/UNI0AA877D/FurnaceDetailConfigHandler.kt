@@ -49,7 +49,7 @@ internal class FurnaceDetailConfigHandler(
                     header = config.header,
                     filePath = config.filePath,
                     timeout = config.timeout ?: 120000,
-                    success = FurnaceDetailDownloadSuccess(genericTypeT,
+                    success = DownloadSuccessHandler(genericTypeT,
                         config,
                         logMsg,
                         interceptors,
@@ -57,7 +57,7 @@ internal class FurnaceDetailConfigHandler(
                         onSuccess,
                         onComplete,
                         resolve),
-                    fail = FurnaceDetailDownloadFail(interceptors,
+                    fail = DownloadFailHandler(interceptors,
                         reject,
                         onFail,
                         onComplete)
@@ -71,7 +71,7 @@ internal class FurnaceDetailConfigHandler(
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = FurnaceDetailUploadSuccess(genericTypeT,
+                    success = UploadFileSuccessHandler(genericTypeT,
                         config,
                         logMsg,
                         interceptors,
@@ -79,7 +79,7 @@ internal class FurnaceDetailConfigHandler(
                         onSuccess,
                         onComplete,
                         resolve),
-                    fail = FurnaceDetailUploadFail(interceptors,
+                    fail = UploadFileFailListener(interceptors,
                         reject,
                         onFail,
                         onComplete)
@@ -98,7 +98,7 @@ internal class FurnaceDetailConfigHandler(
                     // so the request does not hold the proxy itself.
                     data.element = UTSJSONObject.assign(UTSJSONObject(), toRaw(data.element) as IUTSObject)
                 }
-                var options = RequestOptions(
+                var options = RequestOptions<Any?>(
                     url = mergedUrl,
                     data = data.element,
                     header = config.header,
@@ -107,7 +107,7 @@ internal class FurnaceDetailConfigHandler(
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked,
-                    success = FurnaceDetailRequestSuccess(mergedUrl,
+                    success = RequestSuccessHandler(mergedUrl,
                         genericTypeT,
                         config,
                         logMsg,

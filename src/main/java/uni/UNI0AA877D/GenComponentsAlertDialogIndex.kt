@@ -45,6 +45,14 @@ open class GenComponentsAlertDialogIndex : VueComponent {
         }
     companion object {
         var setup: (__props: GenComponentsAlertDialogIndex, context: SetupContext) -> Any? = fun(__props: GenComponentsAlertDialogIndex, context: SetupContext): Any? {
+            return setupDialog(__props, context, "alert-dialog", "提示")
+        }
+        /**
+         * The dialog's setup, shared with GenComponentsResultDialogIndex and GenComponentsSuccessDialogIndex:
+         * they differ from this dialog only in the prefix of their classes (prefix-container,
+         * prefix-mask, …) and in the title shown when none is given.
+         */
+        fun setupDialog(__props: GenComponentsAlertDialogIndex, context: SetupContext, prefix: String, defaultTitle: String): Any? {
             val expose = context.expose
             val __ins = getCurrentInstance()!!
             fun emit(event: String, vararg args: Any?) {
@@ -69,22 +77,22 @@ open class GenComponentsAlertDialogIndex : VueComponent {
                 // nothing.
                 val title = __props.title
                 val confirmText = __props.confirmText
-                return _cE("view", _uM("class" to "alert-dialog-container"), _uA(
-                    _cE("view", _uM("class" to "alert-dialog-mask")),
-                    _cE("view", _uM("class" to "alert-dialog"), _uA(
-                        _cE("view", _uM("class" to "alert-dialog-header"), _uA(
-                            _cE("text", _uM("class" to "alert-dialog-title"), _tD(if (title != null) {
+                return _cE("view", _uM("class" to prefix + "-container"), _uA(
+                    _cE("view", _uM("class" to prefix + "-mask")),
+                    _cE("view", _uM("class" to prefix), _uA(
+                        _cE("view", _uM("class" to prefix + "-header"), _uA(
+                            _cE("text", _uM("class" to prefix + "-title"), _tD(if (title != null) {
                                 title
                             } else {
-                                "提示"
+                                defaultTitle
                             }), 1)
                         )),
-                        _cE("view", _uM("class" to "alert-dialog-content"), _uA(
-                            _cE("text", _uM("class" to "alert-dialog-message"), _tD(__props.message ?: ""), 1)
+                        _cE("view", _uM("class" to prefix + "-content"), _uA(
+                            _cE("text", _uM("class" to prefix + "-message"), _tD(__props.message ?: ""), 1)
                         )),
-                        _cE("view", _uM("class" to "alert-dialog-footer"), _uA(
-                            _cE("view", _uM("class" to "alert-dialog-btn", "onClick" to confirm), _uA(
-                                _cE("text", _uM("class" to "alert-dialog-btn-text"), _tD(if (confirmText != null) {
+                        _cE("view", _uM("class" to prefix + "-footer"), _uA(
+                            _cE("view", _uM("class" to prefix + "-btn", "onClick" to confirm), _uA(
+                                _cE("text", _uM("class" to prefix + "-btn-text"), _tD(if (confirmText != null) {
                                     confirmText
                                 } else {
                                     "我知道了"
@@ -108,7 +116,11 @@ open class GenComponentsAlertDialogIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
-                return _uM("alert-dialog-container" to _pS(_uM("position" to "fixed", "top" to 0, "left" to 0, "right" to 0, "bottom" to 0, "zIndex" to 999, "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "alert-dialog-mask" to _pS(_uM("position" to "absolute", "top" to 0, "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "rgba(0,0,0,0.5)")), "alert-dialog" to _pS(_uM("width" to "560rpx", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "overflow" to "hidden")), "alert-dialog-header" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx")), "alert-dialog-title" to _pS(_uM("fontSize" to "32rpx", "fontWeight" to "bold", "color" to "#333333")), "alert-dialog-content" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "alignItems" to "center")), "alert-dialog-message" to _pS(_uM("fontSize" to "28rpx", "color" to "#333333", "lineHeight" to "48rpx")), "alert-dialog-footer" to _pS(_uM("paddingTop" to 0, "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "display" to "flex", "flexDirection" to "row", "justifyContent" to "center")), "alert-dialog-btn" to _pS(_uM("width" to "100%", "height" to 36, "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "alignItems" to "center", "justifyContent" to "center")), "alert-dialog-btn-text" to _pS(_uM("fontSize" to 14, "color" to "#FFFFFF")))
+                return stylesOf("alert-dialog")
             }
+        /** The styles of the dialog's classes under prefix (shared with the result and success dialogs). */
+        fun stylesOf(prefix: String): Map<String, Map<String, Map<String, Any?>>> {
+            return _uM(prefix + "-container" to _pS(_uM("position" to "fixed", "top" to 0, "left" to 0, "right" to 0, "bottom" to 0, "zIndex" to 999, "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), prefix + "-mask" to _pS(_uM("position" to "absolute", "top" to 0, "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "rgba(0,0,0,0.5)")), prefix to _pS(_uM("width" to "560rpx", "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "12rpx", "borderTopRightRadius" to "12rpx", "borderBottomRightRadius" to "12rpx", "borderBottomLeftRadius" to "12rpx", "overflow" to "hidden")), prefix + "-header" to _pS(_uM("display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "20rpx", "paddingLeft" to "30rpx")), prefix + "-title" to _pS(_uM("fontSize" to "32rpx", "fontWeight" to "bold", "color" to "#333333")), prefix + "-content" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "alignItems" to "center")), prefix + "-message" to _pS(_uM("fontSize" to "28rpx", "color" to "#333333", "lineHeight" to "48rpx")), prefix + "-footer" to _pS(_uM("paddingTop" to 0, "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "display" to "flex", "flexDirection" to "row", "justifyContent" to "center")), prefix + "-btn" to _pS(_uM("width" to "100%", "height" to 36, "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "alignItems" to "center", "justifyContent" to "center")), prefix + "-btn-text" to _pS(_uM("fontSize" to 14, "color" to "#FFFFFF")))
+        }
     }
 }

@@ -173,10 +173,10 @@ open class GenComponentsBuyOrderCancelButtonIndex : VueComponent {
                 )
                 // The request type is read from a fresh closure object and then passed along with
                 // the config to start the request.
-                val requestType = GenComponentsBuyOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure13x7x1().type
+                val requestType = GenComponentsBuyOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosure13x7x1()
                 // The promise is created only to start the request; its result is not kept, and
                 // the outcome is handled entirely by the success and fail callbacks in config.
-                requestCallback__1.request<TApiResponse<EmptyData__5>>(config)
+                requestCallback__1.request<TApiResponse<EmptyData__5>>(config, requestType)
             }
             val onContinueCancel = fun(){}
             return fun(): Any? {

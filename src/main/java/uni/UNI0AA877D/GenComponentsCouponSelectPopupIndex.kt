@@ -156,7 +156,7 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 					// instead of stale data.
 					enabledCoupons.value = UTSArray()
 					disabledCoupons.value = UTSArray()
-				}))
+				}), GenComponentsCouponSelectPopupIndexSetupLambdaLambdaInlinedRequestClosure22x6x1())
 			}
 
 			// 点击选择优惠券

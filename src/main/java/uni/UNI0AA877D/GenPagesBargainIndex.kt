@@ -112,8 +112,8 @@ open class GenPagesBargainIndex : Page {
                 )
                 // The response type token is taken from a separate closure so that the generic
                 // request can cast the result to TApiResponse<TProductDetail>.
-                val type = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x1().type
-                request.request<TApiResponse<TProductDetail?>?>(config)
+                val typeToken = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x2x1()
+                request.request<TApiResponse<TProductDetail?>?>(config, typeToken)
             }
             onLoad(fun(options: OnLoadOptions){
                 console.log("还价页面 onLoad", options)
@@ -234,8 +234,8 @@ open class GenPagesBargainIndex : Page {
                     uni_showToast(ShowToastOptions(title = fail.errMsg ?: "网络错误", icon = "none"))
                 }
                 )
-                val type = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x1().type
-                request.request<TApiResponse<TOrderInfo__1>>(config)
+                val typeToken = GenPagesBargainIndexSetupLambdaLambdaInlinedRequestClosure23x10x1()
+                request.request<TApiResponse<TOrderInfo__1>>(config, typeToken)
             }
             // 支付成功回调
             val onPaySuccess = fun(data: UTSJSONObject){

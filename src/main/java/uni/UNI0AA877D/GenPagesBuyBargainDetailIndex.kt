@@ -115,7 +115,7 @@ open class GenPagesBuyBargainDetailIndex : Page {
                         refresherTriggered.value = false
                         console.log(generateUrl("/order/buyer/refresh?orderId=" + __props.orderId), err)
                         uni_showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
-                    }))
+                    }), GenPagesBuyBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x1())
                 } else {
                     getDetailInfo(__props, detailInfo).then(fun(_r: Unit){
                         refresherTriggered.value = false
@@ -138,7 +138,7 @@ open class GenPagesBuyBargainDetailIndex : Page {
                     })
                 }, fail = fun(err: NzzRequestFail){
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "取消失败，请重试", icon = "none"))
-                }))
+                }), GenPagesBuyBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure37x30x1())
             }
             // 加价助力: the popup gives the added amount (at most the unpaid part); once the server
             // takes it, the added amount is paid ("去支付").
@@ -265,7 +265,7 @@ open class GenPagesBuyBargainDetailIndex : Page {
                         uni_hideLoading()
                     }
                     resolve(Unit)
-                }))
+                }), GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure37x15x1())
             })
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -60,7 +60,7 @@ class GenPagesBuyBargainRecordsRecordsCompanionSetupRequestRecordsClosure1x1x1(
                     reject(res)
                 }
             )
-            requestClient.request<TApiResponse<IBargainBuyerList>>(config)
+            requestClient.request<TApiResponse<IBargainBuyerList>>(config, FallbackResponseType())
         }))
     }
 }

@@ -19,7 +19,6 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
@@ -73,18 +72,9 @@ open class GenPagesBuyOrderDetailIndex : Page {
             })
             val loadOrderDetail = fun(){
                 uni_showLoading(ShowLoadingOptions(title = "加载中"))
-                requestCallback__1.request<TApiResponse<TBuyOrderDetail>>(NzzRequestConfig(params = GenPagesBuyOrderDetailIndexCompanionSetupLoadOrderDetailClosure1x1x1(orderId), url = "/order/buy/detail", method = "GET", success = fun(res){
-                    val response = res as NzzRequestResponse<TApiResponse<TBuyOrderDetail>>
-                    if (numberEquals(response.data?.state_code, 1000) && response.data?.data != null) {
-                        detail.value = response.data!!.data
-                    } else {
-                        nzzShowToast(response.data?.desc ?: "查询失败，请重试")
-                    }
-                }, fail = fun(err: NzzRequestFail){
-                    nzzShowToast(err.errMsg ?: "网络错误")
-                }, complete = fun(){
+                requestCallback__1.request<TApiResponse<TBuyOrderDetail>>(orderDetailRequest(GenPagesBuyOrderDetailIndexCompanionSetupLoadOrderDetailClosure1x1x1(orderId), "/order/buy/detail", detail, fun(){
                     uni_hideLoading()
-                }))
+                }), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x1())
             }
             // Sends the trade offer for a paid order (after payment or from the button).
             val handleSendOffer = fun(){
@@ -101,27 +91,13 @@ open class GenPagesBuyOrderDetailIndex : Page {
                     nzzShowToast(err.errMsg ?: "发送报价失败")
                 }, complete = fun(){
                     uni_hideLoading()
-                }))
+                }), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x1())
             }
             val submitCancel = fun(){
-                requestCallback__1.request<TApiResponse<EmptyData__6>>(NzzRequestConfig(data = _uO("orderId" to orderId.value), url = "/order/buy/cancel", method = "POST", success = fun(res){
-                    val response = res as NzzRequestResponse<TApiResponse<EmptyData__6>>
-                    if (numberEquals(response.data?.state_code, 1000)) {
-                        nzzShowToast("取消成功")
-                        loadOrderDetail()
-                    } else {
-                        nzzShowToast(response.data?.desc ?: "取消失败，请重试")
-                    }
-                }, fail = fun(err: NzzRequestFail){
-                    nzzShowToast(err.errMsg ?: "取消失败，请重试")
-                }))
+                requestCallback__1.request<TApiResponse<EmptyData__6>>(orderCancelRequest(_uO("orderId" to orderId.value), "/order/buy/cancel", loadOrderDetail), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x38x1())
             }
             val handleCancel = fun(){
-                uni_showModal(ShowModalOptions(title = "温馨提示", content = "确认取消该笔订单", showCancel = true, success = fun(res){
-                    if (res.confirm) {
-                        submitCancel()
-                    }
-                }))
+                confirmOrderCancel(submitCancel)
             }
             val handleConfirmReceive = fun(){
                 uni_showModal(ShowModalOptions(title = "确认收货", content = "请确认已在Steam收到饰品", showCancel = true, success = fun(modalRes){
@@ -138,7 +114,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
                         }
                     }, fail = fun(err: NzzRequestFail){
                         nzzShowToast(err.errMsg ?: "确认收货失败")
-                    }))
+                    }), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x42x1())
                 }))
             }
             val callPayOpen = fun(options: TOpenParameter): UTSPromise<Unit> {
@@ -158,18 +134,11 @@ open class GenPagesBuyOrderDetailIndex : Page {
                 console.log("pay success", res)
                 handleSendOffer()
             }
-            val onPayFail = fun(res: UTSJSONObject){
-                nzzShowToast("支付失败")
-            }
-            val onPayCancel = fun(){
-                nzzShowToast("已取消支付")
-            }
             onLoad(fun(options: OnLoadOptions){
                 orderId.value = options["id"] ?: ""
                 loadOrderDetail()
             })
             return fun(): Any? {
-                val _component_nzz_pay = resolveEasyComponent("nzz-pay", GenUniModulesNzzPayComponentsNzzPayNzzPayClass)
                 val info = unref(detail)
                 return _cE("view", _uM("class" to "buy-order-detail"), _uA(
                     _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "订单详情")),
@@ -190,37 +159,20 @@ open class GenPagesBuyOrderDetailIndex : Page {
                                 ))
                             }), 128),
                             _cE("view", _uM("class" to "info-section"), _uA(
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "订单号"),
-                                    _cE("text", _uM("class" to "info-value"), _tD(info.orderNumber ?: info.fatherOrderId), 1)
-                                )),
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "订单金额"),
-                                    _cE("text", _uM("class" to "info-value order-money"), "¥" + _tD(info.totalMoney), 1)
-                                )),
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "创建时间"),
-                                    _cE("text", _uM("class" to "info-value"), _tD(info.orderTime), 1)
-                                ))
+                                orderInfoItem("订单号", _tD(info.orderNumber ?: info.fatherOrderId), "info-value"),
+                                orderInfoItem("订单金额", "¥" + _tD(info.totalMoney), "info-value order-money"),
+                                orderInfoItem("创建时间", _tD(info.orderTime), "info-value")
                             )),
                             _cE("view", _uM("class" to "action-container"), _uA(
                                 if (numberEquals(info.status, OrderStatus.UNPAID)) {
                                     _cE(Fragment, _uM("key" to 0), _uA(
-                                        _cE("view", _uM("class" to "action-btn plain", "onClick" to handleCancel), _uA(
-                                            _cE("text", _uM("class" to "action-btn-text"), "取消订单")
-                                        )),
-                                        _cE("view", _uM("class" to "action-btn", "onClick" to handlePay), _uA(
-                                            _cE("text", _uM("class" to "action-btn-text"), "去支付")
-                                        ))
+                                        orderActionButton(null, "action-btn plain", handleCancel, "取消订单"),
+                                        orderActionButton(null, "action-btn", handlePay, "去支付")
                                     ), 64)
                                 } else if (numberEquals(info.status, OrderStatus.PAID_PENDING_SHIP)) {
-                                    _cE("view", _uM("key" to 1, "class" to "action-btn", "onClick" to handleSendOffer), _uA(
-                                        _cE("text", _uM("class" to "action-btn-text"), "发送报价")
-                                    ))
+                                    orderActionButton(1, "action-btn", handleSendOffer, "发送报价")
                                 } else if (numberEquals(info.status, OrderStatus.SELLER_SHIPPED)) {
-                                    _cE("view", _uM("key" to 2, "class" to "action-btn", "onClick" to handleConfirmReceive), _uA(
-                                        _cE("text", _uM("class" to "action-btn-text"), "确认收货")
-                                    ))
+                                    orderActionButton(2, "action-btn", handleConfirmReceive, "确认收货")
                                 } else {
                                     _cC("v-if", true)
                                 }
@@ -229,7 +181,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    _cV(_component_nzz_pay, _uM("ref_key" to "orderPayRef", "ref" to orderPayRef, "to-success-page" to false, "show-coupon" to false, "onSuccess" to onPaySuccess, "onFail" to onPayFail, "onCancel" to onPayCancel), null, 512)
+                    orderPayView("orderPayRef", orderPayRef, onPaySuccess)
                 ))
             }
         }

@@ -5,6 +5,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Anonymous TypeToken subclass that captures the full generic response type for deserialization.
  */
-class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x1 : TypeToken<TApiResponse<TBuyOrderDetail>?>() {
+class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x13x1 : TypeToken<TApiResponse<TBuyOrderDetail>>() {
 
 }

@@ -129,7 +129,7 @@ internal class GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x
             )
             // This promise is not awaited or returned. The outer promise settles only through the
             // success and fail callbacks.
-            request.request<TApiResponse<TradeupBuyRecordsDataType>>(config)
+            request.request<TApiResponse<TradeupBuyRecordsDataType>>(config, GenPagesBuyRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x1())
         }
     }
 }

@@ -97,7 +97,7 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priva
             );
             // Starting the promise runs the request interceptors and then the call; its result is
             // not returned, and the outer promise is settled only by the callbacks above.
-            `request`.request<TApiResponse<BuyRecordsDataType>>(`config`);
+            `request`.request<TApiResponse<BuyRecordsDataType>>(`config`, GenPagesBuyRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x5x1());
         }
         );
     }

@@ -2,7 +2,6 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
-import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -18,7 +17,6 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
@@ -28,7 +26,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
-import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /**
@@ -59,16 +56,7 @@ open class GenPagesBuyTradeupOrderDetailIndex : Page {
                 return if (userType.value == "seller") "/tradeup/order/sell/detail" else "/tradeup/order/buy/detail"
             }
             val requestDetail = fun(params: UTSJSONObject, done: () -> Unit){
-                requestCallback__1.request<TApiResponse<TradeUpOrderDetail>>(NzzRequestConfig(params = params, url = detailUrl(), method = "GET", success = fun(res){
-                    val response = res as NzzRequestResponse<TApiResponse<TradeUpOrderDetail>>
-                    if (numberEquals(response.data?.state_code, 1000) && response.data?.data != null) {
-                        orderDetail.value = response.data!!.data
-                    } else {
-                        nzzShowToast(response.data?.desc ?: "查询失败，请重试")
-                    }
-                }, fail = fun(err: NzzRequestFail){
-                    nzzShowToast(err.errMsg ?: "网络错误")
-                }, complete = done))
+                requestCallback__1.request<TApiResponse<TradeUpOrderDetail>>(orderDetailRequest(params, detailUrl(), orderDetail, done))
             }
             val loadOrderDetail = fun(){
                 uni_showLoading(ShowLoadingOptions(title = "加载中"))
@@ -83,24 +71,10 @@ open class GenPagesBuyTradeupOrderDetailIndex : Page {
                 })
             }
             val confirmCancelOrder = fun(){
-                requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(data = GenPagesBuyTradeupOrderDetailIndexCompanionSetupConfirmCancelOrderClosure1x1x1(orderId), url = "/tradeup/order/cancel", method = "POST", success = fun(res){
-                    val response = res as NzzRequestResponse<TApiResponse<Any?>>
-                    if (numberEquals(response.data?.state_code, 1000)) {
-                        nzzShowToast("取消成功")
-                        loadOrderDetail()
-                    } else {
-                        nzzShowToast(response.data?.desc ?: "取消失败，请重试")
-                    }
-                }, fail = fun(err: NzzRequestFail){
-                    nzzShowToast(err.errMsg ?: "取消失败，请重试")
-                }))
+                requestCallback__1.request<TApiResponse<Any?>>(orderCancelRequest(GenPagesBuyTradeupOrderDetailIndexCompanionSetupConfirmCancelOrderClosure1x1x1(orderId), "/tradeup/order/cancel", loadOrderDetail))
             }
             val handleCancelOrder = fun(){
-                uni_showModal(ShowModalOptions(title = "温馨提示", content = "确认取消该笔订单", showCancel = true, success = fun(res){
-                    if (res.confirm) {
-                        confirmCancelOrder()
-                    }
-                }))
+                confirmOrderCancel(confirmCancelOrder)
             }
             val handlePayNow = fun(){
                 val detail = orderDetail.value ?: return
@@ -112,19 +86,12 @@ open class GenPagesBuyTradeupOrderDetailIndex : Page {
                 nzzShowToast("支付成功")
                 loadOrderDetail()
             }
-            val onPayFail = fun(res: UTSJSONObject){
-                nzzShowToast("支付失败")
-            }
-            val onPayCancel = fun(){
-                nzzShowToast("已取消支付")
-            }
             onLoad(fun(options: OnLoadOptions){
                 orderId.value = options["orderId"] ?: ""
                 userType.value = options["userType"] ?: "buyer"
                 loadOrderDetail()
             })
             return fun(): Any? {
-                val _component_nzz_pay = resolveEasyComponent("nzz-pay", GenUniModulesNzzPayComponentsNzzPayNzzPayClass)
                 val detail = unref(orderDetail)
                 return _cE("view", _uM("class" to "tradeup-order-detail"), _uA(
                     _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "订单详情")),
@@ -143,26 +110,13 @@ open class GenPagesBuyTradeupOrderDetailIndex : Page {
                                         _cC("v-if", true)
                                     }
                                 )),
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "订单号"),
-                                    _cE("text", _uM("class" to "info-value"), _tD(detail.orderNumber), 1)
-                                )),
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "订单金额"),
-                                    _cE("text", _uM("class" to "info-value"), "¥" + _tD(detail.price), 1)
-                                )),
-                                _cE("view", _uM("class" to "info-item"), _uA(
-                                    _cE("text", _uM("class" to "info-label"), "创建时间"),
-                                    _cE("text", _uM("class" to "info-value"), _tD(detail.createdTime), 1)
-                                )),
+                                orderInfoItem("订单号", _tD(detail.orderNumber), "info-value"),
+                                orderInfoItem("订单金额", "¥" + _tD(detail.price), "info-value"),
+                                orderInfoItem("创建时间", _tD(detail.createdTime), "info-value"),
                                 if (userType.value != "seller" && numberEquals(detail.status, tradeUpOrderStatus.UNPAID)) {
                                     _cE("view", _uM("key" to 0, "class" to "action-container"), _uA(
-                                        _cE("view", _uM("class" to "action-btn plain", "onClick" to handleCancelOrder), _uA(
-                                            _cE("text", _uM("class" to "action-btn-text"), "取消订单")
-                                        )),
-                                        _cE("view", _uM("class" to "action-btn", "onClick" to handlePayNow), _uA(
-                                            _cE("text", _uM("class" to "action-btn-text"), "立即支付")
-                                        ))
+                                        orderActionButton(null, "action-btn plain", handleCancelOrder, "取消订单"),
+                                        orderActionButton(null, "action-btn", handlePayNow, "立即支付")
                                     ))
                                 } else {
                                     _cC("v-if", true)
@@ -172,7 +126,7 @@ open class GenPagesBuyTradeupOrderDetailIndex : Page {
                             _cC("v-if", true)
                         }
                     ), 40, _uA("refresher-triggered")),
-                    _cV(_component_nzz_pay, _uM("ref_key" to "payRef", "ref" to payRef, "to-success-page" to false, "show-coupon" to false, "onSuccess" to onPaySuccess, "onFail" to onPayFail, "onCancel" to onPayCancel), null, 512)
+                    orderPayView("payRef", payRef, onPaySuccess)
                 ))
             }
         }

@@ -120,7 +120,8 @@ open class GenPagesCollectionOverviewIndex : Page {
                             // only when it is null.
                             uni_showToast(ShowToastOptions(title = err.errMsg ?: "加载失败", icon = "none"))
                         }
-                    )
+                    ),
+                    GenPagesCollectionOverviewIndexSetupLambdaLambdaInlinedRequestClosure14x2x1()
                 )
             }
 

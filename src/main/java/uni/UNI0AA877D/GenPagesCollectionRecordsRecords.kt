@@ -25,21 +25,11 @@ open class GenPagesCollectionRecordsRecords : VueComponent {
             val props = __props
             val assets = GenPagesCollectionRecordsRecordsCompanionSetupAssetsClosure1x1()
             val result: IPageRecords__12 = reactive(IPageRecords__12(pageSize = 20, hasMore = true, list = UTSArray<IProductCardRecord>()))
-            val currentPage: Ref<Number> = ref(1)
-            val searchKeyword: Ref<String> = ref("")
+            val paging = RecordsListPaging(fun(): UTSArray<IProductCardRecord> { return result.list }, fun(): Boolean { return result.hasMore })
             val sortAsc: Ref<Number> = ref(0)
             val statusType: Ref<String> = ref(props.status)
             val isTypeChange: Ref<Boolean> = ref(false)
-            val apiLoading: Ref<Boolean> = ref(false)
-            val loading: Ref<Boolean> = ref(false)
-            val refreshing: Ref<Boolean> = ref(false)
-            val currentFilterMap: Ref<UTSJSONObject?> = ref(null)
-            val hasActiveFilter: Ref<Boolean> = ref(false)
-            val showFilterDrawer: Ref<Boolean> = ref(false)
             val showClearPopup: Ref<Boolean> = ref(false)
-            val noMore: ComputedRef<Boolean> = computed(fun(): Boolean {
-                return result.list.length > 0 && !result.hasMore
-            })
             val convertToPageRecords = fun(data: UTSJSONObject): IPageRecords__12 {
                 val list = (data["list"] as UTSArray<UTSJSONObject>?)?.map(fun(r: UTSJSONObject): IProductCardRecord {
                     return IProductCardRecord(skuId = r["skuId"] as String?, detailId = r["detailId"] as String?, marketName = r["marketName"] as String?, iconUrl = r["iconUrl"] as String?, sellPrice = r["sellPrice"]?.toString())
@@ -48,18 +38,18 @@ open class GenPagesCollectionRecordsRecords : VueComponent {
             }
             val loadData = fun(isRefresh: Boolean, filterMap: UTSJSONObject?): UTSPromise<Boolean> {
                 return wrapUTSPromise(suspend {
-                    await(GenPagesCollectionRecordsRecordsCompanionSetupLoadDataClosure1x1x1(apiLoading, filterMap, currentFilterMap, result, currentPage, searchKeyword, sortAsc, statusType, props, convertToPageRecords, isRefresh).invoke())
+                    await(GenPagesCollectionRecordsRecordsCompanionSetupLoadDataClosure1x1x1(paging.apiLoading, filterMap, paging.currentFilterMap, result, paging.currentPage, paging.searchKeyword, sortAsc, statusType, props, convertToPageRecords, isRefresh).invoke())
                 })
             }
             watch(fun(): String { return props.status }, fun(newVal: String) {
                 statusType.value = newVal
-                wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupClosure1x2x1(newVal, currentPage, isTypeChange, searchKeyword, loadData))
+                wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupClosure1x2x1(newVal, paging.currentPage, isTypeChange, paging.searchKeyword, loadData))
             })
             val onRefresh = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupOnRefreshClosure1x1x1(refreshing, currentPage, loadData))
+                return wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupOnRefreshClosure1x1x1(paging.refreshing, paging.currentPage, loadData))
             }
             val onLoadMore = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(loading, noMore, currentPage, loadData))
+                return wrapUTSPromise(GenPagesCollectionRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(paging.loading, paging.noMore, paging.currentPage, loadData))
             }
             val checkHasFilter = GenPagesCollectionRecordsRecordsCompanionSetupCheckHasFilterClosure1x1
             val toggleSort = GenPagesCollectionRecordsRecordsCompanionSetupToggleSortClosure1x1(sortAsc, loadData)
@@ -75,12 +65,12 @@ open class GenPagesCollectionRecordsRecords : VueComponent {
                             _cE("image", _uM("class" to "sort-icon", "src" to (if (numberEquals(sortAsc.value, 1)) assets.priceUp else assets.priceDown), "mode" to "aspectFit"), null, 8, _uA("src"))
                         ), 8, _uA("onClick")),
                         _cE("view", _uM("class" to "filter-button", "onClick" to fun(){
-                            showFilterDrawer.value = true
+                            paging.showFilterDrawer.value = true
                         }), _uA(
-                            _cE("image", _uM("class" to "filter-icon", "src" to (if (hasActiveFilter.value) assets.filterHighlightIcon else assets.filter), "mode" to "aspectFit"), null, 8, _uA("src")),
+                            _cE("image", _uM("class" to "filter-icon", "src" to (if (paging.hasActiveFilter.value) assets.filterHighlightIcon else assets.filter), "mode" to "aspectFit"), null, 8, _uA("src")),
                             _cE("text", _uM("class" to "filter-text"), "筛选")
                         ), 8, _uA("onClick")),
-                        if (hasActiveFilter.value) {
+                        if (paging.hasActiveFilter.value) {
                             _cE("view", _uM("key" to 0, "class" to "clear-button", "onClick" to fun(){
                                 showClearPopup.value = true
                             }), _uA(
@@ -90,74 +80,34 @@ open class GenPagesCollectionRecordsRecords : VueComponent {
                             _cC("v-if", true)
                         }
                     )),
-                    _cE("scroll-view", _uM("class" to "records-container", "refresher-enabled" to true, "show-scrollbar" to false, "refresher-triggered" to refreshing.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to onLoadMore, "lower-threshold" to 50), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(result.list, fun(record, __key, __index, _cached): Any {
-                            return _cE("view", _uM("class" to "record-item", "key" to __key), _uA(
-                                _cE("image", _uM("class" to "sku-image", "src" to (record.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA("src")),
-                                _cE("text", _uM("class" to "sku-name"), _tD(record.marketName), 1),
-                                _cE("text", _uM("class" to "record-price"), "¥ " + _tD(record.sellPrice), 1)
-                            ))
-                        }), 128),
-                        if (isTrue(loading.value)) {
-                            _cE("view", _uM("key" to 0, "class" to "load-more"), _uA(
-                                _cE("text", _uM("class" to "load-text"), "加载中...")
-                            ))
-                        } else if (isTrue(noMore.value)) {
-                            _cE("view", _uM("key" to 1, "class" to "no-more"), _uA(
-                                _cE("text", _uM("class" to "no-more-text"), "没有更多数据了")
-                            ))
-                        } else {
-                            _cC("v-if", true)
-                        },
-                        if (isTrue(numberEquals(result.list.length, 0) && !apiLoading.value)) {
-                            _cV(unref(GenComponentsCommonEmptyClass), _uM("key" to 2))
-                        } else {
-                            _cC("v-if", true)
-                        }
-                    ), 40, _uA("refresher-triggered")),
-                    _cV(unref(GenComponentsDrawerFilterIndexClass), _uM("modelValue" to showFilterDrawer.value, "onUpdate:modelValue" to fun(value: Boolean) {
-                        showFilterDrawer.value = value
-                    }, "onConfirm" to fun(filters: Any) {
-                        hasActiveFilter.value = checkHasFilter(filters)
+                    paging.recordsView(onRefresh, onLoadMore, fun(record, key): Any {
+                        return _cE("view", _uM("class" to "record-item", "key" to key), _uA(
+                            _cE("image", _uM("class" to "sku-image", "src" to (record.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA("src")),
+                            _cE("text", _uM("class" to "sku-name"), _tD(record.marketName), 1),
+                            _cE("text", _uM("class" to "record-price"), "¥ " + _tD(record.sellPrice), 1)
+                        ))
+                    }),
+                    paging.filterDrawer(_uM("onConfirm" to fun(filters: Any) {
+                        paging.hasActiveFilter.value = checkHasFilter(filters)
                         loadData(true, filters as UTSJSONObject)
                     }, "onReset" to fun() {
-                        hasActiveFilter.value = false
+                        paging.hasActiveFilter.value = false
                         loadData(true, UTSJSONObject())
-                    }), null, 8, _uA("modelValue")),
+                    })),
                     _cV(unref(GenComponentsPopupIndexClass), _uM("visible" to showClearPopup.value, "onUpdate:visible" to fun(visible: Boolean) {
                         showClearPopup.value = visible
                     }, "title" to "清除筛选", "position" to "center", "width" to "300px", "show-cancel" to true, "onConfirm" to fun() {
-                        hasActiveFilter.value = false
+                        paging.hasActiveFilter.value = false
                         handleClearConfirm()
                     }), null, 8, _uA("visible"))
                 ))
             }
         }
-        // minPrice / maxPrice of the drawer's filter are sent as numbers; other keys pass as they are.
         fun convertPriceFilter(data: UTSJSONObject?): UTSJSONObject? {
-            if (data == null) {
-                return null
-            }
-            val converted = UTSJSONObject()
-            for (key in UTSJSONObject.keys(data)) {
-                val value = data[key]
-                if (key == "minPrice" || key == "maxPrice") {
-                    if (value is Number) {
-                        converted[key] = value
-                    } else if (value is String && value != "") {
-                        val price = parseFloat(value)
-                        if (!isNaN(price)) {
-                            converted[key] = price
-                        }
-                    }
-                } else {
-                    converted[key] = value
-                }
-            }
-            return converted
+            return RecordsListPaging.convertPriceFilter(data)
         }
         fun gen_checkHasFilter_fn(filterMap: Any): Boolean {
-            return filterMap is UTSJSONObject && UTSJSONObject.keys(filterMap).length > 0
+            return RecordsListPaging.checkHasFilter(filterMap)
         }
         // Confirming the clear popup drops the saved filter and reloads page 1 without it.
         fun gen_handleClearConfirm_fn(showClearPopup: Ref<Boolean>, loadData: (Boolean, UTSJSONObject?) -> UTSPromise<Boolean>) {

@@ -108,7 +108,7 @@ open class GenPagesGiftIndex : Page {
                 }, complete = fun() {
                     hideLoading();
                 })
-                requestCallback.request<TApiResponse<TProductDetail>>(config);
+                requestCallback.request<TApiResponse<TProductDetail>>(config, GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x1());
             }
             val checkTradeUrl = fun(tradeUrl: String, callback: (Boolean, Boolean) -> Unit) {
                 showLoading(ShowLoadingOptions(title = "验证交易链接中..."));

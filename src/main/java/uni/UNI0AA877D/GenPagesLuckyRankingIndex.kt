@@ -181,7 +181,7 @@ open class GenPagesLuckyRankingIndex : Page {
                     top3List.value = _uA();
                     rewardList.value = _uA();
                 }
-                ));
+                ), GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x1());
             }
             // Every tap fetches again, even on the tab that is already active, because no check
             // compares the new value with the current one.

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Subclassing keeps the full generic type at runtime, so RankingApiData survives erasure inside
  * TApiResponse.
  */
-class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x1 : TypeToken<TApiResponse<RankingApiData>?>()
+class GenPagesLuckyRankingIndexSetupLambdaLambdaInlinedRequestClosure31x13x1 : TypeToken<TApiResponse<RankingApiData>>()

@@ -63,8 +63,7 @@ open class GenPagesMessageDetail : Page {
             val message = reactive<IMessage>(IMessage(id = 0, msgType = 1, title = "", content = "", readStatus = 0, createdTime = ""))
             val fetchMessageDetail = fun(id: String){
                 // The id is appended to the query string as given, with no encoding, so it must
-                // already be URL-safe. The response type is fixed by the cast in the success
-                // callback, not by the request call itself.
+                // already be URL-safe.
                 requestCallback__1.request<TApiResponse<IMessage>>(NzzRequestConfig(url = "/msg/letter/detail?id=" + id, method = "GET", success = fun(res: NzzRequestResponse<Any>?) {
                     val response = res as NzzRequestResponse<TApiResponse<IMessage>>
                     console.log("/msg/letter/detail data", response.data)
@@ -97,7 +96,7 @@ open class GenPagesMessageDetail : Page {
                     // text when that is null; the page content stays at its placeholder values.
                     showToast(ShowToastOptions(title = _err.errMsg ?: "网络错误", icon = "none"))
                 }
-                ))
+                ), GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x7())
             }
             
             onLoad(fun(options: OnLoadOptions){

@@ -113,7 +113,7 @@ open class GenPagesMessageRecords : VueComponent {
                 })
                 // The type argument carries the generic response type,
                 // NzzRequestResponse<TApiResponse<Any>>, to the request callback.
-                requestCallback__1.request<TApiResponse<Any>>(config)
+                requestCallback__1.request<TApiResponse<Any>>(config, GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x1())
             }
             val onItemClick = fun(message: IMessage, index: Number){
                 // Only unread messages (readStatus 0) trigger the read request; navigation to the

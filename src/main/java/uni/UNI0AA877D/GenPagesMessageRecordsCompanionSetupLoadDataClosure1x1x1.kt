@@ -63,7 +63,7 @@ internal class GenPagesMessageRecordsCompanionSetupLoadDataClosure1x1x1(
 				resolve(false)
 			})
 			// send the request; the outcome is handled by the config's callbacks
-			requestCallback__1.request<TApiResponse<IPageMessages>>(config)
+			requestCallback__1.request<TApiResponse<IPageMessages>>(config, GenPagesMessageRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1())
 		})
 	}
 }

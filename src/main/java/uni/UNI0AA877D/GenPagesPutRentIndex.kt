@@ -93,7 +93,7 @@ open class GenPagesPutRentIndex : Page {
                     showToast(ShowToastOptions(title = fail.errMsg ?: "网络错误", icon = "none"))
                 }
                 )
-                requestCallback__1.request<TApiResponse<RentListingDetailsResponse>>(reqConfig)
+                requestCallback__1.request<TApiResponse<RentListingDetailsResponse>>(reqConfig, GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x36x1())
             }
             var submitListing = fun(){
                 val list = details.value?.skuDetailList ?: _uA()
@@ -116,7 +116,7 @@ open class GenPagesPutRentIndex : Page {
                     showToast(ShowToastOptions(title = fail.errMsg ?: "上架失败", icon = "none"))
                 }
                 )
-                requestCallback__1.request<TApiResponse<String>>(reqConfig)
+                requestCallback__1.request<TApiResponse<String>>(reqConfig, GenPagesPutRentIndexSetupLambdaLambdaInlinedRequestClosure81x52x2x1x7())
             }
             var handleDescriptionConfirm = fun(text: String){
                 config.description = text

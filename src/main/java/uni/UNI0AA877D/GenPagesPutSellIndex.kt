@@ -115,8 +115,8 @@ open class GenPagesPutSellIndex : Page {
                 // Each request builds a type token and hands the config to requestCallback__1
                 // inside a UTSPromise. The result is delivered only through the success and fail
                 // callbacks in config.
-                val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x1().type
-                requestCallback__1.request<TApiResponse<TItemsListResponse>>(config)
+                val typeToken = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x1()
+                requestCallback__1.request<TApiResponse<TItemsListResponse>>(config, typeToken)
             }
             var handleDescriptionConfirm = fun(text: String){
                 console.log("handleDescriptionConfirm", text)
@@ -179,8 +179,8 @@ open class GenPagesPutSellIndex : Page {
                     showToast(ShowToastOptions(title = fail.errMsg ?: "网络错误", icon = "none"))
                 }
                 )
-                val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x1().type
-                requestCallback__1.request<TApiResponse<Any?>>(config)
+                val typeToken = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x12x1()
+                requestCallback__1.request<TApiResponse<Any>>(config, typeToken)
             }
             var handleMarketLinkClick = fun(item: TPutSellProductItem){
                 console.log("handleMarketLinkClick", item)
@@ -251,8 +251,8 @@ open class GenPagesPutSellIndex : Page {
                     showToast(ShowToastOptions(title = fail.errMsg ?: "上架失败", icon = "none"))
                 }
                 )
-                val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x1().type
-                requestCallback__1.request<TApiResponse<Any?>>(config)
+                val typeToken = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x22x1()
+                requestCallback__1.request<TApiResponse<Any?>>(config, typeToken)
             }
             var handleChangePrice = fun(){
                 console.log("handleChangePrice")
@@ -277,8 +277,8 @@ open class GenPagesPutSellIndex : Page {
                     showToast(ShowToastOptions(title = fail.errMsg ?: "改价失败", icon = "none"))
                 }
                 )
-                val type = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x1().type
-                requestCallback__1.request<TApiResponse<Any?>>(config)
+                val typeToken = GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x1()
+                requestCallback__1.request<TApiResponse<Any?>>(config, typeToken)
             }
             // Checks run in order: non-empty list, every price filled, then the mode choice, then
             // rule agreement. Only a submit that passes all of them sends a request.

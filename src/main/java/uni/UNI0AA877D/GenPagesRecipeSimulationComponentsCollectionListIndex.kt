@@ -31,7 +31,7 @@ open class GenPagesRecipeSimulationComponentsCollectionListIndex : VueComponent 
      * Each group supplies itemCategoryName and items. The header count shows items.length, so an
      * empty group still renders, with a count of "(0)".
      */
-    open var collections: UTSArray<CollectionGroup__1> by `$props`
+    open var collections: UTSArray<CollectionGroupWithCategory> by `$props`
 
     open var recipeWearType: String? by `$props`
 
@@ -54,7 +54,7 @@ open class GenPagesRecipeSimulationComponentsCollectionListIndex : VueComponent 
                 // each group renders its items in its own list.
                 return (__props.keyPrefix ?: "item") + "_" + index.toString(10)
             }
-            val handleItemClick = fun(item: ProductItem__2) {
+            val handleItemClick = fun(item: ProductItem) {
                 emit("itemClick", item)
             }
             return fun(): Any? {
@@ -77,7 +77,7 @@ open class GenPagesRecipeSimulationComponentsCollectionListIndex : VueComponent 
                                         _cV(unref(GenPagesRecipeSimulationComponentsProductCardIndexClass), _uM("item" to unref(convertItemToUTSJSONObject)(item), "recipe-wear-type" to _ctx.recipeWearType, "onClick" to fun() {
                                             // The item itself is emitted, not the converted JSON
                                             // object passed to the card, so listeners receive the
-                                            // original ProductItem__2.
+                                            // original ProductItem.
                                             handleItemClick(item)
                                         }), null, 8, _uA("item", "recipe-wear-type", "onClick"))
                                     ), 2)

@@ -122,8 +122,8 @@ open class GenPagesRecipeSimulationComponentsInventoryContentIndex: VueComponent
                 // reaches the request in one form.
                 val filterParam = if (usedKeys != null && !numberEquals(usedKeys.length, 0)) filterData else null
                 // offsetText is parsed with parseInt, so "0" is sent as 0. The two null arguments
-                // and the prop values are passed in the order InventoryListRequest__1 takes them.
-                val requestData = InventoryListRequest__1(currentPage.value, pageSize.value, priceSortMode.value, parseInt(offsetText.value ?: "0"), filterParam, null, null, qualityId.value, __props.wearType, __props.recipeType)
+                // and the prop values are passed in the order InventoryListRequestExtended takes them.
+                val requestData = InventoryListRequestExtended(currentPage.value, pageSize.value, priceSortMode.value, parseInt(offsetText.value ?: "0"), filterParam, null, null, qualityId.value, __props.wearType, __props.recipeType)
                 // An empty keyword is left off the request entirely rather than sent as "".
                 if (keyword.value != null && keyword.value != "") {
                     requestData.keyword = keyword.value

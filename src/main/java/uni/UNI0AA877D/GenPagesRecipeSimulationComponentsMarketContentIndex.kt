@@ -152,7 +152,7 @@ open class GenPagesRecipeSimulationComponentsMarketContentIndex : VueComponent {
                     loading.value = true
                 }
                 console.log("requestData===", requestData)
-                inlineRequestCallback<UTSJSONObject>(TNzzRequestConfigCallback<UTSJSONObject>(data = requestData, url = "/tradeup/recipe/getMarket", method = "POST", success = fun(res) {
+                inlineRequestCallback(TNzzRequestConfigCallback(data = requestData, url = "/tradeup/recipe/getMarket", method = "POST", success = fun(res) {
                     console.log("getSellMarketData success", res)
                     if (showLoading) {
                         loading.value = false

@@ -148,12 +148,12 @@ open class GenPagesRecipeSimulationIndex : Page {
             })
             // The order here must match the swiper slides: inventory at index 0, market at index
             // 1. The market tab exists only when recipeType is not 1.
-            val tabs = computed(fun(): UTSArray<RecipeTabItem> {
+            val tabs = computed(fun(): UTSArray<TabItem> {
                 val tabList = _uA(
-                    RecipeTabItem(name = "库存", value = "inventory")
+                    TabItem(name = "库存", value = "inventory")
                 )
                 if (!numberEquals(recipeType.value, 1)) {
-                    tabList.push(RecipeTabItem(name = "市场", value = "market"))
+                    tabList.push(TabItem(name = "市场", value = "market"))
                 }
                 return tabList
             })
@@ -204,7 +204,7 @@ open class GenPagesRecipeSimulationIndex : Page {
             val switchTab = fun(index: Number) {
                 currentTab.value = index
             }
-            val handleInventoryItemClick = fun(item: InventoryItem) {
+            val handleInventoryItemClick = fun(item: Item__1) {
                 val rarityId = item.rarityId
                 val qualityId = item.qualityId
                 val itemCategoryId = item.itemCategoryId
@@ -437,7 +437,7 @@ open class GenPagesRecipeSimulationIndex : Page {
             }
             // For wear type 1, a market click opens the ProductMarket page for that skuId instead
             // of adding a material. An empty or null skuId shows an error toast and adds nothing.
-            val handleMarketProductClick = fun(item: MarketProductSku) {
+            val handleMarketProductClick = fun(item: MarketSku__2) {
                 console.log("收到市场商品点击事件，item:", recipeWearType.value)
                 if (numberEquals(recipeWearType.value, 1)) {
                     val skuId = item.skuId
@@ -889,7 +889,7 @@ open class GenPagesRecipeSimulationIndex : Page {
                         // The tab bar is rendered only when recipeType is not 1. With a single
                         // tab, only inventory is reachable.
                         _cE("view", _uM("key" to 0, "class" to "tab-navigation"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(tabs.value, fun(item: RecipeTabItem, index: Number, __index: Number, _cached: Any?): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(tabs.value, fun(item: TabItem, index: Number, __index: Number, _cached: Any?): Any {
                                 return _cE("view", _uM("class" to "tab-item", "key" to index, "onClick" to fun() {
                                     switchTab(index)
                                 }), _uA(

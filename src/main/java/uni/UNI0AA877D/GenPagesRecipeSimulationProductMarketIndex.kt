@@ -168,7 +168,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                         hideLoading()
                     }
                     loadingMoreRef.value = false
-                }))
+                }), GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x1())
             }
             ref(true)
             ref("factory-new")
@@ -402,7 +402,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                     // failures too.
                     skuLoadingRef.value = false
                     console.log("complete")
-                }))
+                }), GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x21x1())
             }
             val onCollectClick = fun() {
                 console.log("收藏按钮点击")
@@ -496,7 +496,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
             onLoad(fun(options) {
                 console.log("页面参数:", options)
                 if (options != null) {
-                    val skuIdParam = (options as UTSJSONObject).getString("skuId")
+                    val skuIdParam = options.getString("skuId")
                     if (skuIdParam != null && skuIdParam != "") {
                         onLoadRef.value = OnLoadOptions__1(skuId = skuIdParam)
                     }
@@ -632,25 +632,25 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                 var mappedSortType: Number = SortType.DEFAULT
                 when (sortKey) {
                     "latest" -> {
-                        mappedSortField = SortField__1.NEW
+                        mappedSortField = SortField.NEW
                     }
                     "popularity" -> {
-                        mappedSortField = SortField__1.HOT
+                        mappedSortField = SortField.HOT
                     }
                     "price_asc" -> {
-                        mappedSortField = SortField__1.SELL_PRICE
+                        mappedSortField = SortField.SELL_PRICE
                         mappedSortType = SortType.ASC
                     }
                     "price_desc" -> {
-                        mappedSortField = SortField__1.SELL_PRICE
+                        mappedSortField = SortField.SELL_PRICE
                         mappedSortType = SortType.DESC
                     }
                     "wear_asc" -> {
-                        mappedSortField = SortField__1.ABRADE
+                        mappedSortField = SortField.ABRADE
                         mappedSortType = SortType.ASC
                     }
                     "wear_desc" -> {
-                        mappedSortField = SortField__1.ABRADE
+                        mappedSortField = SortField.ABRADE
                         mappedSortType = SortType.DESC
                     }
                     else -> {}

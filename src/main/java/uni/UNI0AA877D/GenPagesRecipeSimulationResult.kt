@@ -289,7 +289,7 @@ open class GenPagesRecipeSimulationResult : Page {
             // Sends the serialized animation data for one item. The outcome is only logged, with
             // no retry and nothing shown to the user.
             var saveAnimationDataToServer = fun(itemId: String, config: String){
-                inlineRequestCallback(TNzzRequestConfigCallback(data = GenPagesRecipeSimulationResultCompanionSetupSaveAnimationDataToServerClosure1x1x1(itemId, config), url = "/tradeup/cloudFusion/saveInputOutput", method = "POST", success = fun(response: TNzzRequestResponse){
+                inlineRequestCallback(TNzzRequestConfigCallback(data = GenPagesRecipeSimulationResultCompanionSetupSaveAnimationDataToServerClosure1x1x1(itemId, config), url = "/tradeup/cloudFusion/saveInputOutput", method = "POST", success = fun(response: TNzzRequestResponse<UTSJSONObject>){
                     console.log("保存动画数据成功:", response)
                 }
                 , fail = fun(fail: NzzRequestFail){
@@ -330,7 +330,7 @@ open class GenPagesRecipeSimulationResult : Page {
                 if (args == null) {
                     return
                 }
-                var params = args as UTSJSONObject
+                var params = args
                 var materialsStr = params.getString("materials")
                 if (materialsStr != null && materialsStr != "") {
                     try {
@@ -340,7 +340,7 @@ open class GenPagesRecipeSimulationResult : Page {
                             var materials = UTSArray<MaterialItemFromDialog>()
                             // A value that parses but is not an array leaves the material list
                             // empty, and initData still runs with it.
-                            if (UTSArray.isArray<Any>(parsed)) {
+                            if (UTSArray.isArray(parsed)) {
                                 materials = (parsed as UTSArray<Any>).map(fun(item): MaterialItemFromDialog {
                                     return convertToMaterialItemFromDialog(item)
                                 }
@@ -369,7 +369,7 @@ open class GenPagesRecipeSimulationResult : Page {
                             }
                             // Load errors are only logged, and the page stays with whatever state
                             // it had.
-                            val __returned_1 = initData(materials, recipeType, recipeWearType).`catch`(fun(err: Any?){
+                            val __returned_1 = initData(materials, recipeType ?: "", recipeWearType ?: "").`catch`(fun(err: Any?){
                                 console.error("初始化数据失败:", err)
                             }
                             )

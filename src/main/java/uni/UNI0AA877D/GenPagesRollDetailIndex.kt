@@ -171,7 +171,7 @@ open class GenPagesRollDetailIndex : Page {
                 }, { err ->
                     console.log("请求失败:", err)
                     nzzShowToast(err.errMsg ?: "网络错误")
-                }))
+                }), GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x10x1())
             }
             // Safe to call repeatedly. The handle is nulled so a second call does nothing.
             val clearCountdownTimer = fun() {
@@ -255,7 +255,7 @@ open class GenPagesRollDetailIndex : Page {
                 }, { err ->
                     console.log("加载其他活动失败:", err)
                     nzzShowToast(err.errMsg ?: "网络错误")
-                }))
+                }), GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x19x1())
             }
             // Type 2 rooms need a non-empty password before any request is sent. For other types
             // the current passwordInput is still sent, and it may be empty. The loading mask
@@ -291,7 +291,7 @@ open class GenPagesRollDetailIndex : Page {
                     nzzShowToast(err.errMsg ?: "参与失败")
                 }, fun() {
                     hideLoading()
-                }))
+                }), GenPagesRollDetailIndexSetupLambdaLambdaInlinedRequestClosure48x23x1())
             }
             // Copies only when a roomId exists. The toast is shown only from the success callback.
             val handleCopyRoomId = fun() {

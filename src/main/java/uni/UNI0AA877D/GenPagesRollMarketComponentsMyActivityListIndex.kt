@@ -2,25 +2,21 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
-import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.SetupContext
-import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
@@ -40,27 +36,11 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * The roll market's "我参与的" list (written from its caller, GenPagesRollMarketIndex, which swipes
  * between it and the activity list and calls the same exposed refresh/loadData on both; the code names
  * no path for it, so it asks /roll/list for type 2, the activity list asking for type 1).
+ * It takes the activity list's exposed refresh/loadData and styles; its setup repeats the activity
+ * list's, whose request type and empty text stand inline there, with type 2 and "暂无参与的活动".
  */
-open class GenPagesRollMarketComponentsMyActivityListIndex : VueComponent {
+open class GenPagesRollMarketComponentsMyActivityListIndex : GenPagesRollMarketComponentsActivityListIndex {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
-    /**
-     * Reads and writes go through the exposed map, so these work only after setup has called
-     * expose.
-     */
-    open var refresh: () -> Unit
-        get() {
-            return unref(this.`$exposed`["refresh"]) as (() -> Unit)
-        }
-        set(value) {
-            setRefValue(this.`$exposed`, "refresh", value)
-        }
-    open var loadData: (keyword: String) -> Unit
-        get() {
-            return unref(this.`$exposed`["loadData"]) as ((keyword: String) -> Unit)
-        }
-        set(value) {
-            setRefValue(this.`$exposed`, "loadData", value)
-        }
     companion object {
         var setup: (__props: GenPagesRollMarketComponentsMyActivityListIndex, ctx: SetupContext) -> Any? = fun(__props: GenPagesRollMarketComponentsMyActivityListIndex, ctx: SetupContext): Any? {
             val __ins = getCurrentInstance()!!
@@ -280,24 +260,7 @@ open class GenPagesRollMarketComponentsMyActivityListIndex : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM(
-                    "primary-button" to _uM(
-                        "" to _uM("width" to 264, "height" to 36, "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "backgroundColor" to "rgba(0,0,0,0)", "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "fontSize" to 14, "fontWeight" to "400", "color" to "#FFFFFF", "lineHeight" to "36px", "borderTopWidth" to "medium", "borderRightWidth" to "medium", "borderBottomWidth" to "medium", "borderLeftWidth" to "medium", "borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none", "borderTopColor" to "#000000", "borderRightColor" to "#000000", "borderBottomColor" to "#000000", "borderLeftColor" to "#000000", "alignSelf" to "center"),
-                        ".disabled" to _uM("backgroundImage" to "none", "backgroundColor" to "#C5C5C5"),
-                        ".plain" to _uM("backgroundImage" to "none", "backgroundColor" to "#ffffff", "color" to "#4272FF", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#4272FF", "borderRightColor" to "#4272FF", "borderBottomColor" to "#4272FF", "borderLeftColor" to "#4272FF")),
-                    "primary-button_container" to _uM(
-                        "" to _uM("width" to 264, "height" to 36, "display" to "flex", "backgroundImage" to "linear-gradient(to right, #4272FF, #79AEFF)", "backgroundColor" to "rgba(0,0,0,0)", "borderTopLeftRadius" to 18, "borderTopRightRadius" to 18, "borderBottomRightRadius" to 18, "borderBottomLeftRadius" to 18, "textAlign" to "center", "alignItems" to "center", "justifyContent" to "center", "alignSelf" to "center"),
-                        ".disabled" to _uM("backgroundImage" to "none", "backgroundColor" to "#C5C5C5"),
-                        ".plain" to _uM("backgroundImage" to "none", "backgroundColor" to "#ffffff", "color" to "#4272FF", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#4272FF", "borderRightColor" to "#4272FF", "borderBottomColor" to "#4272FF", "borderLeftColor" to "#4272FF")),
-                    "primary-button_text" to _uM(".primary-button_container " to _uM("fontSize" to 14, "fontWeight" to "400", "color" to "#FFFFFF"), ".primary-button_container.plain " to _uM("color" to "#4272FF")),
-                    "status_bar" to _pS(_uM("height" to CSS_VAR_STATUS_BAR_HEIGHT, "width" to "100%")),
-                    "component-container" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "width" to "100%", "display" to "flex", "flexDirection" to "column")),
-                    "content-container" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "width" to "100%", "backgroundColor" to "#ffffff")),
-                    "activity-grid" to _pS(_uM("paddingTop" to 16, "paddingRight" to 16, "paddingBottom" to 16, "paddingLeft" to 16, "display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "justifyContent" to "space-between", "alignContent" to "flex-start")),
-                    "activity-card-item" to _pS(_uM("width" to "49%", "marginBottom" to 12, "flexShrink" to 0)),
-                    "load-more-container" to _pS(_uM("width" to "100%", "display" to "flex", "flexDirection" to "row", "alignItems" to "center", "justifyContent" to "center", "paddingTop" to 20, "paddingRight" to 0, "paddingBottom" to 20, "paddingLeft" to 0)),
-                    "load-more-text" to _pS(_uM("fontSize" to 12, "color" to "#999999", "fontFamily" to "PingFang SC", "fontWeight" to "400", "lineHeight" to "17px")),
-                    "empty-container-box" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "display" to "flex", "flexDirection" to "column", "justifyContent" to "center", "alignItems" to "center")))
+                return GenPagesRollMarketComponentsActivityListIndex.styles0
             }
     }
 }

@@ -262,7 +262,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     return
                 }
                 console.log("修改求购状态请求参数", orderId)
-                requestCallback__1.request<TApiResponse<EmptyData__9>>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusClosure1x1x1(orderId, (status as String)), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
+                requestCallback__1.request<TApiResponse<EmptyData__9?>?>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusClosure1x1x1(orderId, (status as String)), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
                     val response = res as NzzRequestResponse<TApiResponse<EmptyData__9>>
                     console.log("修改求购状态接口请求成功", response)
                     // Any non-null body counts as success here, whatever its state_code.
@@ -278,7 +278,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     console.log("修改求购状态接口请求失败：", error)
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }
-                ))
+                ), GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x17x1())
             }
 
             // 删除处理：设置提示文本并打开删除确认框
@@ -335,7 +335,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     console.log("一键加价接口请求失败：", error)
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }
-                ))
+                ), GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x22x2x1x5TypeToken())
             }
 
             // 加价确认真正触发
@@ -471,7 +471,7 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                     console.log("修改求购状态接口请求失败：", error)
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }
-                ))
+                ), GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosure61x32x1())
             }
             val handleConfirmStartSeekBuy = fun() {
                 if (startSeekBuyTarget.value != null) {

@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.console
+import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -55,7 +56,7 @@ open class GenPagesSeekBuyOrderDetailIndex : Page {
             val orderId = ref("")
             val orderDetail = ref<TSeekBuyOrderDetail?>(null)
             val refreshing = ref(false)
-            val requestDetail = fun(params: UTSJSONObject, done: () -> Unit){
+            val requestDetail = fun(params: UTSJSONObject, typeToken: TypeToken<TApiResponse<TSeekBuyOrderDetail>>, done: () -> Unit){
                 requestCallback__1.request<TApiResponse<TSeekBuyOrderDetail>>(NzzRequestConfig(params = params, url = "/request/detail", method = "GET", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>
                     if (numberEquals(response.data?.state_code, 1000) && response.data?.data != null) {
@@ -65,17 +66,17 @@ open class GenPagesSeekBuyOrderDetailIndex : Page {
                     }
                 }, fail = fun(error: NzzRequestFail){
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
-                }, complete = done))
+                }, complete = done), typeToken)
             }
             val loadOrderDetail = fun(){
                 uni_showLoading(ShowLoadingOptions(title = "加载中"))
-                requestDetail(GenPagesSeekBuyOrderDetailIndexCompanionSetupLoadOrderDetailClosure1x1x1(orderId), fun(){
+                requestDetail(GenPagesSeekBuyOrderDetailIndexCompanionSetupLoadOrderDetailClosure1x1x1(orderId), GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x9x1(), fun(){
                     uni_hideLoading()
                 })
             }
             val handleRefresh = fun(){
                 refreshing.value = true
-                requestDetail(GenPagesSeekBuyOrderDetailIndexCompanionSetupHandleRefreshClosure1x1x1(orderId), fun(){
+                requestDetail(GenPagesSeekBuyOrderDetailIndexCompanionSetupHandleRefreshClosure1x1x1(orderId), GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x14x1(), fun(){
                     refreshing.value = false
                 })
             }
@@ -101,7 +102,7 @@ open class GenPagesSeekBuyOrderDetailIndex : Page {
                     }
                 }, fail = fun(error: NzzRequestFail){
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
-                }))
+                }), GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x18x1())
             }
             val handlePause = fun(){
                 changeSeekBuyOrderStatus(ESeekBuyOrderStatus.PAUSED)

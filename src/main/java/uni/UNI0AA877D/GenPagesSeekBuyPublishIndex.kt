@@ -96,7 +96,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }, complete = fun(){
                     uni_hideLoading()
-                }))
+                }), GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x12x1())
             }
             // Two decimals at most, like the other price inputs.
             val onPriceInput = fun(e: UniInputEvent){
@@ -161,7 +161,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }, complete = fun(){
                     isSubmitting.value = false
-                }))
+                }), GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x20x1())
             }
             val updateOrder = fun(){
                 isSubmitting.value = true
@@ -178,7 +178,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }, complete = fun(){
                     isSubmitting.value = false
-                }))
+                }), GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x1())
             }
             // A new order for an item that already has one changes that order instead, once confirmed.
             val checkExistingOrder = fun(){
@@ -197,7 +197,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
                     }
                 }, fail = fun(error: NzzRequestFail){
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
-                }))
+                }), GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x28x1())
             }
             val handleSubmit = fun(){
                 if (isSubmitting.value || !validate()) {

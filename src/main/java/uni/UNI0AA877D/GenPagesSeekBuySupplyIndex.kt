@@ -339,7 +339,7 @@ open class GenPagesSeekBuySupplyIndex : Page {
                     complete = fun(){
                         uni_hideLoading()
                     }
-                ))
+                ), GenPagesSeekBuySupplyIndexSetupLambdaLambdaInlinedRequestClosure39x19x1())
             }
             // Third step of the flow. It sends the offer for the order stored in supplyOrderId,
             // then shows the auto-offer success dialog or loads Steam info for manual
@@ -378,7 +378,7 @@ open class GenPagesSeekBuySupplyIndex : Page {
                     complete = fun(){
                         uni_hideLoading()
                     }
-                ))
+                ), GenPagesSeekBuySupplyIndexSetupLambdaGenHandleResultDialogConfirmFnInlinedRequestClosure39x2x1x7())
             }
             // Second step of the flow. After the confirm dialog, it creates the supply order from
             // the selected detailIds joined by commas, for example "a1,b2".
@@ -536,7 +536,7 @@ open class GenPagesSeekBuySupplyIndex : Page {
                     complete = fun(){
                         uni_hideLoading()
                     }
-                ))
+                ), GenPagesSeekBuySupplyIndexSetupLambdaGenHandleConfirmFnInlinedRequestClosure39x2x1x5x1())
             }
             onLoad(fun(options: OnLoadOptions){
                 // A missing requestOrderId becomes "", and the list request is still sent with

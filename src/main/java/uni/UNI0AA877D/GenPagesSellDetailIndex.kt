@@ -64,7 +64,7 @@ open class GenPagesSellDetailIndex : Page {
                     }
                 }, fail = fun(err: NzzRequestFail){
                     showToast(ShowToastOptions(title = err.errMsg ?: "报价失败", icon = "none"))
-                }))
+                }), GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x27x1())
             }
             val checkAutoConfirm = fun(){
                 if (__props.autoConfirm == "1" && !autoConfirmTriggered.value && numberEquals(orderDetail.value?.status, OrderStatus.PENDING_SEND_ORDER)) {
@@ -86,7 +86,7 @@ open class GenPagesSellDetailIndex : Page {
                 }, fail = fun(err: NzzRequestFail){
                     hideLoading()
                     showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
-                }))
+                }), GenPagesSellDetailIndexSetupLambdaLambdaInlinedRequestClosure42x23x1())
             }
             onPageShow(fun(){
                 getDetailInfo()

@@ -79,9 +79,9 @@ class GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataClosure1x1x1(privat
                 reject(requestFail)
             }
             , data = (requestData as Any))
-            val type = GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type
+            val typeToken = GenPagesSellRecordsFurnaceRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1()
             // the outcome is reported through the config's success and fail callbacks
-            requestCallback__1.request<TApiResponse<SellRecordsData__1>>(requestConfig)
+            requestCallback__1.request<TApiResponse<SellRecordsData__1>>(requestConfig, typeToken)
         }
 )
     }

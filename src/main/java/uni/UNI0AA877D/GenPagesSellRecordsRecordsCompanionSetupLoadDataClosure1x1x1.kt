@@ -76,8 +76,8 @@ internal class GenPagesSellRecordsRecordsCompanionSetupLoadDataClosure1x1x1(priv
                 reject(e);
             });
             // runtime type of the expected response body
-            val type = GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1().type;
-            requestCallback.request<TApiResponse<SellRecordsData>>(config);
+            val typeToken = GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlinedRequestClosure1x1x1x3x1();
+            requestCallback.request<TApiResponse<SellRecordsData>>(config, typeToken);
         });
     }
 }

@@ -75,7 +75,7 @@ open class GenPagesSellerBargainDetailComponentsAcceptBargainPopup : VueComponen
                 // The request body is built from the props at the moment of confirming, so the
                 // offer uses the orderId and amounts shown in the popup at that time; the popup is
                 // not closed here, only the loading indicator is cleared in both callbacks.
-                requestCallback__1.request<TApiResponse<Any>>(NzzRequestConfig(url = "/order/bargain-gift/sendOffer", method = "POST", data = GenPagesSellerBargainDetailComponentsAcceptBargainPopupCompanionSetupOnConfirmAcceptClosure1x1x1(props_), success = fun(res){
+                requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(url = "/order/bargain-gift/sendOffer", method = "POST", data = GenPagesSellerBargainDetailComponentsAcceptBargainPopupCompanionSetupOnConfirmAcceptClosure1x1x1(props_), success = fun(res){
                     // hideLoading runs first in both success and fail so the loading mask never
                     // stays up, whatever the server answers.
                     hideLoading()
@@ -97,7 +97,7 @@ open class GenPagesSellerBargainDetailComponentsAcceptBargainPopup : VueComponen
                     console.warn("accept bargain fail", err)
                     showToast(ShowToastOptions(title = err.errMsg ?: "操作失败，请重试", icon = "none"))
                 }
-                ))
+                ), GenPagesSellerBargainDetailComponentsAcceptBargainPopupSetupLambdaLambdaInlinedRequestClosure7x3x1())
             }
             return fun(): Any? {
                 // The popup's visible state is two-way bound through the "visible" model, so

@@ -125,11 +125,11 @@ open class GenPagesSellerBargainDetailIndex : Page {
                     }
                     )
                     // the request is sent by the executor of this promise
-                    val type = GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x1().type
+                    val typeToken = GenPagesSellerBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestClosure23x7x1()
                     // Discarding the promise does not cancel the request: the closure sends it
                     // with config, and the outer promise resolves only from config's success or
                     // fail callbacks, so getDetailInfo never rejects.
-                    requestCallback__1.request<TApiResponse<BargainRecord>>(config)
+                    requestCallback__1.request<TApiResponse<BargainRecord>>(config, typeToken)
                 }
                 )
             }
@@ -181,8 +181,8 @@ open class GenPagesSellerBargainDetailIndex : Page {
                 }
                 )
                 // the request is sent by the executor of this promise
-                val type = GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x14x1().type
-                requestCallback__1.request<TApiResponse<Any>>(config)
+                val typeToken = GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x14x1()
+                requestCallback__1.request<TApiResponse<Any?>>(config, typeToken)
             }
             val onRefresh = fun(): UTSPromise<Unit> {
                 // The closure receives refreshing, statusActive, the props and detailRef, so the

@@ -15,7 +15,7 @@ internal class GenPagesSellerBargainDetailIndexCompanionSetupOnRefreshClosure1x1
         refreshing.value = true
         try {
             if (statusActive.value) {
-                val res = await(requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(url = "/order/seller/refresh?orderId=" + props.orderId, method = "GET")))
+                val res = await(requestCallback__1.request<TApiResponse<Any?>>(NzzRequestConfig(url = "/order/seller/refresh?orderId=" + props.orderId, method = "GET"), GenPagesSellerBargainDetailIndexCompanionSetupOnRefreshInvokeSuspendInlinedRequestClosure1x1x1x1()))
                 console.log(generateUrl("/order/seller/refresh?orderId=" + props.orderId), res)
             }
             val response = await(requestCallback__1.request<TApiResponse<BargainRecord>>(NzzRequestConfig(url = "/bargain/sell/detail?orderIds=" + props.orderId, method = "GET")))

@@ -82,7 +82,7 @@ open class GenPagesSellerBargainRecordsRecords : VueComponent {
                     // from RequestBargainRecords.kt): page 1 replaces the list, a later page is
                     // appended, and an empty answer on page 1 clears it.
                     try {
-                        val response = await(requestCallback__1.request<TApiResponse<IBargainBuyerList>>(NzzRequestConfig(params = GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsRequestDataClosure1x1x1x1x1(state, page, _ctx), url = "/bargain/sell/list", method = "POST")))
+                        val response = await(requestCallback__1.request<TApiResponse<IBargainBuyerList>>(NzzRequestConfig(params = GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsRequestDataClosure1x1x1x1x1(state, page, _ctx), url = "/bargain/sell/list", method = "POST"), GenPagesSellerBargainRecordsRecordsCompanionSetupRequestRecordsInvokeSuspendLambdaInlinedRequestClosure1x1x1x2x1()))
                         val data = response.data?.data
                         if (data != null) {
                             val list = recordMapper(data.list)

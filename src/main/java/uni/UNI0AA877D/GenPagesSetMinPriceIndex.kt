@@ -107,7 +107,7 @@ open class GenPagesSetMinPriceIndex : Page {
                         console.log("bargain detail fail", err)
                         uni_showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
                     }
-                ))
+                ), DetailBargainTypeToken())
             }
             val onClickPrimaryButton = fun() {
                 // parseFloat of "" or "." yields NaN, which the first check rejects together with
@@ -158,7 +158,7 @@ open class GenPagesSetMinPriceIndex : Page {
                         console.warn("set min price fail", err)
                         uni_showToast(ShowToastOptions(title = err.errMsg ?: "设置失败，请重试", icon = "none"))
                     }
-                ))
+                ), GenPagesSetMinPriceIndexSetupLambdaLambdaInlinedRequestClosure13x9x1())
             }
             // The detail is fetched on every page show, not only the first, so returning to this
             // page reloads it and resets the input via the watcher.

@@ -32,23 +32,37 @@ open class GenPagesShopComponentsCustomTabIndex: VueComponent {
         var setup: (__props: GenPagesShopComponentsCustomTabIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesShopComponentsCustomTabIndex
-            val modelValue = useModel<String>(__ins.props, "modelValue")
+            return setupTabRow(__ins, "modelValue", "custom", fun(): UTSArray<TSubTab> {
+                return _ctx.tabs
+            }, fun(tab: TSubTab): String? {
+                return tab.value
+            }, fun(tab: TSubTab): String? {
+                return tab.text
+            })
+        }
+        /**
+         * The tab row's setup, shared with the shop detail's tabs (GenPagesShopDetailComponentsTabsIndex),
+         * which differ only in the name of the model prop (update:<model> reports a tap), the prefix
+         * of the classes (prefix-tabs, prefix-tab, prefix-tab-text) and the type of a tab.
+         */
+        fun <T> setupTabRow(__ins: ComponentInternalInstance, model: String, prefix: String, tabs: () -> UTSArray<T>, valueOf: (T) -> String?, textOf: (T) -> String?): Any? {
+            val modelValue = useModel<String>(__ins.props, model)
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
             val setActive = fun(value: String) {
-                emit("update:modelValue", value)
+                emit("update:" + model, value)
             }
             return fun(): Any? {
-                return _cE("view", _uM("class" to "custom-tabs"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabs, fun(tab, __key, __index, _cached): Any {
-                        return _cE("view", _uM("key" to tab.value, "class" to "custom-tab", "onClick" to fun(){
-                            setActive(tab.value ?: "")
+                return _cE("view", _uM("class" to prefix + "-tabs"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(tabs(), fun(tab, __key, __index, _cached): Any {
+                        return _cE("view", _uM("key" to valueOf(tab), "class" to prefix + "-tab", "onClick" to fun(){
+                            setActive(valueOf(tab) ?: "")
                         }), _uA(
                             _cE("text", _uM("class" to _nC(_uA(
-                                "custom-tab-text",
-                                _uM("active" to (modelValue.value == tab.value))
-                            ))), _tD(tab.text), 3)
+                                prefix + "-tab-text",
+                                _uM("active" to (modelValue.value == valueOf(tab)))
+                            ))), _tD(textOf(tab)), 3)
                         ), 8, _uA("onClick"))
                     }), 128)
                 ))
@@ -61,26 +75,30 @@ open class GenPagesShopComponentsCustomTabIndex: VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM(
-                    "custom-tabs" to _pS(_uM(
-                        "display" to "flex",
-                        "flexDirection" to "row",
-                        "paddingTop" to "16rpx",
-                        "paddingRight" to "30rpx",
-                        "paddingBottom" to "16rpx",
-                        "paddingLeft" to "30rpx"
-                    )),
-                    "custom-tab" to _pS(_uM(
-                        "marginRight" to "24rpx"
-                    )),
-                    "custom-tab-text" to _uM("" to _uM(
-                        "fontSize" to "26rpx",
-                        "color" to "#999999"
-                    ), ".active" to _uM(
-                        "color" to "#4272FF"
-                    ))
-                )
+                return tabRowStylesOf("custom")
             }
+        /** The styles of the tab row's classes under prefix (shared with the shop detail's tabs). */
+        fun tabRowStylesOf(prefix: String): Map<String, Map<String, Map<String, Any>>> {
+            return _uM(
+                prefix + "-tabs" to _pS(_uM(
+                    "display" to "flex",
+                    "flexDirection" to "row",
+                    "paddingTop" to "16rpx",
+                    "paddingRight" to "30rpx",
+                    "paddingBottom" to "16rpx",
+                    "paddingLeft" to "30rpx"
+                )),
+                prefix + "-tab" to _pS(_uM(
+                    "marginRight" to "24rpx"
+                )),
+                prefix + "-tab-text" to _uM("" to _uM(
+                    "fontSize" to "26rpx",
+                    "color" to "#999999"
+                ), ".active" to _uM(
+                    "color" to "#4272FF"
+                ))
+            )
+        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM(

@@ -2,26 +2,20 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.shared._nC
-import io.dcloud.uniapp.vue.shared._tD
-import io.dcloud.uniapp.vue.useModel
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * The shop page's sub tab row (written from its caller, GenPagesShopIndex): one entry per sub tab,
- * the entry whose value equals modelValue is active, and a tap reports its value through
- * update:activeTab.
+ * The tab row of a seller's shop (written from its caller, GenPagesShopDetailIndex): one entry per tab,
+ * the entry whose value equals activeTab is active, and a tap reports its value through
+ * update:activeTab. It is the shop page's sub tab row (GenPagesShopComponentsCustomTabIndex.setupTabRow)
+ * under the class prefix detail.
  */
 open class GenPagesShopDetailComponentsTabsIndex: VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -32,27 +26,13 @@ open class GenPagesShopDetailComponentsTabsIndex: VueComponent {
         var setup: (__props: GenPagesShopDetailComponentsTabsIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesShopDetailComponentsTabsIndex
-            val activeTab = useModel<String>(__ins.props, "activeTab")
-            fun emit(event: String, vararg args: Any?) {
-                __ins.emit(event, *args)
-            }
-            val setActive = fun(value: String) {
-                emit("update:activeTab", value)
-            }
-            return fun(): Any? {
-                return _cE("view", _uM("class" to "detail-tabs"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabs, fun(tab, __key, __index, _cached): Any {
-                        return _cE("view", _uM("key" to tab.value, "class" to "detail-tab", "onClick" to fun(){
-                            setActive(tab.value)
-                        }), _uA(
-                            _cE("text", _uM("class" to _nC(_uA(
-                                "detail-tab-text",
-                                _uM("active" to (activeTab.value == tab.value))
-                            ))), _tD(tab.text), 3)
-                        ), 8, _uA("onClick"))
-                    }), 128)
-                ))
-            }
+            return GenPagesShopComponentsCustomTabIndex.setupTabRow(__ins, "activeTab", "detail", fun(): UTSArray<TTab__1> {
+                return _ctx.tabs
+            }, fun(tab: TTab__1): String? {
+                return tab.value
+            }, fun(tab: TTab__1): String? {
+                return tab.text
+            })
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
@@ -61,25 +41,7 @@ open class GenPagesShopDetailComponentsTabsIndex: VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM(
-                    "detail-tabs" to _pS(_uM(
-                        "display" to "flex",
-                        "flexDirection" to "row",
-                        "paddingTop" to "16rpx",
-                        "paddingRight" to "30rpx",
-                        "paddingBottom" to "16rpx",
-                        "paddingLeft" to "30rpx"
-                    )),
-                    "detail-tab" to _pS(_uM(
-                        "marginRight" to "24rpx"
-                    )),
-                    "detail-tab-text" to _uM("" to _uM(
-                        "fontSize" to "26rpx",
-                        "color" to "#999999"
-                    ), ".active" to _uM(
-                        "color" to "#4272FF"
-                    ))
-                )
+                return GenPagesShopComponentsCustomTabIndex.tabRowStylesOf("detail")
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

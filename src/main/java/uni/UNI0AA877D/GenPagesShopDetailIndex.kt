@@ -138,7 +138,7 @@ open class GenPagesShopDetailIndex : Page {
                         refreshing.value = false
                         loadingMore.value = false
                     }
-                ))
+                ), GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x4x2x1x5x1())
             }
             // 加载店铺信息
             val loadShopInfo = fun(){
@@ -168,7 +168,7 @@ open class GenPagesShopDetailIndex : Page {
                         console.log("获取店铺信息失败", err)
                         showToast(ShowToastOptions(title = err.errMsg ?: "获取店铺信息失败", icon = "none"))
                     }
-                ))
+                ), GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x1())
             }
             // 商品详情点击
             val onDetailClick = fun(detail: TProductShopDetail){

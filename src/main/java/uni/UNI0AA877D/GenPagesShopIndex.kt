@@ -205,7 +205,7 @@ open class GenPagesShopIndex : Page {
                         loading.value = false;
                         loadingMore.value = false;
                     }
-                ));
+                ), GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x8x1());
             };
             val loadShopInfo = fun() {
                 console.log("loadShopInfo");

@@ -32,6 +32,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.app.GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x1
 
 open class GenPagesShopSettingsIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -76,7 +77,7 @@ open class GenPagesShopSettingsIndex : Page {
                         // transport's errMsg, or a generic network-error text when it has none.
                         uni_showToast(ShowToastOptions(title = err.errMsg ?: "\u7F51\u7EDC\u9519\u8BEF", icon = "none"))
                     }
-                    ))
+                    ), GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x4x1())
                 }
                 // Settings are fetched on every show rather than once at setup, so returning from
                 // the name edit page displays the new name.
@@ -127,7 +128,7 @@ open class GenPagesShopSettingsIndex : Page {
                         console.log("toggleShopStatus fail", JSON.stringify(err))
                         uni_showToast(ShowToastOptions(title = err.errMsg ?: "\u64CD\u4F5C\u5931\u8D25", icon = "none"))
                     }
-                    ))
+                    ), GenPagesShopSettingsIndexSetupLambdaLambdaInlinedRequestClosure16x9x1())
                 }
                 val viewUnbanRecord = fun() {
                     console.log("viewUnbanRecord")

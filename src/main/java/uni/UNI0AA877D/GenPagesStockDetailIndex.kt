@@ -110,7 +110,7 @@ open class GenPagesStockDetailIndex : Page {
                 }, fail = fun(err: NzzRequestFail) {
                     loaded.value = true
                     showToast(ShowToastOptions(title = err.errMsg ?: "获取库存失败", icon = "none"))
-                }))
+                }), GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedRequestClosure17x2x1x5x1())
             }
             // A single row, when the list passed no group.
             val loadDetailData = fun(detailId: String) {

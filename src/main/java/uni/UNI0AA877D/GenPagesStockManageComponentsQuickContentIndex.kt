@@ -121,7 +121,7 @@ open class GenPagesStockManageComponentsQuickContentIndex : VueComponent {
                     // blocked after an error.
                     refreshing.value = false
                     loading.value = false
-                }))
+                }), GenPagesStockManageComponentsQuickContentIndexSetupLambdaLambdaInlinedRequestClosure28x3x1())
             }
             
             // Handle clicked search

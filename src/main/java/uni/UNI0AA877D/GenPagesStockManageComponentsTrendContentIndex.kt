@@ -214,7 +214,7 @@ open class GenPagesStockManageComponentsTrendContentIndex : VueComponent {
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "请求失败", icon = "none", duration = 2000))
                 }
                 )
-                requestCallback__1.request<TApiResponse<UTSJSONObject>>(requestOptions)
+                requestCallback__1.request<TApiResponse<UTSJSONObject>>(requestOptions, GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequestClosure33x9x1())
             }
             // 筛选相关回调
             fun gen_handleFilterConfirm_fn(config: UTSJSONObject) {

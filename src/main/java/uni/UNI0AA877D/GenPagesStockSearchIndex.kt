@@ -211,8 +211,8 @@ open class GenPagesStockSearchIndex : Page {
                 // The two closure objects carry the request function, its config and a type token
                 // into a promise; the promise itself is not kept, so results arrive only through
                 // the success and fail callbacks above.
-                val type = GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x12x1().type
-                request.request<TApiResponse<ResponseData>>(config)
+                val typeToken = GenPagesStockSearchIndexSetupLambdaLambdaInlinedRequestClosure25x12x1()
+                request.request<TApiResponse<ResponseData>>(config, typeToken)
             }
             // debounce: search 500 ms after the keyword stops changing
             watch(searchKeyword, fun(newValue: String){

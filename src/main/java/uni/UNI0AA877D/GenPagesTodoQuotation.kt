@@ -96,7 +96,7 @@ open class GenPagesTodoQuotation : Page {
                     onSteamView()
                 }, fail = fun(err: NzzRequestFail) {
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "报价失败", icon = "none"))
-                }))
+                }), GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x1())
             }
             val closePage = fun() {
                 closeDialogPage(CloseDialogPageOptions(page = page))

@@ -54,7 +54,7 @@ open class GenPagesUserSettingsDeviceManagement : Page {
                     // A failed request is only logged; devices keeps its previous value, which on
                     // first load is the empty array.
                     console.log("/user/login/device/list", fail)
-                }));
+                }), GenPagesUserSettingsDeviceManagementSetupLambdaLambdaInlinedRequestClosure6x2x1());
             }
             // Devices are fetched once per page load; nothing here refreshes the list when the
             // page is shown again.

@@ -1,8 +1,6 @@
 package uni.UNI0AA877D
 
-import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.redirectTo
-import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
@@ -13,7 +11,6 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KFunction1
-import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -37,11 +34,7 @@ open class GenPagesUserSteamIndex : Page {
     }
 
     fun gen_toggleLoading_fn(loadingStatus: Boolean) {
-      if (loadingStatus) {
-        showLoading(ShowLoadingOptions(title = "绑定中", mask = true))
-      } else {
-        hideLoading()
-      }
+      steamToggleLoading("绑定中", loadingStatus)
     }
 
     /** Reloads the user info; true once the account with this id is among the bound ones. */
@@ -124,19 +117,11 @@ open class GenPagesUserSteamIndex : Page {
     }
 
     fun gen_start_fn(count: AtomicReference<Ref<Number>?>, shouldPoll: Ref<Boolean>, getSteamInfo: () -> Unit) {
-      count.get()!!.value = 0
-      shouldPoll.value = true
-      getSteamInfo()
+      steamPollStart(count, shouldPoll, getSteamInfo)
     }
 
     fun gen_stop_fn(shouldPoll: Ref<Boolean>, count: AtomicReference<Ref<Number>?>, timer: AtomicReference<Number?>) {
-      shouldPoll.value = false
-      count.get()?.value = 0
-      val t = timer.get()
-      if (t != null) {
-        clearTimeout(t)
-        timer.set(null)
-      }
+      steamPollStop(shouldPoll, count, timer)
     }
 
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -170,8 +155,7 @@ open class GenPagesUserSteamIndex : Page {
       val onRetry = GenPagesUserSteamIndexCompanionSetupOnRetryClosure1x1(bindErrorState, codeErrorState, securityCode, standbyCode, currentStep)
       // Signs in to Steam; a guard code is asked for when Steam needs one, else the binding is polled
       val onLogin = fun() {
-        if (account.value.trim() == "" || password.value == "") {
-          showToast(ShowToastOptions(title = "请输入Steam账号和密码", icon = "none"))
+        if (!steamSignInFilled(account, password)) {
           return
         }
         toggleLoading(true)
@@ -196,8 +180,7 @@ open class GenPagesUserSteamIndex : Page {
             }
           },
           fail = fun(err) {
-            toggleLoading(false)
-            showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") { err.errMsg } else { "登录失败" }, icon = "none"))
+            steamRequestFailed(toggleLoading, err, "登录失败")
           }
         ))
       }
@@ -225,10 +208,9 @@ open class GenPagesUserSteamIndex : Page {
             }
           },
           fail = fun(err) {
-            toggleLoading(false)
-            showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") { err.errMsg } else { "验证失败" }, icon = "none"))
+            steamRequestFailed(toggleLoading, err, "验证失败")
           }
-        ))
+        ), GenPagesUserSteamIndexCompanionSetupValidateSecurityCodeInvokeSuspendInlinedRequestClosure1x1x1x1())
       }
       onUnload(fun() {
         stop()
@@ -242,15 +224,7 @@ open class GenPagesUserSteamIndex : Page {
               _cE("text", _uM("class" to "retry-button", "onClick" to onRetry), "重试")
             ))
           } else if (numberEquals(currentStep.value, 1)) {
-            _cE("view", _uM("key" to 1, "class" to "form"), _uA(
-              _cE("input", _uM("class" to "account-input", "modelValue" to account.value, "onInput" to fun(e: UniInputEvent) {
-                account.value = e.detail.value
-              }, "placeholder" to "请输入Steam账号")),
-              _cE("input", _uM("class" to "password-input", "password" to true, "modelValue" to password.value, "onInput" to fun(e: UniInputEvent) {
-                password.value = e.detail.value
-              }, "placeholder" to "请输入Steam密码")),
-              _cE("text", _uM("class" to "primary-button", "onClick" to onLogin), "登录Steam")
-            ))
+            steamSignInForm(1, account, password, onLogin, "登录Steam")
           } else {
             _cE("view", _uM("key" to 2, "class" to "form"), _uA(
               _cE("text", _uM("class" to "account-name"), _tD(steamStatus.value?.steamAccount)),

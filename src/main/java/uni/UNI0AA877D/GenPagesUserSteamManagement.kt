@@ -218,7 +218,7 @@ open class GenPagesUserSteamManagement : Page {
             console.log("getSteamDetailInfo fail", res);
           },
         );
-        requestCallback__1.request<TApiResponse<IBindSteam>>(requestOptions);
+        requestCallback__1.request<TApiResponse<IBindSteam>>(requestOptions, GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x1());
       };
       
       val refreshSteam = fun() {
@@ -267,7 +267,7 @@ open class GenPagesUserSteamManagement : Page {
             ));
           }
         );
-        requestCallback__1.request<TApiResponse<String>>(requestOptions);
+        requestCallback__1.request<TApiResponse<String>>(requestOptions, GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x19x1());
       };
       
       val saveTradeUrl = fun() {

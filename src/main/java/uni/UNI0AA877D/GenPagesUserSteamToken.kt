@@ -102,7 +102,7 @@ open class GenPagesUserSteamToken : Page {
           fail = fun(error){
             console.log("/steam/authorize/totp fail", error)
           }
-        ))
+        ), GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x2x1x5x1())
       }
       val generateCode = ::gen_generateCode_fn
       // Fetches the code shown in the recovery popup. On failure the last value is kept, which is
@@ -143,7 +143,7 @@ open class GenPagesUserSteamToken : Page {
           fail = fun(error){
             console.log("/steam/authorize/checkTradable fail", error)
           }
-        ))
+        ), GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11x1())
       }
       onPageShow(fun(){
         // The flag must be set to true again before generateCode runs, or the new loop would
@@ -213,7 +213,7 @@ open class GenPagesUserSteamToken : Page {
             }
             ), icon = "none"))
           }
-        ))
+        ), GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x20x1())
       }
       return fun(): Any? {
         val _component_l_circle = resolveEasyComponent("l-circle", GenUniModulesLimeCircleComponentsLCircleLCircleClass)

@@ -1,8 +1,6 @@
 package uni.UNI0AA877D
 
-import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
-import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -13,7 +11,6 @@ import io.dcloud.uts.Map
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction0
-import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -33,27 +30,15 @@ open class GenPagesUserSteamUpgrade : Page {
     val MAX_POLL: Number = 30
 
     fun genToggleLoadingFn(loading: Boolean) {
-      if (loading) {
-        showLoading(ShowLoadingOptions(title = "升级中", mask = true))
-      } else {
-        hideLoading()
-      }
+      steamToggleLoading("升级中", loading)
     }
 
     fun genStartFn(count: AtomicReference<Ref<Number>?>, shouldPoll: Ref<Boolean>, getSteamInfo: KFunction0<Unit>) {
-      count.get()!!.value = 0
-      shouldPoll.value = true
-      getSteamInfo()
+      steamPollStart(count, shouldPoll, getSteamInfo)
     }
 
     fun genStopFn(shouldPoll: Ref<Boolean>, count: AtomicReference<Ref<Number>?>, timer: AtomicReference<Number?>) {
-      shouldPoll.value = false
-      count.get()?.value = 0
-      val t = timer.get()
-      if (t != null) {
-        clearTimeout(t)
-        timer.set(null)
-      }
+      steamPollStop(shouldPoll, count, timer)
     }
 
     /** One poll of the upgrade: step 3 once it succeeded, step 4 once it was denied or timed out. */
@@ -99,7 +84,7 @@ open class GenPagesUserSteamUpgrade : Page {
           setLoading(false)
           currentStep.value = 4
         }
-      ))
+      ), GenPagesUserSteamUpgradeSetupLambdaGenGetSteamInfoFnInlinedRequestClosure32x2x1x7())
     }
 
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
@@ -136,10 +121,9 @@ open class GenPagesUserSteamUpgrade : Page {
             }
           },
           fail = fun(err) {
-            toggleLoading(false)
-            showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") { err.errMsg } else { "操作失败" }, icon = "none"))
+            steamRequestFailed(toggleLoading, err, "操作失败")
           }
-        ))
+        ), GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x1())
       }
       val reLogin = fun() {
         sendToken("/steam/authorize/reLogin", GenPagesUserSteamUpgradeCompanionSetupReLoginClosure1x1x1(steamTokenId))
@@ -149,8 +133,7 @@ open class GenPagesUserSteamUpgrade : Page {
         sendToken("/steam/authorize/reVerify", GenPagesUserSteamUpgradeCompanionSetupReVerifyClosure1x1x1(steamTokenId))
       }
       val onSendCode = fun() {
-        if (steamAccount.value.trim() == "" || password.value == "") {
-          showToast(ShowToastOptions(title = "请输入Steam账号和密码", icon = "none"))
+        if (!steamSignInFilled(steamAccount, password)) {
           return
         }
         toggleLoading(true)
@@ -169,10 +152,9 @@ open class GenPagesUserSteamUpgrade : Page {
             }
           },
           fail = fun(err) {
-            toggleLoading(false)
-            showToast(ShowToastOptions(title = if (err.errMsg != null && err.errMsg != "") { err.errMsg } else { "发送失败" }, icon = "none"))
+            steamRequestFailed(toggleLoading, err, "发送失败")
           }
-        ))
+        ), GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x17x1())
       }
       val onVerifyCode = fun() {
         if (smsCode.value.trim() == "") {
@@ -189,15 +171,7 @@ open class GenPagesUserSteamUpgrade : Page {
         return _cE("view", _uM("class" to "steam-upgrade-page"), _uA(
           _cV(unref(GenComponentsCommonNavHeaderClass), _uM("title" to "升级交易助手")),
           if (numberEquals(currentStep.value, 1)) {
-            _cE("view", _uM("key" to 0, "class" to "form"), _uA(
-              _cE("input", _uM("class" to "account-input", "modelValue" to steamAccount.value, "onInput" to fun(e: UniInputEvent) {
-                steamAccount.value = e.detail.value
-              }, "placeholder" to "请输入Steam账号")),
-              _cE("input", _uM("class" to "password-input", "password" to true, "modelValue" to password.value, "onInput" to fun(e: UniInputEvent) {
-                password.value = e.detail.value
-              }, "placeholder" to "请输入Steam密码")),
-              _cE("text", _uM("class" to "primary-button", "onClick" to onSendCode), "获取验证码")
-            ))
+            steamSignInForm(0, steamAccount, password, onSendCode, "获取验证码")
           } else if (numberEquals(currentStep.value, 2)) {
             _cE("view", _uM("key" to 1, "class" to "form"), _uA(
               _cE("text", _uM("class" to "tip"), "验证码已发送至 " + steamAccount.value + " 绑定的手机"),

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
@@ -28,7 +29,7 @@ class HandleConfirmProfitCoroutine(private val item: FurnaceListItem, private va
         // The mask blocks taps while loading. Both the success path and the catch path hide it
         // before showing a toast.
         uni_showLoading(ShowLoadingOptions(title = "确认中...", mask = true))
-        val _params: ConfirmProfitParams = ConfirmProfitParams(item)
+        val _params: ConfirmParams = ConfirmParams(ref(item.furnaceId!!))
         try {
             val _resp: NzzRequestResponse<TApiResponse<UTSJSONObject>> = requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/tradeup/furnace/participant/confirm-profit", params = _params, method = "POST")).await()
             uni_hideLoading()

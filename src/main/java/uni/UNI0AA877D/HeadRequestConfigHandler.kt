@@ -37,10 +37,10 @@ class HeadRequestConfigHandler(private val genericType: Type?, private val inter
 		// DOWNLOAD defaults to a 120000 ms timeout; UPLOAD and every other method default to 60000
 		// ms.
 		if (method == "DOWNLOAD") {
-			val dtask = downloadFile(DownloadFileOptions(url = realUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = RequestHeadInlinedRequestClosure2x1x1(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestHeadInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)))
+			val dtask = downloadFile(DownloadFileOptions(url = realUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = RequestGetInlinedRequestClosure2x1x1(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestGetInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)))
 			task = dtask
 		} else if (method == "UPLOAD") {
-			val utask = uploadFile(UploadFileOptions(url = realUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = RequestHeadInlinedRequestClosure2x1x3(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestHeadInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete)))
+			val utask = uploadFile(UploadFileOptions(url = realUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = RequestGetInlinedRequestClosure2x1x3(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestGetInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete)))
 			task = utask
 		} else {
 			// Shared with the fail callback, which reads the request body after unwrapping
@@ -54,17 +54,17 @@ class HeadRequestConfigHandler(private val genericType: Type?, private val inter
 				// request body is not the reactive proxy.
 				data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
 			}
-			val options = RequestOptions<Any>(url = realUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestHeadInlinedRequestClosure2x1x5(realUrl, genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestHeadInlinedRequestClosure2x1x6(realUrl, data, interceptors, reject, onFail, onComplete))
+			val options = RequestOptions<Any?>(url = realUrl, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestSuccessHandler(realUrl, genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(realUrl, data, interceptors, reject, onFail, onComplete))
 			// Response type information comes from a type token and is passed to the listener
 			// along with its raw class name.
-			val responseType = RequestHeadInlinedRequestClosure2x1x7().type
-			val rawTypeName = RequestHeadInlinedRequestClosure2x1x8().rawType.name
+			val responseType = RequestGetInlinedRequestClosure2x1x5x1().type
+			val rawTypeName = RequestGetInlinedRequestClosure2x1x5x1().rawType.name
 			val rtask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, responseType, rawTypeName) as NetworkRequestListener) as RequestTask
 			task = rtask
 		}
 		
 		// getTask is optional and only receives the task after it has been started.
-		getTask?.invoke(task)
+		if (task != null) getTask?.invoke(task)
 	}
 	
 	override fun invoke(config: Any) {

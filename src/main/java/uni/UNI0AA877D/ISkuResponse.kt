@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSObject
  */
 open class ISkuResponse(
     @JsonNotNull
-    open var itemList: UTSArray<SkuItem>,
+    open var itemList: UTSArray<SkuItem__1>,
     @JsonNotNull
     open var indexPosition: Number,
     open var supportTrace: Number? = null,

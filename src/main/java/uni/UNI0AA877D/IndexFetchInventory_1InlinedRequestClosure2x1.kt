@@ -36,11 +36,11 @@ class IndexFetchInventory_1InlinedRequestClosure2x1(private val genericTypeT: Ty
         // The config method picks a download, an upload or a plain request
         if (_config.method == "DOWNLOAD") {
             // Default timeout is 2 * 60 * 1000 = 120000 ms when the config sets none.
-            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = _config.header, filePath = _config.filePath, timeout = if (_config.timeout != null) _config.timeout!! else 2 * 60 * 1000, success = IndexFetchInventory_1InlinedRequestClosure2x1x1(genericTypeT, config, successTemlate, interceptors, reject, onSuccess, onComplete, resolve), fail = IndexFetchInventory_1InlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = _config.header, filePath = _config.filePath, timeout = if (_config.timeout != null) _config.timeout!! else 2 * 60 * 1000, success = DownloadSuccessHandler(genericTypeT, config, successTemlate, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
         }
         else if (_config.method == "UPLOAD") {
             // Default timeout is 1 * 60 * 1000 = 60000 ms.
-            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = _config.filePath, name = _config.name, files = _config.files, header = _config.header, formData = _config.formData, timeout = if (_config.timeout != null) _config.timeout!! else 1 * 60 * 1000, success = IndexFetchInventory_1InlinedRequestClosure2x1x3(genericTypeT, config, successTemlate, interceptors, reject, onSuccess, onComplete, resolve), fail = InventoryUploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask
+            task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = _config.filePath, name = _config.name, files = _config.files, header = _config.header, formData = _config.formData, timeout = if (_config.timeout != null) _config.timeout!! else 1 * 60 * 1000, success = UploadSuccessHandler(genericTypeT, config, successTemlate, interceptors, reject, onSuccess, onComplete, resolve), fail = InventoryUploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask
         }
         else {
             // Kept in an AtomicReference so the fail handler can log the same body that was sent.

@@ -52,7 +52,7 @@ fun IndexGetInventoryList_2InlinedRequestClosure2x1(
                         header = config.header,
                         filePath = config.filePath,
                         timeout = config.timeout ?: 120000,
-                        success = IndexGetInventoryList_2InlinedRequestClosure2x1x1(genericTypeT, config, methodLog, interceptors, reject, onSuccess, onComplete, resolve),
+                        success = DownloadSuccessHandler(genericTypeT, config, methodLog, interceptors, reject, onSuccess, onComplete, resolve),
                         fail = IndexGetInventoryList_2InlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)
                     )
                 ) as DownloadTask

@@ -54,7 +54,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
                         requestConfig.header,
                         requestConfig.filePath,
                         requestConfig.timeout ?: 120000,
-                        IndexRefreshSteamTokenInlinedRequestClosure2x1x1(
+                        DownloadSuccessHandler(
                             genericTypeT,
                             config,
                             successLogMessage,
@@ -64,7 +64,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
                             onComplete,
                             resolve
                         ),
-                        IndexRefreshSteamTokenInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete)
+                        DownloadFailHandler(interceptors, reject, onFail, onComplete)
                     )
                 ) as DownloadTask
             task = downloadTask
@@ -79,7 +79,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
                         requestConfig.header,
                         requestConfig.formData,
                         requestConfig.timeout ?: 60000,
-                        IndexRefreshSteamTokenInlinedRequestClosure2x1x3(
+                        UploadSuccessHandler(
                             genericTypeT,
                             config,
                             successLogMessage,
@@ -89,7 +89,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
                             onComplete,
                             resolve
                         ),
-                        IndexRefreshSteamTokenInlinedRequestClosure2x1x4(
+                        UploadFailHandler(
                             interceptors,
                             reject,
                             onFail,
@@ -127,7 +127,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
                     requestConfig.withCredentials,
                     requestConfig.firstIpv4,
                     requestConfig.enableChunked,
-                    IndexRefreshSteamTokenInlinedRequestClosure2x1x5(
+                    RequestSuccessHandler(
                         resolvedUrl,
                         genericTypeT,
                         config,
@@ -152,7 +152,7 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x1(
             val requestTaskType = RefreshSteamTokenType().type
             val requestTaskRawType = RefreshSteamTokenRawType().rawType.name
             val requestTask =
-                NetworkManager.getInstance().request<TApiResponse<TRefreshStatus>>(options, RequestNetworkListener<TApiResponse<TRefreshStatus>>(options, requestTaskType, requestTaskRawType)) as RequestTask
+                NetworkManager.getInstance().request<Any?>(options, RequestNetworkListener<Any?>(options, requestTaskType, requestTaskRawType)) as RequestTask
             task = requestTask
         }
         // getTask is called after the task is started, so the caller can abort or watch it.

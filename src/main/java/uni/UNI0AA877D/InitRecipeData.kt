@@ -15,7 +15,7 @@ suspend fun initRecipeData(
     type: String,
     recipeWearType: Ref<String>,
     wearType: String,
-    materialCollections: Ref<UTSArray<CollectionGroup__1>>,
+    materialCollections: Ref<UTSArray<CollectionGroupWithCategory>>,
     totalCost: Ref<String>,
     loadProductData: (materials: UTSArray<MaterialItemFromDialog>, type: String, wearType: String) -> UTSPromise<Unit>
 ) {

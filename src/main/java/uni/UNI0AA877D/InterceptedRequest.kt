@@ -48,10 +48,10 @@ class InterceptedRequest(private val request: Request, private val requestConfig
             if (method == "DOWNLOAD") {
                 // Downloads default to a 120000 ms timeout; uploads and plain requests default to
                 // 60000 ms.
-                task = downloadFile(DownloadFileOptions(url = url, header = headers, filePath = mergedConfig.filePath, timeout = mergedConfig.timeout ?: 120000, success = downloadSuccess(this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = downloadFail(interceptors, reject, fail, complete))) as DownloadTask;
+                task = downloadFile(DownloadFileOptions(url = url, header = headers, filePath = mergedConfig.filePath, timeout = mergedConfig.timeout ?: 120000, success = DownloadSuccessHandler(this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = DownloadFailHandler(interceptors, reject, fail, complete))) as DownloadTask;
             } else {
                 if (method == "UPLOAD") {
-                    task = uploadFile(UploadFileOptions(url = url, filePath = mergedConfig.filePath, name = mergedConfig.name, files = mergedConfig.files, header = headers, formData = mergedConfig.formData, timeout = mergedConfig.timeout ?: 60000, success = uploadSuccess(this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = uploadFail(interceptors, reject, fail, complete))) as UploadTask;
+                    task = uploadFile(UploadFileOptions(url = url, filePath = mergedConfig.filePath, name = mergedConfig.name, files = mergedConfig.files, header = headers, formData = mergedConfig.formData, timeout = mergedConfig.timeout ?: 60000, success = UploadSuccessListener(this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = UploadFailListener(interceptors, reject, fail, complete))) as UploadTask;
                 } else {
                     var data: Any? = mergedConfig.data;
                     // Reactive wrappers are unwrapped before sending, so the network layer gets
@@ -65,7 +65,7 @@ class InterceptedRequest(private val request: Request, private val requestConfig
                         data = UTSJSONObject.assign(UTSJSONObject(), toRaw(data) as IUTSObject);
                     }
                     val timeout = mergedConfig.timeout ?: 60000;
-                    val requestOptions = RequestOptions<TApiResponse<FurnaceListType>>(url = url, data = data, header = headers, method = method, timeout = timeout, success = requestSuccess(url, this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = requestError(url, data, interceptors, reject, fail, complete), withCredentials = mergedConfig.withCredentials, firstIpv4 = mergedConfig.firstIpv4, enableChunked = mergedConfig.enableChunked);
+                    val requestOptions = RequestOptions<Any?>(url = url, data = data, header = headers, method = method, timeout = timeout, success = RequestSuccessHandler(url, this.genericType, mergedConfig, tempQueue, interceptors, reject, success, complete, resolve), fail = RequestDispatchFailListener(url, data, interceptors, reject, fail, complete), withCredentials = mergedConfig.withCredentials, firstIpv4 = mergedConfig.firstIpv4, enableChunked = mergedConfig.enableChunked);
                     // The TypeToken supplies the response type, so the listener can parse the body
                     // into TApiResponse<FurnaceListType>.
                     task = NetworkManager.getInstance().request(requestOptions, RequestNetworkListener(requestOptions, object : TypeToken<TApiResponse<FurnaceListType>>() {}.type, object : TypeToken<TApiResponse<FurnaceListType>>() {}.rawType.name)) as RequestTask;

@@ -55,10 +55,10 @@ open class InventoryListRequestDispatcher : Function1<Any?, Unit> {
         if (requestConfig.method == "DOWNLOAD") {
             // When no timeout is set, downloads get 120000 ms (two minutes), while uploads and
             // plain requests get 60000 ms.
-            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = InventoryListDownloadSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = InventoryListDownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
+            task = downloadFile(DownloadFileOptions(url = mergedUrl, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = InventoryListV2DownloadSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
         } else {
             if (requestConfig.method == "UPLOAD") {
-                task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = InventoryListUploadSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = InventoryListUploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask
+                task = uploadFile(UploadFileOptions(url = mergedUrl, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = UploadFileSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = InventoryListUploadFailHandler(interceptors, reject, onFail, onComplete))) as UploadTask
             } else {
                 // The body is kept in a Ref so the fail handler logs the same unwrapped value that
                 // was sent.

@@ -18,7 +18,7 @@ suspend fun loadProductData(
     type: String,
 	generatedProductList: Ref<UTSArray<Any>>,
 	imageArray: Ref<UTSArray<IItemData>>,
-	simulationCollections: Ref<UTSArray<CollectionGroup__1>>
+	simulationCollections: Ref<UTSArray<CollectionGroupWithCategory>>
 ) {
 	// 先将状态设为 false，接口成功返回后再更新
 	canFusionFromApi.value = false

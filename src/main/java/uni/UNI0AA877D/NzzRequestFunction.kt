@@ -60,8 +60,8 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                 header = requestConfig.header,
                 filePath = requestConfig.filePath,
                 timeout = requestConfig.timeout ?: 120000,
-                success = DownloadSuccessListener(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
-                fail = DownloadFailListener(interceptors, reject, onFail, onComplete)
+                success = DownloadSuccessHandler(genericType, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve),
+                fail = DownloadFailHandler(interceptors, reject, onFail, onComplete)
             )) as DownloadTask
         } else if (method == "UPLOAD") {
             requestTask = uploadFile(UploadFileOptions(
@@ -87,10 +87,10 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                         cookies = UTSArray<String>(),
                         config = requestConfig,
                         errMsg = errMsg,
-                        cachedCookies =  "",
-                        cachedText =  "",
-                        setCookie =  "",
-                        removeCookie =  ""
+                        tempFilePath = "",
+                        apFilePath = "",
+                        filePath = "",
+                        fileContent = ""
                     )
                     // As with plain requests, onComplete fires only when onSuccess is set, and an
                     // interceptor rejection bypasses both.
@@ -105,10 +105,9 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                     }, reject)
                 },
                 fail = fun(error: UploadFileFail){
-                    // The failure's errCode is carried in reqId.
                     var nzzRequestFail: NzzRequestFail = NzzRequestFail(
-                        reqId = error.errCode,
-                        type = "nzz-request",
+                        errCode = error.errCode,
+                        errSubject = "nzz-request",
                         data = error.data,
                         cause = error.cause,
                         errMsg = error.errMsg,
@@ -173,10 +172,10 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                         cookies = cookies,
                         config = requestConfig,
                         errMsg = errMsg,
-                        cachedCookies = "",
-                        cachedText = "",
-                        setCookie = "",
-                        removeCookie = ""
+                        tempFilePath = "",
+                        apFilePath = "",
+                        filePath = "",
+                        fileContent = ""
                     )
                     // A rejected response interceptor goes straight to reject, so onSuccess and
                     // onComplete are skipped. onComplete runs only when onSuccess is also set.
@@ -194,8 +193,8 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                     console.log("request fail:::", error, url, requestData)
                     var errData = error
                     var nzzRequestFail: NzzRequestFail = NzzRequestFail(
-                        reqId = errData.errCode,
-                        type = "nzz-request",
+                        errCode = errData.errCode,
+                        errSubject = "nzz-request",
                         data = errData.data,
                         cause = errData.cause,
                         errMsg = errData.errMsg

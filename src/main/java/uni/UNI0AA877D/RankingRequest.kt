@@ -39,7 +39,7 @@ class RankingRequest (
 
         // If a request interceptor rejects, the request is never sent.
         interceptors.element.request.resolve(config)
-            .then(RankingRequestDispatch(genericTypeT,interceptors,reject,onSuccess,onComplete,resolve,onFail))
-            .catch(RankingRequestRejectHandler(onFail, onComplete, reject));
+            .then(RankingRequestDispatch(genericTypeT,interceptors,reject,onSuccess as ((res: NzzRequestResponse<Any?>) -> Unit)?,onComplete,resolve,onFail))
+            .catch(RankingRequestRejectHandler(onFail, onComplete, reject) as (Any?) -> Unit);
     }
 }

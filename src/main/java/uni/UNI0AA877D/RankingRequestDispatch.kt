@@ -11,7 +11,6 @@ import io.dcloud.uts.UTSJSONObject
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
@@ -55,8 +54,8 @@ class RankingRequestDispatch(protected val genericTypeT: Type,
                     header = config.header,
                     filePath = config.filePath,
                     timeout = config.timeout ?: 120000,
-                    success = RankingDownloadSuccess(genericTypeT,config, errMsg, interceptors, reject, onSuccess, onComplete,resolve) as ((res: Any?) -> Unit),
-                    fail = RankingDownloadFailure(interceptors, reject, onFail, onComplete) as ((err: Any?) -> Unit)
+                    success = DownloadSuccessHandler(genericTypeT,config, errMsg, interceptors, reject, onSuccess, onComplete,resolve) as ((res: Any?) -> Unit),
+                    fail = DownloadFailHandler(interceptors, reject, onFail, onComplete) as ((err: Any?) -> Unit)
                 )
             ) as DownloadTask
         } else if (config.method == "UPLOAD") {
@@ -69,8 +68,8 @@ class RankingRequestDispatch(protected val genericTypeT: Type,
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = RankingUploadSuccess(genericTypeT,config, errMsg, interceptors, reject, onSuccess, onComplete,resolve) as ((res: Any?) -> Unit),
-                    fail = RankingUploadFailure(interceptors, reject, onFail, onComplete) as ((err: Any?) -> Unit)
+                    success = UploadFileSuccessHandler(genericTypeT,config, errMsg, interceptors, reject, onSuccess, onComplete,resolve) as ((res: Any?) -> Unit),
+                    fail = UploadFileFailListener(interceptors, reject, onFail, onComplete) as ((err: Any?) -> Unit)
                 )
             ) as UploadTask
         } else {
@@ -86,7 +85,7 @@ class RankingRequestDispatch(protected val genericTypeT: Type,
                 // The reactive proxy's raw fields are copied into a fresh UTSJSONObject, and that
                 // copy is sent in place of the proxy.
                 reqData.element = UTSJSONObject.assign(UTSJSONObject(), toRaw(reqData.element) as IUTSObject)
-            val options = RequestOptions(
+            val options = RequestOptions<TApiResponse<RankingApiData>>(
                 url = url,
                 data = reqData.element,
                 header = config.header,

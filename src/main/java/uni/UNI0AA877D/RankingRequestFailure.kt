@@ -2,7 +2,6 @@ package uni.UNI0AA877D
 
 import io.dcloud.uts.console
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
@@ -25,7 +24,7 @@ class RankingRequestFailure(protected val mergedUrl: String,
 
         // If the response interceptor resolves, the failure handler runs. If it rejects, reject
         // gets that value and onFail is skipped.
-        interceptors.element.response.reject.invoke(err).then(RankingRequestFailureHandler(onFail, onComplete, reject), reject);
+        interceptors.element.response.reject.invoke(err).then(RankingRequestFailureHandler(onFail, onComplete, reject) as (NzzRequestFail) -> Unit, reject);
 
         return ;
     }

@@ -7,7 +7,6 @@ import io.dcloud.uts.console
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -60,13 +59,13 @@ class RankingRequestSuccess(protected val mergedUrl: String,
             cookies= cookies,
             config = config as NzzRequestConfig,
             errMsg = errMsg,
-            originalUrl = "",
-            customLabel = "",
-            disableRepeat = "",
-            wholeMonthCounts = "",
+            tempFilePath = "",
+            apFilePath = "",
+            filePath = "",
+            fileContent = "",
         );
         // A rejecting response interceptor goes straight to reject, without onFail or onComplete.
         interceptors.element.response.resolve.invoke(ctx)
-            .then(RankingRequestResolveHandler(onSuccess, onComplete, resolve), reject);
+            .then(RequestResolveHandler(onSuccess, onComplete, resolve), reject);
     }
 }

@@ -49,6 +49,13 @@ open class Request(
         return send(config, typeToken.type, typeToken.rawType.name)
     }
 
+    /**
+     * The same, with the body converted into the type that a call site's own TypeToken class names.
+     */
+    fun <T> request(config: NzzRequestConfig, typeToken: TypeToken<T>): UTSPromise<NzzRequestResponse<T>> {
+        return send(config, typeToken.type, typeToken.rawType.name)
+    }
+
     @PublishedApi
     internal fun <T> send(config: NzzRequestConfig, genericType: Type, rawTypeName: String): UTSPromise<NzzRequestResponse<T>> {
         return UTSPromise(fun(resolve: (NzzRequestResponse<T>) -> Unit, reject: (Any?) -> Unit) {

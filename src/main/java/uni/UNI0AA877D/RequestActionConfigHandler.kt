@@ -31,8 +31,8 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                         header = config.header,
                         filePath = config.filePath,
                         timeout = config.timeout ?: 120000,
-                        success = RequestDownloadSuccess(genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve),
-                        fail = RequestDownloadFail(
+                        success = DownloadSuccessHandler(genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve),
+                        fail = DownloadFailHandler(
                             interceptors, reject, onFail, onComplete
                         )
                     )) as DownloadTask
@@ -44,10 +44,10 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = RequestUploadSuccess(
+                    success = UploadSuccessListener(
                         genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve
                     ),
-                    fail = RequestUploadFail(
+                    fail = UploadFailListener(
                         interceptors, reject, onFail, onComplete
                     )
                 )) as UploadTask
@@ -59,7 +59,7 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                     if (isReactive(raw)) {
                         raw = UTSJSONObject.assign(UTSJSONObject(), toRaw(raw) as IUTSObject)
                     }
-                    val options = RequestOptions(
+                    val options = RequestOptions<Any?>(
                         url = mergedUrl,
                         data = raw,
                         header = config.header,
@@ -68,12 +68,12 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                         withCredentials = config.withCredentials,
                         firstIpv4 = config.firstIpv4,
                         enableChunked = config.enableChunked,
-                        success = RequestSuccess(
+                        success = RequestSuccessHandler(
                                     mergedUrl, genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve
                                 ),
                         fail = RequestDispatchFailListener(mergedUrl, raw, interceptors, reject, onFail, onComplete)
                     )
-                    NetworkManager.getInstance().request<TApiResponse<ICaseContainer>>(options, 
+                    NetworkManager.getInstance().request<Any?>(options, 
                         RequestNetworkListener(
                             options,
                             RequestActionConfigHandlerTypeToken().getType(),

@@ -46,11 +46,11 @@ class RequestExecutor18ConfigHandler: (Any) -> Unit {
         var method = "nzz-request " + (config1.method) + " ok"
         var task: Any?
         if (config1.method == "DOWNLOAD") {
-            var downloadFileOptions = DownloadFileOptions(url = url, header = config1.header, filePath = config1.filePath, timeout = config1.timeout ?: 120000, success = RequestDownloadSuccess(genericType = genericType, config = config, method = method, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = RequestDownloadFailure(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
+            var downloadFileOptions = DownloadFileOptions(url = url, header = config1.header, filePath = config1.filePath, timeout = config1.timeout ?: 120000, success = DownloadSuccessHandler(genericType, config, method, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
             task = downloadFile(downloadFileOptions) as DownloadTask
         } else {
             if (config1.method == "UPLOAD") {
-                var uploadFileOptions = UploadFileOptions(url = url, filePath = config1.filePath, name = config1.name, files = config1.files, header = config1.header, formData = config1.formData, timeout = config1.timeout ?: 60000, success = RequestUploadSuccess(genericType = genericType, config = config, method = method, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = RequestUploadFailure(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
+                var uploadFileOptions = UploadFileOptions(url = url, filePath = config1.filePath, name = config1.name, files = config1.files, header = config1.header, formData = config1.formData, timeout = config1.timeout ?: 60000, success = UploadFileSuccessHandler(genericType, config, method, interceptors, reject, onSuccess, onComplete, resolve), fail = UploadFileFailListener(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))
                 task = uploadFile(uploadFileOptions) as UploadTask
             } else {
                 // Unwrap refs and reactive proxies into plain request data
@@ -73,13 +73,13 @@ class RequestExecutor18ConfigHandler: (Any) -> Unit {
                     withCredentials = config1.withCredentials,
                     firstIpv4 = config1.firstIpv4,
                     enableChunked = config1.enableChunked,
-                    success = RequestSuccess(
-                        url = url, genericType = genericType, config = config, method = method,
+                    success = RequestSuccessHandler(
+                        mergedUrl = url, genericTypeT = genericType, config = config, errMsg = method,
                         interceptors = interceptors, reject = reject, onSuccess = onSuccess,
                         onComplete = onComplete, resolve = resolve
                     ),
-                    fail = RequestFailure(
-                        url = url, data = innerData, interceptors = interceptors, reject = reject,
+                    fail = RequestDispatchFailListener(
+                        mergedUrl = url, data = innerData, interceptors = interceptors.element, reject = reject,
                         onFail = onFail, onComplete = onComplete
                     )
                 )
@@ -90,7 +90,7 @@ class RequestExecutor18ConfigHandler: (Any) -> Unit {
                     RequestGenericType().rawType.name
                 )
                 
-                task = NetworkManager.getInstance().request<TApiResponse<Boolean>>(
+                task = NetworkManager.getInstance().request<Any?>(
                     options,
                     innerListener as NetworkRequestListener
                 ) as RequestTask;

@@ -66,14 +66,14 @@ class RequestExecutor5ConfigHandler(
                         genericTypeT,
                         finalConfig,
                         msg,
-                        interceptors,
+                        kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors },
                         reject,
                         success,
                         complete,
                         resolve
                     ),
                     fail = DownloadFailHandler(
-                        interceptors,
+                        kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors },
                         reject,
                         fail,
                         complete

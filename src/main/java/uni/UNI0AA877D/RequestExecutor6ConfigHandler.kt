@@ -36,8 +36,8 @@ open class RequestExecutor6ConfigHandler(val genericType: Type, val interceptors
         // A null timeout becomes 120000 ms for downloads and 60000 ms for uploads and other
         // requests.
         when (nextRequestConfig.method) {
-            "DOWNLOAD" -> requestTask = downloadFile(DownloadFileOptions(mergedUrl, nextRequestConfig.header, nextRequestConfig.filePath, nextRequestConfig.timeout ?: 120000, DownloadOptionSuccess(genericType, nextRequestConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), DownloadOptionFail(interceptors, reject, onFail, onComplete))) as DownloadTask
-            "UPLOAD" -> requestTask = uploadFile(UploadFileOptions(mergedUrl, nextRequestConfig.filePath, nextRequestConfig.name, nextRequestConfig.files, nextRequestConfig.header, nextRequestConfig.formData, nextRequestConfig.timeout ?: 60000, UploadOptionSuccess(genericType, nextRequestConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), UploadOptionFail(interceptors, reject, onFail, onComplete))) as UploadTask
+            "DOWNLOAD" -> requestTask = downloadFile(DownloadFileOptions(mergedUrl, nextRequestConfig.header, nextRequestConfig.filePath, nextRequestConfig.timeout ?: 120000, DownloadSuccessHandler(genericType, nextRequestConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
+            "UPLOAD" -> requestTask = uploadFile(UploadFileOptions(mergedUrl, nextRequestConfig.filePath, nextRequestConfig.name, nextRequestConfig.files, nextRequestConfig.header, nextRequestConfig.formData, nextRequestConfig.timeout ?: 60000, UploadFileSuccessHandler(genericType, nextRequestConfig, errMsg, interceptors, reject, onSuccess, onComplete, resolve), UploadFileFailListener(interceptors, reject, onFail, onComplete))) as UploadTask
             else -> {
                 // Kept in an ObjectRef so RequestErrorHandler logs the same unwrapped value that
                 // was sent.

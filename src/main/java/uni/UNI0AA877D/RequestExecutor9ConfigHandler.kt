@@ -75,7 +75,7 @@ internal class RequestExecutor9ConfigHandler(
 					config.header,
 					config.formData,
 					config.timeout ?: 60000,
-					Uploader(genericType, mergedConfig, logTag, interceptors, reject, onSuccess, onComplete, resolve),
+					UploadFileSuccessHandler(genericType, mergedConfig, logTag, interceptors, reject, onSuccess, onComplete, resolve),
 					UploadFileFailListener(interceptors, reject, onFail, onComplete)
 				)
 				operation = uploadFile(options) as UploadTask

@@ -32,8 +32,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Callable that sends one request per config, choosing download, upload or a plain request by
  * method, and hands the started task to getTask.
  */
-internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>(private val genericTypeT: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit))?, private val onComplete: ((() -> Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?) : (NzzRequestConfig<TRequestData, TRequestHeader, TRequestTask>) -> Unit {
-    override fun invoke(config: NzzRequestConfig<TRequestData, TRequestHeader, TRequestTask>) {
+internal class RequestInvoker(private val genericTypeT: Type?, private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any?>>, private val reject: (res: Any?) -> Unit, private val onSuccess: (((res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit))?, private val onComplete: ((() -> Unit))?, private val resolve: (res: NzzRequestResponse<TApiResponse<BuyRecordsDataType>>) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?) : (NzzRequestConfig) -> Unit {
+    override fun invoke(config: NzzRequestConfig) {
         val baseURL = config.baseURL
         val url = config.url
         val params = config.params
@@ -47,7 +47,7 @@ internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>
         if (config.method == "DOWNLOAD") {
             task = uni_downloadFile(DownloadFileOptions(url = mergedUrl, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = DownloadSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
         } else if (config.method == "UPLOAD") {
-            task = uni_uploadFile(UploadFileOptions(url = mergedUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = UploadSuccessCallback<TApiResponse<BuyRecordsDataType>, TData, TRequestData, TRequestHeader, TRequestTask>(genericTypeT = genericTypeT, config = config, stat = errMsg, interceptors = interceptors, reject = reject, onSuccess = onSuccess, onComplete = onComplete, resolve = resolve), fail = UploadFailCallback<TRequestData, TRequestHeader, TRequestTask>(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))) as UploadTask
+            task = uni_uploadFile(UploadFileOptions(url = mergedUrl, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = UploadFileSuccessHandler(genericTypeT, config, errMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestInvokerUploadFailCallback(interceptors = interceptors, reject = reject, onFail = onFail, onComplete = onComplete))) as UploadTask
         } else {
             var data: Any? = config.data
             // Unwrap a ref first so that a reactive value held inside it is also converted below.
@@ -101,7 +101,7 @@ internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>
 				},
             	fail = { error: RequestFail ->
 					console.log("request fail:::", error, mergedUrl, data)
-					val errResult = NzzRequestFail(errCode = error.errCode, stat = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+					val errResult = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
 					(interceptors.element.response.reject(errResult) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
 						if (onFail != null) {
 							onFail.invoke(res)
@@ -131,12 +131,12 @@ internal class RequestInvoker<TData, TRequestData, TRequestHeader, TRequestTask>
 }
 
 /**
- * Converts an upload failure into NzzRequestFail with stat "nzz-request" and passes it through the
- * response reject interceptor.
+ * Converts an upload failure into NzzRequestFail with errSubject "nzz-request" and passes it
+ * through the response reject interceptor.
  */
-internal class UploadFailCallback<TRequestData, TRequestHeader, TRequestTask>(private val interceptors: Ref.ObjectRef<NzzInterceptors<TRequestData, TRequestHeader, TRequestTask>>, private val reject: (res: Any?) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: ((() -> Unit))?) : (UploadFileFail) -> Unit {
+internal class RequestInvokerUploadFailCallback(private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any?>>, private val reject: (res: Any?) -> Unit, private val onFail: (((res: NzzRequestFail) -> Unit))?, private val onComplete: ((() -> Unit))?) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
-        val errResult = NzzRequestFail(errCode = error.errCode, stat = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        val errResult = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         (interceptors.element.response.reject(errResult) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
             if (onFail != null) {
                 onFail.invoke(res)

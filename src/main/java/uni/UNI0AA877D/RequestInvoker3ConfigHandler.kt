@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestTask
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 
-class RequestInvoker3ConfigHandler(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>, private val reject: (Any) -> Unit, private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<UTSJSONObject>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?) : (Any) -> Unit {
+class RequestInvoker3ConfigHandler(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<NzzInterceptors<NzzRequestConfig, Any>>, private val reject: (Any?) -> Unit, private val onSuccess: ((NzzRequestResponse<Any>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<UTSJSONObject>) -> Unit, private val onFail: ((NzzRequestFail) -> Unit)?) : (Any) -> Unit {
     override fun invoke(rawConfig: Any): Unit {
         val _this = this
         var config: NzzRequestConfig = rawConfig as NzzRequestConfig
@@ -62,7 +62,7 @@ class RequestInvoker3ConfigHandler(private val genericTypeT: Type, private val i
 				firstIpv4 = config.firstIpv4,
 				enableChunked = config.enableChunked,
 				success = RequestSuccessHandler(url, _this.genericTypeT, config, logFormat, _this.interceptors, _this.reject, _this.onSuccess, _this.onComplete, _this.resolve),
-				fail = RequestFailHandler(url, data, _this.interceptors, _this.reject, _this.onFail, _this.onComplete)
+				fail = RequestDispatchFailListener(url, data, _this.interceptors.element, _this.reject, _this.onFail, _this.onComplete)
 			)
                 // The type token carries the generic response type for the network listener, since
                 // the JVM erases it at runtime.

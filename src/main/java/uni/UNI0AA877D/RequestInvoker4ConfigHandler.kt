@@ -48,7 +48,7 @@ class RequestInvoker4ConfigHandler(
                 finalConfig.timeout as Number
             } else {
                 120000
-            }, success = DownloadSuccessListener(genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailListener(interceptors, reject, onFail, onComplete))) as DownloadTask
+            }, success = DownloadSuccessHandler(genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve), fail = DownloadFailHandler(interceptors, reject, onFail, onComplete))) as DownloadTask
         } else if (finalConfig.method == "UPLOAD") {
             requestTask = uploadFile(UploadFileOptions(url = mergedUrl, filePath = finalConfig.filePath, name = finalConfig.name, files = finalConfig.files, header = finalConfig.header, formData = finalConfig.formData, timeout = if (finalConfig.timeout !== null) {
                 finalConfig.timeout as Number
@@ -78,7 +78,7 @@ class RequestInvoker4ConfigHandler(
                 withCredentials = finalConfig.withCredentials,
                 firstIpv4 = finalConfig.firstIpv4,
                 enableChunked = finalConfig.enableChunked,
-                success = RequestSuccessListener(mergedUrl, genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve),
+                success = RequestSuccessHandler(mergedUrl, genericTypeT, finalConfig, okMsg, interceptors, reject, onSuccess, onComplete, resolve),
                 fail = RequestFailListener(mergedUrl, requestData, interceptors, reject, onFail, onComplete)
             )
             // The response type and raw type name let the body be parsed as TApiResponse<Any?>.

@@ -42,9 +42,9 @@ class RequestRequestClosure1x1(internal val genericTypeT: Type?, internal val in
         if (method == "DOWNLOAD") {
             // The default timeout here is 120000 ms (two minutes), while upload and plain requests
             // default to 60000 ms. A timeout of null falls back to this value.
-            getTaskRes = downloadFile(DownloadFileOptions(url = uri, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = RequestRequestClosure1x1x1(genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestRequestClosure1x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
+            getTaskRes = downloadFile(DownloadFileOptions(url = uri, header = requestConfig.header, filePath = requestConfig.filePath, timeout = requestConfig.timeout ?: 120000, success = RequestTraceInlinedRequestClosure2x1x1(genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestTraceInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask;
         } else if (method == "UPLOAD") {
-            getTaskRes = uploadFile(UploadFileOptions(url = uri, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = RequestRequestClosure1x1x3(genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestRequestClosure1x1x4(interceptors, reject, onFail, onComplete))) as UploadTask;
+            getTaskRes = uploadFile(UploadFileOptions(url = uri, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = RequestTraceInlinedRequestClosure2x1x3(genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestTraceInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask;
         } else {
             // Held in an AtomicReference so the fail callback sees the same unwrapped data that
             // was sent.
@@ -59,12 +59,12 @@ class RequestRequestClosure1x1(internal val genericTypeT: Type?, internal val in
                 // the request body gets plain data.
                 data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject));
             }
-            val options = RequestOptions<Any>(url = uri, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestRequestClosure1x1x5(uri, genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestRequestClosure1x1x6(uri, data, interceptors, reject, onFail, onComplete))
+            val options = RequestOptions<Any?>(url = uri, data = data.get(), header = requestConfig.header, method = requestConfig.method, timeout = requestConfig.timeout ?: 60000, withCredentials = requestConfig.withCredentials, firstIpv4 = requestConfig.firstIpv4, enableChunked = requestConfig.enableChunked, success = RequestSuccessHandler(uri, genericTypeT, config, okmsg, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(uri, data, interceptors, reject, onFail, onComplete))
             // The TypeToken subclasses capture the generic type that the listener uses to parse
             // the response.
-            val jsonType: Type = RequestRequestInvokeInlinedRequestClosure1x1x1().type
-            val clazzName: String = RequestRequestInvokeInlinedRequestClosure1x1x2().rawType.name
-            getTaskRes = NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, jsonType, clazzName)) as RequestTask;
+            val jsonType: Type = GenericTypeToken().type
+            val clazzName: String = GenericRawTypeToken().rawType.name
+            getTaskRes = NetworkManager.getInstance().request(options, RequestNetworkListener<Any?>(options, jsonType, clazzName)) as RequestTask;
         }
         // getTask is optional. When it is set, it receives a DownloadTask, an UploadTask or a
         // RequestTask, depending on the method.

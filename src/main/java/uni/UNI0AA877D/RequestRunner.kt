@@ -50,10 +50,10 @@ internal class RequestRunner(private val request: Request, private val config: N
 			if (method == "DOWNLOAD") {
 				// Downloads default to 2 * 60 * 1000 = 120000 ms, while uploads and plain requests
 				// default to 60000 ms.
-				val downloaderOptions = DownloadFileOptions(url = url, header = configAfter.header, filePath = configAfter.filePath, timeout = configAfter.timeout ?: 2 * 60 * 1000, success = downloadSuccessListener(this.genericTypeT, configAfter, errMsg, interceptors, reject, success, complete, resolve), fail = downloadFailListener(interceptors = interceptors, reject = reject, fail = fail, complete = complete));
+				val downloaderOptions = DownloadFileOptions(url = url, header = configAfter.header, filePath = configAfter.filePath, timeout = configAfter.timeout ?: 2 * 60 * 1000, success = DownloadSuccessHandler(this.genericTypeT, configAfter, errMsg, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject, success, complete, resolve), fail = DownloadFailHandler(interceptors = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject = reject, onFail = fail, onComplete = complete));
 				requestTask = downloadFile(downloaderOptions) as DownloadTask;
 			} else if (method == "UPLOAD") {
-				val uploadOptions = UploadFileOptions(url = url, filePath = configAfter.filePath, name = configAfter.name, files = configAfter.files, header = configAfter.header, formData = configAfter.formData, timeout = configAfter.timeout ?: 60 * 1000, success = uploadSuccessListener(this.genericTypeT, configAfter, errMsg, interceptors, reject, success, complete, resolve), fail = uploadFailListener(interceptors = interceptors, reject = reject, fail = fail, complete = complete));
+				val uploadOptions = UploadFileOptions(url = url, filePath = configAfter.filePath, name = configAfter.name, files = configAfter.files, header = configAfter.header, formData = configAfter.formData, timeout = configAfter.timeout ?: 60 * 1000, success = UploadSuccessListener(this.genericTypeT, configAfter, errMsg, interceptors, reject, success, complete, resolve), fail = UploadFailListener(interceptors = interceptors, reject = reject, onFail = fail, onComplete = complete));
 				requestTask = uploadFile(uploadOptions) as UploadTask;
 			} else {
 				// 支持响应式数据对象
@@ -87,7 +87,7 @@ internal class RequestRunner(private val request: Request, private val config: N
 						// swallowed and the raw string is kept.
 						if (UTSAndroid.`typeof`(data) == "string") {
 							try {
-								if ((data as String).isJSON()) {
+								if (isJSON(data as String)) {
 									console.log("JSON解析数据====：", data)
 									data = JSON.parse<TApiResponse<Any>>(data)
 								}
@@ -108,7 +108,7 @@ internal class RequestRunner(private val request: Request, private val config: N
 							filePath = ""  // 下载文件路径
 						);
 						
-						interceptors.response.resolve(nzzResponse).then(successResponseListener(success, complete, resolve = resolve), reject)
+						interceptors.response.resolve(nzzResponse).then(RequestSuccessResolver(success, complete, resolve = resolve), reject)
 					},
 					fail = fun(err:RequestFail):Unit {
 						console.log("request fail:::", err, url, baseData)

@@ -24,7 +24,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * task to the config's getTask hook. The callbacks are handed on unchanged to the per-method
  * success and fail closures.
  */
-class RequestUploadInlinedRequestClosure2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: ((Any?) -> Unit)?, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: ((Any?) -> Unit)?, private val onFail: ((Any?) -> Unit)?) : Function1<Any, Unit> {
+class RequestUploadInlinedRequestClosure2x1(private val genericTypeT: Type, private val interceptors: AtomicReference<Any?>, private val reject: (Any?) -> Unit, private val onSuccess: ((Any?) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (Any?) -> Unit, private val onFail: ((Any?) -> Unit)?) : Function1<Any, Unit> {
     override fun invoke(rawConfig: Any) {
         // The cast throws if the invoker passes anything other than NzzRequestConfig.
         val config = rawConfig as NzzRequestConfig
@@ -37,10 +37,10 @@ class RequestUploadInlinedRequestClosure2x1(private val genericTypeT: Type, priv
         val task: Any = if (config.method == "DOWNLOAD") {
             // Downloads default to a 120000 ms timeout, twice the 60000 ms used for uploads and
             // plain requests.
-            downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = RequestUploadInlinedRequestClosure2x1x1(genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestUploadInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
+            downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = config.timeout ?: 120000, success = RequestTraceInlinedRequestClosure2x1x1(genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestTraceInlinedRequestClosure2x1x2(interceptors, reject, onFail, onComplete))) as DownloadTask
         } else {
             if (config.method == "UPLOAD") {
-                uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = RequestUploadInlinedRequestClosure2x1x3(genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestUploadInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask
+                uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = RequestTraceInlinedRequestClosure2x1x3(genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestTraceInlinedRequestClosure2x1x4(interceptors, reject, onFail, onComplete))) as UploadTask
             } else {
                 val data = AtomicReference<Any?>();
                 data.set(config.data);
@@ -55,11 +55,11 @@ class RequestUploadInlinedRequestClosure2x1(private val genericTypeT: Type, priv
                     data.set(UTSJSONObject.assign(UTSJSONObject(), toRaw(data.get()) as IUTSObject))
                 }
                 // The fail closure gets the data holder itself, not a snapshot of its value.
-                var options = RequestOptions(url = url, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = RequestUploadInlinedRequestClosure2x1x5(url, genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestUploadInlinedRequestClosure2x1x6(url, data, interceptors, reject, onFail, onComplete));
+                var options = RequestOptions(url = url, data = data.get(), header = config.header, method = config.method, timeout = config.timeout ?: 60000, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, enableChunked = config.enableChunked, success = RequestSuccessHandler(url, genericTypeT, rawConfig, restSuccessTitle, interceptors, reject, onSuccess, onComplete, resolve), fail = RequestFailHandler(url, data, interceptors, reject, onFail, onComplete));
                 // The type token and raw type name let RequestNetworkListener decode the response
                 // body.
-                val tMetaType = RequestUploadInlinedRequestClosure2x1x7().getType();
-                val rawTypeName = RequestUploadInlinedRequestClosure2x1x8().getRawType().getName();
+                val tMetaType = GenericTypeToken().getType();
+                val rawTypeName = GenericRawTypeToken().getRawType().getName();
                 NetworkManager.getInstance().request(options, RequestNetworkListener(options, tMetaType, rawTypeName)) as RequestTask
             }
         }

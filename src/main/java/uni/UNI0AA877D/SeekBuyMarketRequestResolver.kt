@@ -27,12 +27,12 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
  * This is a promise executor for one typed request. genericTypeT is the target type for the
  * response body.
  */
-class SeekBuyMarketRequestResolver(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : Function2<(data: NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit, (err: Any) -> Unit, Unit> {
-    override fun invoke(resolve: (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit, reject: (Any) -> Unit): Unit {
+class SeekBuyMarketRequestResolver(private val request: Request, private val config: NzzRequestConfig, private val genericTypeT: Type) : Function2<(data: NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit, (err: Any?) -> Unit, Unit> {
+    override fun invoke(resolve: (NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>) -> Unit, reject: (Any?) -> Unit): Unit {
         var interceptors = this.request.interceptors as NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>>
         // Per-call settings are merged over the defaults. The callbacks are read from this merged
         // config, before the interceptors run.
-        var config = mergeConfig<Any>(this.request.defaultConfig, this.config)
+        var config = mergeConfig(this.request.defaultConfig, this.config)
         val success = config.success
         val fail = config.fail
         var complete = config.complete
@@ -49,11 +49,11 @@ class SeekBuyMarketRequestResolver(private val request: Request, private val con
                     // Downloads wait up to 120000 ms (two minutes) when no timeout is set. Uploads
                     // and plain requests wait 60000 ms.
                     val timeout = config.timeout ?: 120000
-                    task = downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = timeout, success = downloadSuccessHandler(genericTypeT, configResult, errMsg, interceptors, reject, success, complete, resolve), fail = downloadFailHandler(interceptors = interceptors, reject = reject, fail = fail, complete = complete)))
+                    task = downloadFile(DownloadFileOptions(url = url, header = config.header, filePath = config.filePath, timeout = timeout, success = DownloadSuccessHandler(genericTypeT, configResult, errMsg, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject, success, complete, resolve), fail = DownloadFailHandler(interceptors = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = interceptors }, reject = reject, onFail = fail, onComplete = complete)))
                 }
                 "UPLOAD" -> {
                     val timeout = config.timeout ?: 60000
-                    task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = timeout, success = uploadSuccessHandler(genericTypeT, configResult, errMsg, interceptors, reject, success, complete, resolve), fail = uploadFailHandler(interceptors = interceptors, reject = reject, fail = fail, complete = complete)))
+                    task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = timeout, success = UploadSuccessListener(genericTypeT, configResult, errMsg, interceptors, reject, success, complete, resolve), fail = UploadFailListener(interceptors = interceptors, reject = reject, onFail = fail, onComplete = complete)))
                 }
                 else -> {
                     val data = config.data
@@ -89,13 +89,13 @@ class SeekBuyMarketRequestResolver(private val request: Request, private val con
                         }
                         // configResult is passed rather than the merged config, so the response
                         // carries the config returned by the request interceptors.
-                        val response = NzzResponseImpl<TApiResponse<TSeekBuyMarketListResponse>>(UTSObject.toGenericType(resultData, genericTypeT), statusCode, header, cookies, configResult as NzzRequestConfig, errMsg, "", "", "", "");
-                        var interceptorResponse = interceptors.response.resolve(response as NzzRequestResponse<*>) as UTSPromise<out NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>>;
-                        interceptorResponse.then(onResponseResolved(success, complete, resolve), reject); 
+                        val response = NzzResponseImpl<TApiResponse<TSeekBuyMarketListResponse>>(UTSObject.toGenericType<TApiResponse<TSeekBuyMarketListResponse>>(resultData, genericTypeT), statusCode, header, cookies, configResult as NzzRequestConfig, errMsg, "", "", "", "");
+                        var interceptorResponse = interceptors.response.resolve(response) as UTSPromise<out NzzRequestResponse<TApiResponse<TSeekBuyMarketListResponse>>>;
+                        interceptorResponse.then(RequestSuccessResolver(success, complete, resolve), reject); 
                     }, fun(result: RequestFail){
                         console.log("request fail:::", result, url, dataAsRef);
                         val requestFail = NzzRequestFail(errCode = result.errCode, errSubject = "nzz-request", data = result.data, cause = result.cause, errMsg = result.errMsg);
-                        (interceptors.response.reject(requestFail) as UTSPromise<NzzRequestFail<String>>).then(fun(err){
+                        (interceptors.response.reject(requestFail) as UTSPromise<NzzRequestFail>).then(fun(err){
                             // complete runs only when a fail callback was given; reject is called
                             // either way, so the promise always settles.
                             if (fail != null) {
@@ -111,7 +111,7 @@ class SeekBuyMarketRequestResolver(private val request: Request, private val con
                 }
             }
             // getTask gets the handle of the task that was started, whichever branch ran.
-            getTask?.invoke(task)
+            if (task != null) getTask?.invoke(task)
         }).catch(fun(err){
             // Errors from the request interceptors or from building the request land here, so the
             // same fail, complete and reject rules apply.

@@ -21,7 +21,7 @@ class ShopIndexRequestInvoker(
         val fail = mergedConfig.fail
         val complete = mergedConfig.complete
         (interceptors.request.resolve(mergedConfig) as UTSPromise<*>)
-            .then(ShopIndexResolveHandler(`genericTypeT`, interceptors, reject, success, complete, resolve, fail))
-            .`catch`(ShopIndexRejectHandler(fail, complete, reject))
+            .then(RequestExecutor13ConfigHandler(`genericTypeT`, interceptors, reject as (Any?) -> Unit, success, complete, resolve as (Any?) -> Unit, fail))
+            .`catch`(RequestFailureHandler(fail, complete, reject as (Any?) -> Unit))
     }
 }

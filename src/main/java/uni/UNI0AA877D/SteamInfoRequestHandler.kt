@@ -38,7 +38,7 @@ class SteamInfoRequestHandler(
         val config = configAny as NzzRequestConfig
         val baseURL: String? = config.baseURL
         val params: UTSJSONObject? = config.params
-        val getTask: ((Any?) -> Unit)? = config.getTask
+        val getTask: ((Any) -> Unit)? = config.getTask
         // Base URL, path and query params are joined once here; the same url is passed to every
         // handler.
         val url = mergeUrl(baseURL, config.url, params)
@@ -53,7 +53,7 @@ class SteamInfoRequestHandler(
                         header = config.header,
                         filePath = config.filePath,
                         timeout = config.timeout ?: 120000,
-                        success = SteamInfoDownloadSuccessHandler(
+                        success = DownloadSuccessHandler(
                             genericType,
                             config,
                             tag,
@@ -63,7 +63,7 @@ class SteamInfoRequestHandler(
                             onComplete,
                             resolve
                         ),
-                        fail = SteamInfoDownloadFailHandler(interceptors, reject, onFail, onComplete)
+                        fail = DownloadFailHandler(interceptors, reject, onFail, onComplete)
                     )
                 ) as DownloadTask
             }
@@ -77,7 +77,7 @@ class SteamInfoRequestHandler(
                         header = config.header,
                         formData = config.formData,
                         timeout = config.timeout ?: 60000,
-                        success = SteamInfoUploadSuccessHandler(
+                        success = UploadFileSuccessHandler(
                             genericType,
                             config,
                             tag,
@@ -87,7 +87,7 @@ class SteamInfoRequestHandler(
                             onComplete,
                             resolve
                         ),
-                        fail = SteamInfoUploadFailHandler(interceptors, reject, onFail, onComplete)
+                        fail = UploadFileFailListener(interceptors, reject, onFail, onComplete)
                     )
                 ) as UploadTask
             }
@@ -114,7 +114,7 @@ class SteamInfoRequestHandler(
                     header = config.header,
                     method = config.method,
                     timeout = config.timeout ?: 60000,
-                    success = SteamInfoRequestSuccessHandler(
+                    success = RequestSuccessHandler(
                         url,
                         genericType,
                         config,
@@ -125,7 +125,7 @@ class SteamInfoRequestHandler(
                         onComplete,
                         resolve
                     ),
-                    fail = SteamInfoHttpFailHandler(url, requestData, interceptors, reject, onFail, onComplete),
+                    fail = RequestFailListener(url, requestData, interceptors, reject, onFail, onComplete),
                     withCredentials = config.withCredentials,
                     firstIpv4 = config.firstIpv4,
                     enableChunked = config.enableChunked
@@ -135,7 +135,7 @@ class SteamInfoRequestHandler(
                 // Both type and class name come from TypeToken<Any>, so the listener is not given
                 // a more specific response type.
                 val restorableClass: String = object : TypeToken<Any>() {}.rawType.name
-                NetworkManager.getInstance().request<Any>(requestOptions, RequestNetworkListener<Any>(requestOptions, restorableType, restorableClass)) as RequestTask
+                NetworkManager.getInstance().request<Any?>(requestOptions, RequestNetworkListener<Any?>(requestOptions, restorableType, restorableClass)) as RequestTask
             }
         }
         // getTask receives the task object after the request has started, so callers can abort or

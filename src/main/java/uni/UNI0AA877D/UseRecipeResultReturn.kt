@@ -22,10 +22,10 @@ open class UseRecipeResultReturn(
     var sellPrice: Ref<String>,
     /** 材料集合 */
     @JsonNotNull
-    var materialCollections: Ref<UTSArray<CollectionGroup>>,
+    var materialCollections: Ref<UTSArray<CollectionGroupWithCategory>>,
     /** 模拟集合 */
     @JsonNotNull
-    var simulationCollections: Ref<UTSArray<CollectionGroup>>,
+    var simulationCollections: Ref<UTSArray<CollectionGroupWithCategory>>,
     /** 配方磨损类型 */
     @JsonNotNull
     var recipeWearType: Ref<String>,

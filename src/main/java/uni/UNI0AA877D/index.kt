@@ -1701,6 +1701,48 @@ val GenPagesPutRentIndexClass = CreateVueComponent(GenPagesPutRentIndex::class.j
     return GenPagesPutRentIndex(instance, renderer)
 })
 
+val GenPagesRecipeSimulationIndexClass = CreateVueComponent(GenPagesRecipeSimulationIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationIndex.inheritAttrs, inject = GenPagesRecipeSimulationIndex.inject, props = GenPagesRecipeSimulationIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationIndex.emits, components = GenPagesRecipeSimulationIndex.components, styles = GenPagesRecipeSimulationIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationIndex {
+    return GenPagesRecipeSimulationIndex(instance, renderer)
+})
+
+val GenPagesRecipeSimulationProductMarketIndexClass = CreateVueComponent(GenPagesRecipeSimulationProductMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationProductMarketIndex.inheritAttrs, inject = GenPagesRecipeSimulationProductMarketIndex.inject, props = GenPagesRecipeSimulationProductMarketIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationProductMarketIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationProductMarketIndex.emits, components = GenPagesRecipeSimulationProductMarketIndex.components, styles = GenPagesRecipeSimulationProductMarketIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationProductMarketIndex {
+    return GenPagesRecipeSimulationProductMarketIndex(instance, renderer)
+})
+
+val GenPagesRecipeSimulationComponentsInventoryContentIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsInventoryContentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsInventoryContentIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsInventoryContentIndex.inject, props = GenPagesRecipeSimulationComponentsInventoryContentIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsInventoryContentIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsInventoryContentIndex.emits, components = GenPagesRecipeSimulationComponentsInventoryContentIndex.components, styles = GenPagesRecipeSimulationComponentsInventoryContentIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsInventoryContentIndex {
+    return GenPagesRecipeSimulationComponentsInventoryContentIndex(instance)
+})
+
+val GenPagesRecipeSimulationComponentsMarketContentIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsMarketContentIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsMarketContentIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsMarketContentIndex.inject, props = GenPagesRecipeSimulationComponentsMarketContentIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsMarketContentIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsMarketContentIndex.emits, components = GenPagesRecipeSimulationComponentsMarketContentIndex.components, styles = GenPagesRecipeSimulationComponentsMarketContentIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsMarketContentIndex {
+    return GenPagesRecipeSimulationComponentsMarketContentIndex(instance)
+})
+
+val GenPagesRecipeSimulationResultClass = CreateVueComponent(GenPagesRecipeSimulationResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationResult.inheritAttrs, inject = GenPagesRecipeSimulationResult.inject, props = GenPagesRecipeSimulationResult.props, propsNeedCastKeys = GenPagesRecipeSimulationResult.propsNeedCastKeys, emits = GenPagesRecipeSimulationResult.emits, components = GenPagesRecipeSimulationResult.components, styles = GenPagesRecipeSimulationResult.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationResult {
+    return GenPagesRecipeSimulationResult(instance, renderer)
+})
+
+val GenPagesRecipeSimulationComponentsCollectionListIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsCollectionListIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsCollectionListIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsCollectionListIndex.inject, props = GenPagesRecipeSimulationComponentsCollectionListIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsCollectionListIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsCollectionListIndex.emits, components = GenPagesRecipeSimulationComponentsCollectionListIndex.components, styles = GenPagesRecipeSimulationComponentsCollectionListIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeSimulationComponentsCollectionListIndex {
+    return GenPagesRecipeSimulationComponentsCollectionListIndex(instance)
+})
+
+val GenPagesTradeupStatisticsIndexClass = CreateVueComponent(GenPagesTradeupStatisticsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesTradeupStatisticsIndex.inheritAttrs, inject = GenPagesTradeupStatisticsIndex.inject, props = GenPagesTradeupStatisticsIndex.props, propsNeedCastKeys = GenPagesTradeupStatisticsIndex.propsNeedCastKeys, emits = GenPagesTradeupStatisticsIndex.emits, components = GenPagesTradeupStatisticsIndex.components, styles = GenPagesTradeupStatisticsIndex.styles)
+}, fun(instance, renderer): GenPagesTradeupStatisticsIndex {
+    return GenPagesTradeupStatisticsIndex(instance, renderer)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
@@ -1806,6 +1848,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/ticket-record/index", component = GenPagesTicketRecordIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/money/withdraw-records", component = GenPagesMoneyWithdrawRecordsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/material-dialog", component = GenPagesRecipeSimulationMaterialDialogClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/index", component = GenPagesRecipeSimulationIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/ProductMarket/index", component = GenPagesRecipeSimulationProductMarketIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/result", component = GenPagesRecipeSimulationResultClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/tradeup-statistics/index", component = GenPagesTradeupStatisticsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/settings/facial-recognition", component = GenPagesUserSettingsFacialRecognitionClass))
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-detail/order-detail", component = GenPagesRecipeDetailOrderDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/message/detail", component = GenPagesMessageDetailClass))

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.*
+
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
