@@ -24,7 +24,7 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
      * filterMap replaces the stored filter.
      */
     open fun getLeaseMarketData(refresh: Boolean = false, filterMap: UTSJSONObject? = null): Unit {
-        callKotlinFunction(this.`$exposed`["getLeaseMarketData"]!!, _uA(refresh, filterMap)) as Unit
+        (unref(this.`$exposed`["getLeaseMarketData"]) as (Boolean, UTSJSONObject?) -> Unit)(refresh, filterMap)
     }
     companion object {
         var setup: (__props: GenPagesIndexComponentsRentProducts, __ins: SetupContext) -> Any? = fun(__props: GenPagesIndexComponentsRentProducts, __ins: SetupContext): Any? {
@@ -605,7 +605,7 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
                     showLoading(ShowLoadingOptions(title = "加载中..."))
                 }
 
-                requestCallback.request<TApiResponse<LeaseMarketResponse>>(
+                requestCallback__1.request<TApiResponse<LeaseMarketResponse>>(
                     NzzRequestConfig(
                         url = "/commodity/leaseMarket",
                         method = "POST",

@@ -1743,6 +1743,17 @@ val GenPagesTradeupStatisticsIndexClass = CreateVueComponent(GenPagesTradeupStat
     return GenPagesTradeupStatisticsIndex(instance, renderer)
 })
 
+val GenPagesIndexComponentsRentProductsClass = CreateVueComponent(GenPagesIndexComponentsRentProducts::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexComponentsRentProducts.inheritAttrs, inject = GenPagesIndexComponentsRentProducts.inject, props = GenPagesIndexComponentsRentProducts.props, propsNeedCastKeys = GenPagesIndexComponentsRentProducts.propsNeedCastKeys, emits = GenPagesIndexComponentsRentProducts.emits, components = GenPagesIndexComponentsRentProducts.components, styles = GenPagesIndexComponentsRentProducts.styles)
+}, fun(instance, renderer): GenPagesIndexComponentsRentProducts {
+    return GenPagesIndexComponentsRentProducts(instance)
+})
+val GenPagesIndexComponentsHorizontalProductCardClass = CreateVueComponent(GenPagesIndexComponentsHorizontalProductCard::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexComponentsHorizontalProductCard.inheritAttrs, inject = GenPagesIndexComponentsHorizontalProductCard.inject, props = GenPagesIndexComponentsHorizontalProductCard.props, propsNeedCastKeys = GenPagesIndexComponentsHorizontalProductCard.propsNeedCastKeys, emits = GenPagesIndexComponentsHorizontalProductCard.emits, components = GenPagesIndexComponentsHorizontalProductCard.components, styles = GenPagesIndexComponentsHorizontalProductCard.styles)
+}, fun(instance, renderer): GenPagesIndexComponentsHorizontalProductCard {
+    return GenPagesIndexComponentsHorizontalProductCard(instance)
+})
+
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     return _uO("app" to app)
