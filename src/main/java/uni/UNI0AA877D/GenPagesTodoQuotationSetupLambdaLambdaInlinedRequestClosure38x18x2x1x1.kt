@@ -27,10 +27,10 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x1 (
         val statusCode = result.statusCode
         // Throws if interceptors are unset or genericTypeT is null. The response carries the temp
         // file path, and the header and cookies are empty.
-        val promise = interceptors.get()!!.response.resolve.invoke(NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, fileContent = "", profile = "", currentStage = ""))
+        val promise = interceptors.get()!!.response.resolve.invoke(NzzResponseImpl(data = UTSObject.toGenericType("", genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, fileContent = "", apFilePath = "", filePath = ""))
         // Whatever the interceptor resolves is what onSuccess and the promise receive. An
         // interceptor rejection goes straight to reject.
-        promise.then(SuccessThenResolve(
+        promise.then(GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x5x2(
             onSuccess = onSuccess,
             onComplete = onComplete,
             resolve = resolve

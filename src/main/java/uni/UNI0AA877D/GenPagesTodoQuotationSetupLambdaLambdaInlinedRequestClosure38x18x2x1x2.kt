@@ -15,7 +15,7 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x2 (
      * interceptor.
      */
     override fun invoke(error: DownloadFileFail) {
-        val err = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", errContext = error.data, cause = error.cause, errMsg = error.errMsg)
+        val err = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         // The interceptor sees the error first. Whatever it returns becomes the value passed on to
         // onFail and reject.
         val promise = interceptors.get()!!.response.reject.invoke(err)

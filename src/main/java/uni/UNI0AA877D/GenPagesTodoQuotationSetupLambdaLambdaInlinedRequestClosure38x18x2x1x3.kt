@@ -27,9 +27,9 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x3 (
         val statusCode = result.statusCode
         // Throws if interceptors are unset or genericTypeT is null. The upload body is converted
         // here, and the temp path stays empty.
-        val promise = interceptors.get()!!.response.resolve.invoke(NzzResponseImpl(data = UTSObject.toGenericType(response, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", fileContent = "", profile = "", currentStage = ""))
+        val promise = interceptors.get()!!.response.resolve.invoke(NzzResponseImpl(data = UTSObject.toGenericType(response, genericTypeT!!), statusCode = statusCode, header = "", cookies = UTSArray(), config = config as NzzRequestConfig, errMsg = errMsg, tempFilePath = "", fileContent = "", apFilePath = "", filePath = ""))
         // The interceptor's result feeds callbacks and resolve. Its rejection is passed to reject.
-        promise.then(SuccessThenResolveUpload(
+        promise.then(GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x5x2(
             onSuccess = onSuccess,
             onComplete = onComplete,
             resolve = resolve

@@ -14,7 +14,7 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x4 (
      * Wraps the upload failure in the same error shape as downloads, tagged "nzz-request".
      */
     override fun invoke(error: UploadFileFail) {
-        val err = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", errContext = error.data, cause = error.cause, errMsg = error.errMsg)
+        val err = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
         // Runs the response reject interceptor, throwing if interceptors are unset.
         val promise = interceptors.get()!!.response.reject.invoke(err)
         // Both outcomes end in reject, so an upload failure never resolves the promise.

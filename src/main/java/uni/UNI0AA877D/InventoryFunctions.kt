@@ -52,12 +52,19 @@ fun convertToIInventoryListResponse(data: UTSJSONObject): IInventoryListResponse
  * fail, a transport failure its errMsg; complete runs after either.
  */
 fun getInventoryList(request: InventoryListRequest, success: (IInventoryListResponse) -> Unit, fail: (String) -> Unit, complete: () -> Unit = {}) {
+    requestInventoryPage(request, fun(data: UTSJSONObject) {
+        success(convertToIInventoryListResponse(data))
+    }, fail, complete)
+}
+
+/** The request of getInventoryList and its copies, which differ only in the type the page's `data` object is read into. */
+fun requestInventoryPage(request: Any, success: (UTSJSONObject) -> Unit, fail: (String) -> Unit, complete: () -> Unit) {
     requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = request, success = fun(res) {
         @Suppress("UNCHECKED_CAST")
         val body = (res as NzzRequestResponse<TApiResponse<UTSJSONObject>>).data
         val data = body?.data
         if (numberEquals(body?.state_code, 1000) && data != null) {
-            success(convertToIInventoryListResponse(data))
+            success(data)
         } else {
             fail(body?.desc ?: body?.message ?: "获取库存失败")
         }

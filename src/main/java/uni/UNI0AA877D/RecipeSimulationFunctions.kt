@@ -5,7 +5,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.isNaN
-import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
 
 // The recipe simulation's helpers the generated index held (its sort codes and its copies of
@@ -40,20 +39,9 @@ fun processInventoryList__1(list: UTSArray<Item__1>, isLoadMore: Boolean, startI
  * complete runs after either.
  */
 fun getInventoryList__1(request: InventoryListRequestExtended, success: (IInventoryListResponse__1) -> Unit, fail: (String) -> Unit, complete: () -> Unit = {}) {
-    requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = request, success = fun(res) {
-        @Suppress("UNCHECKED_CAST")
-        val body = (res as NzzRequestResponse<TApiResponse<UTSJSONObject>>).data
-        val data = body?.data
-        if (numberEquals(body?.state_code, 1000) && data != null) {
-            success(JSON.parse<IInventoryListResponse__1>(JSON.stringify(data))!!)
-        } else {
-            fail(body?.desc ?: body?.message ?: "获取库存失败")
-        }
-    }, fail = fun(err) {
-        fail(err.errMsg)
-    }, complete = fun() {
-        complete()
-    }))
+    requestInventoryPage(request, fun(data: UTSJSONObject) {
+        success(JSON.parse<IInventoryListResponse__1>(JSON.stringify(data))!!)
+    }, fail, complete)
 }
 
 /** fetchInventory with a fail that takes only the message. */

@@ -3,7 +3,6 @@ package uni.UNI0AA877D
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.numberEquals
 
 /**
  * The select-skins dialog's inventory helpers (its copies of getInventoryList and
@@ -28,18 +27,7 @@ fun processInventoryList__2(list: UTSArray<Item__3>, isLoadMore: Boolean, startI
  * fail, a transport failure its errMsg; complete runs after either.
  */
 fun getInventoryList__2(request: InventoryListRequest, success: (IInventoryListResponse__3) -> Unit, fail: (String) -> Unit, complete: () -> Unit = {}) {
-    requestCallback__1.request<TApiResponse<UTSJSONObject>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = request, success = fun(res) {
-        @Suppress("UNCHECKED_CAST")
-        val body = (res as NzzRequestResponse<TApiResponse<UTSJSONObject>>).data
-        val data = body?.data
-        if (numberEquals(body?.state_code, 1000) && data != null) {
-            success(JSON.parse<IInventoryListResponse__3>(JSON.stringify(data))!!)
-        } else {
-            fail(body?.desc ?: body?.message ?: "获取库存失败")
-        }
-    }, fail = fun(err) {
-        fail(err.errMsg)
-    }, complete = fun() {
-        complete()
-    }))
+    requestInventoryPage(request, fun(data: UTSJSONObject) {
+        success(JSON.parse<IInventoryListResponse__3>(JSON.stringify(data))!!)
+    }, fail, complete)
 }
