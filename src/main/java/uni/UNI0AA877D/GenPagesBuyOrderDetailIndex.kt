@@ -79,17 +79,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
             // Sends the trade offer for a paid order (after payment or from the button).
             val handleSendOffer = fun(){
                 uni_showLoading(ShowLoadingOptions(title = "发送报价中...", mask = true))
-                requestCallback__1.request<TApiResponse<EmptyData__6>>(NzzRequestConfig(data = GenPagesBuyOrderDetailIndexCompanionSetupHandleSendOfferClosure1x1x1(orderId.value, detail), url = "/order/buy/sendOffer", method = "POST", success = fun(res){
-                    val response = res as NzzRequestResponse<TApiResponse<EmptyData__6>>
-                    if (numberEquals(response.data?.state_code, 1000)) {
-                        nzzShowToast("报价已发送")
-                        loadOrderDetail()
-                    } else {
-                        nzzShowToast(response.data?.desc ?: "发送报价失败")
-                    }
-                }, fail = fun(err: NzzRequestFail){
-                    nzzShowToast(err.errMsg ?: "发送报价失败")
-                }, complete = fun(){
+                requestCallback__1.request<TApiResponse<EmptyData__6>>(orderActionRequest(GenPagesBuyOrderDetailIndexCompanionSetupHandleSendOfferClosure1x1x1(orderId.value, detail), "/order/buy/sendOffer", "报价已发送", "发送报价失败", loadOrderDetail, fun(){
                     uni_hideLoading()
                 }), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x24x1())
             }
@@ -104,17 +94,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
                     if (!modalRes.confirm) {
                         return
                     }
-                    requestCallback__1.request<TApiResponse<EmptyData__6>>(NzzRequestConfig(data = GenPagesBuyOrderDetailIndexCompanionSetupHandleConfirmReceiveClosure1x1x1(orderId), url = "/order/buy/confirmReceive", method = "POST", success = fun(res){
-                        val response = res as NzzRequestResponse<TApiResponse<EmptyData__6>>
-                        if (numberEquals(response.data?.state_code, 1000)) {
-                            nzzShowToast("收货成功")
-                            loadOrderDetail()
-                        } else {
-                            nzzShowToast(response.data?.desc ?: "确认收货失败")
-                        }
-                    }, fail = fun(err: NzzRequestFail){
-                        nzzShowToast(err.errMsg ?: "确认收货失败")
-                    }), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x42x1())
+                    requestCallback__1.request<TApiResponse<EmptyData__6>>(orderActionRequest(GenPagesBuyOrderDetailIndexCompanionSetupHandleConfirmReceiveClosure1x1x1(orderId), "/order/buy/confirmReceive", "收货成功", "确认收货失败", loadOrderDetail), GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure67x42x1())
                 }))
             }
             val callPayOpen = fun(options: TOpenParameter): UTSPromise<Unit> {

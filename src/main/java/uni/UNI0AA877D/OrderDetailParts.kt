@@ -32,19 +32,27 @@ fun <T> orderDetailRequest(params: UTSJSONObject, url: String, detail: Ref<T?>, 
     }, complete = done)
 }
 
-/** The cancel's POST: state_code 1000 shows 取消成功 and reloads the detail, else the server's desc (or 取消失败，请重试). */
+/** The cancel's POST: an order action that shows 取消成功, else the server's desc (or 取消失败，请重试). */
 fun orderCancelRequest(data: Any, url: String, reload: () -> Unit): NzzRequestConfig {
+    return orderActionRequest(data, url, "取消成功", "取消失败，请重试", reload)
+}
+
+/**
+ * An order action (POST data to url): state_code 1000 shows doneText and reloads the order, any other
+ * answer its desc (else failText), a transport failure its errMsg (else failText); complete runs after either.
+ */
+fun orderActionRequest(data: Any, url: String, doneText: String, failText: String, reload: () -> Unit, complete: (() -> Unit)? = null): NzzRequestConfig {
     return NzzRequestConfig(data = data, url = url, method = "POST", success = fun(res){
         val response = res as NzzRequestResponse<TApiResponse<Any?>>
         if (numberEquals(response.data?.state_code, 1000)) {
-            nzzShowToast("取消成功")
+            nzzShowToast(doneText)
             reload()
         } else {
-            nzzShowToast(response.data?.desc ?: "取消失败，请重试")
+            nzzShowToast(response.data?.desc ?: failText)
         }
     }, fail = fun(err: NzzRequestFail){
-        nzzShowToast(err.errMsg ?: "取消失败，请重试")
-    })
+        nzzShowToast(err.errMsg ?: failText)
+    }, complete = complete)
 }
 
 /** 取消订单 asks 确认取消该笔订单 first; cancel runs once confirmed. */
