@@ -1,9 +1,12 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -11,7 +14,9 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -28,6 +33,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -54,7 +60,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * balance is short by leftMoney and offers the recharge page; a published order is announced as
  * "seekBuyPublishSuccess" (the seek-buy lists reload on it). The first commit names none of the
  * paths: the item is read from /request/product/info, the check from /request/check, the order is
- * created at /request/create and changed at /request/update.
+ * created at /request/create and changed at /request/update. The price can be taken from the
+ * wanted orders of the same item (pages/seek-buy-market-dialog/index), which sends it back as
+ * "seek-buy-market-price-selected".
  */
 open class GenPagesSeekBuyPublishIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -101,6 +109,12 @@ open class GenPagesSeekBuyPublishIndex : Page {
             // Two decimals at most, like the other price inputs.
             val onPriceInput = fun(e: UniInputEvent){
                 price.value = e.detail.value.replace(Regex("^(\\d*\\.?\\d{0,2}).*"), "$1")
+            }
+            val openMarketDialog = fun(){
+                uni_openDialogPage(OpenDialogPageOptions(url = "/pages/seek-buy-market-dialog/index?skuId=" + skuId.value))
+            }
+            val onMarketPriceSelected = fun(data: UTSJSONObject){
+                price.value = data.getString("suggestPrice") ?: ""
             }
             val onCountInput = fun(e: UniInputEvent){
                 totalCount.value = e.detail.value
@@ -213,6 +227,10 @@ open class GenPagesSeekBuyPublishIndex : Page {
                 skuId.value = options["skuId"] ?: ""
                 requestOrderId.value = options["requestOrderId"] ?: ""
                 loadProductInfo()
+                uni__on("seek-buy-market-price-selected", onMarketPriceSelected)
+            })
+            onUnload(fun(){
+                uni__off("seek-buy-market-price-selected", onMarketPriceSelected)
             })
             return fun(): Any? {
                 val info = unref(productInfo)
@@ -228,7 +246,8 @@ open class GenPagesSeekBuyPublishIndex : Page {
                     },
                     _cE("view", _uM("class" to "form-item"), _uA(
                         _cE("text", _uM("class" to "form-label"), "求购单价"),
-                        _cE("input", _uM("class" to "price-input", "type" to "digit", "value" to price.value, "placeholder" to "请输入求购单价", "onInput" to onPriceInput), null, 40, _uA("value"))
+                        _cE("input", _uM("class" to "price-input", "type" to "digit", "value" to price.value, "placeholder" to "请输入求购单价", "onInput" to onPriceInput), null, 40, _uA("value")),
+                        _cE("text", _uM("class" to "market-link", "onClick" to openMarketDialog), "求购市场")
                     )),
                     _cE("view", _uM("class" to "form-item"), _uA(
                         _cE("text", _uM("class" to "form-label"), "求购数量"),
@@ -264,7 +283,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("seek-buy-publish" to _pS(_uM("display" to "flex", "flexDirection" to "column", "flexGrow" to 1, "backgroundColor" to "#F5F5F5")), "product-section" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15, "backgroundColor" to "#ffffff")), "market-name" to _pS(_uM("fontSize" to 16, "color" to "#333333")), "market-price" to _pS(_uM("fontSize" to 12, "color" to "#999999", "marginTop" to 6)), "form-item" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "paddingTop" to 12, "paddingRight" to 15, "paddingBottom" to 12, "paddingLeft" to 15, "marginTop" to 10, "backgroundColor" to "#ffffff")), "form-label" to _pS(_uM("fontSize" to 14, "color" to "#333333")), "price-input" to _pS(_uM("fontSize" to 14, "textAlign" to "right", "flexGrow" to 1)), "count-input" to _pS(_uM("fontSize" to 14, "textAlign" to "right", "flexGrow" to 1)), "abrade-input" to _pS(_uM("fontSize" to 14, "textAlign" to "center", "width" to 80)), "auto-accept" to _pS(_uM("fontSize" to 14, "color" to "#4272FF")), "submit-btn" to _pS(_uM("marginTop" to 30, "marginRight" to 15, "marginLeft" to 15, "height" to 44, "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#4272FF")), "submit-btn-text" to _pS(_uM("fontSize" to 16, "color" to "#FFFFFF")))
+                return _uM("seek-buy-publish" to _pS(_uM("display" to "flex", "flexDirection" to "column", "flexGrow" to 1, "backgroundColor" to "#F5F5F5")), "product-section" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15, "backgroundColor" to "#ffffff")), "market-name" to _pS(_uM("fontSize" to 16, "color" to "#333333")), "market-price" to _pS(_uM("fontSize" to 12, "color" to "#999999", "marginTop" to 6)), "form-item" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "alignItems" to "center", "paddingTop" to 12, "paddingRight" to 15, "paddingBottom" to 12, "paddingLeft" to 15, "marginTop" to 10, "backgroundColor" to "#ffffff")), "form-label" to _pS(_uM("fontSize" to 14, "color" to "#333333")), "price-input" to _pS(_uM("fontSize" to 14, "textAlign" to "right", "flexGrow" to 1)), "count-input" to _pS(_uM("fontSize" to 14, "textAlign" to "right", "flexGrow" to 1)), "abrade-input" to _pS(_uM("fontSize" to 14, "textAlign" to "center", "width" to 80)), "market-link" to _pS(_uM("fontSize" to 12, "color" to "#4272FF", "marginLeft" to 10)), "auto-accept" to _pS(_uM("fontSize" to 14, "color" to "#4272FF")), "submit-btn" to _pS(_uM("marginTop" to 30, "marginRight" to 15, "marginLeft" to 15, "height" to 44, "display" to "flex", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#4272FF")), "submit-btn-text" to _pS(_uM("fontSize" to 16, "color" to "#FFFFFF")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

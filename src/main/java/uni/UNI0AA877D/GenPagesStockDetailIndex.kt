@@ -35,8 +35,18 @@ import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
+import io.dcloud.uniapp.vue.Ref
 import uni.app.GenPagesStockDetailIndexCompanionSetupAssetsClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupCancelSelectionClosure1x1
 import uni.app.GenPagesStockDetailIndexCompanionSetupClosure1x1x3
+import uni.app.GenPagesStockDetailIndexCompanionSetupGetCardStyleClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupGetInventoryDetailListClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupGetOptionStringClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupHandleQuickSellClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupHandleRentClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupHandleSellClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupHandleUrgentSaleClosure1x1
+import uni.app.GenPagesStockDetailIndexCompanionSetupLoadDetailDataClosure1x1
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -48,13 +58,134 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * TApiResponse<IStockDetailInventoryListResponse>), so it is written from them and its one caller, the
  * stock list's detail click: the rows are loaded by their detailIds from /inventory/getInventoryList
  * (the body the list page sends for a detail id), the selection starts from the ids the list passed,
- * and the chosen rows go on to put up for sale (pages/put-sell/index?selectedIds=a,b, as the list does)
- * or for rent (pages/put-rent/index?skuDetailIds=<JSON>, the query its closures read).
+ * and the chosen rows go on to put up for sale (pages/put-sell/index?selectedIds=a,b, as the list does),
+ * for rent (pages/put-rent/index?skuDetailIds=<JSON>, the query its closures read) or to a quick sale.
+ * The handlers are the companion members its closures call; setup creates the closures.
  */
 open class GenPagesStockDetailIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
+        // An option as text, URL-decoded; a missing or empty one gives the default.
+        fun gen_getOptionString_fn(option: Any, defaultValue: String): String {
+            val text = option as String?
+            if (text == null || text == "") {
+                return defaultValue
+            }
+            return decodeURIComponent(text) ?: text
+        }
+        // Loads the rows by their detailIds; the title falls back to the first row's name.
+        fun gen_getInventoryDetailList_fn(detailItems: Ref<UTSArray<InventoryItem>>, itemTitle: Ref<String>, indices: UTSArray<Number>) {
+            requestCallback__1.request<TApiResponse<IStockDetailInventoryListResponse>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = _uO("detailIds" to indices, "pageIndex" to 1, "pageSize" to 150, "inventoryStatus" to 0), success = fun(res) {
+                val response = res as NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>
+                if (numberEquals(response.data?.state_code, 1000)) {
+                    detailItems.value = response.data?.data?.list ?: _uA()
+                    if (itemTitle.value == "" && detailItems.value.length > 0) {
+                        itemTitle.value = detailItems.value[0].marketName ?: ""
+                    }
+                } else {
+                    showToast(ShowToastOptions(title = response.data?.desc ?: "获取库存失败", icon = "none"))
+                }
+            }, fail = fun(err: NzzRequestFail) {
+                showToast(ShowToastOptions(title = err.errMsg ?: "获取库存失败", icon = "none"))
+            }), GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedRequestClosure17x2x1x5x1())
+        }
+        fun gen_loadDetailData_fn(detailId: String) {
+            console.log("加载库存详情:", detailId)
+        }
+        private fun tradeableIds(detailItems: Ref<UTSArray<InventoryItem>>): UTSArray<String> {
+            return detailItems.value.filter(fun(item): Boolean {
+                return item.tradeable != false
+            }).map(fun(item): String {
+                return item.detailId
+            })
+        }
+        private fun updateAllSelected(isAllSelected: Ref<Boolean>, selectedItems: Ref<UTSArray<String>>, detailItems: Ref<UTSArray<InventoryItem>>) {
+            val ids = tradeableIds(detailItems)
+            isAllSelected.value = ids.length > 0 && ids.every(fun(id): Boolean {
+                return selectedItems.value.indexOf(id) > -1
+            })
+        }
+        fun setupGenToggleItemSelectionFn(selectedItems: Ref<UTSArray<String>>, isAllSelected: Ref<Boolean>, detailItems: Ref<UTSArray<InventoryItem>>, item: InventoryItem) {
+            if (item.tradeable == false) {
+                // The same reasons, in the same order, as the stock list gives.
+                val reason = if (item.tradableTime != null) {
+                    "交易保护中，不可上架"
+                } else if (numberEquals(item.assetStatus, 2)) {
+                    "该物品正在出租，不可上架"
+                } else if (numberEquals(item.assetStatus, 3)) {
+                    "该物品正在出租和出售，不可上架"
+                } else if (numberEquals(item.assetStatus, 1)) {
+                    "该物品正在出售，不可上架"
+                } else {
+                    "物品不可上架"
+                }
+                showToast(ShowToastOptions(title = reason, icon = "none"))
+                return
+            }
+            val index = selectedItems.value.indexOf(item.detailId)
+            if (index > -1) {
+                selectedItems.value.splice(index, 1)
+            } else {
+                selectedItems.value.push(item.detailId)
+            }
+            updateAllSelected(isAllSelected, selectedItems, detailItems)
+        }
+        fun setupGenToggleSelectAllFn(isAllSelected: Ref<Boolean>, selectedItems: Ref<UTSArray<String>>, detailItems: Ref<UTSArray<InventoryItem>>) {
+            if (isAllSelected.value) {
+                selectedItems.value = _uA()
+            } else {
+                selectedItems.value = tradeableIds(detailItems)
+            }
+            updateAllSelected(isAllSelected, selectedItems, detailItems)
+        }
+        fun gen_cancelSelection_fn(selectedItems: Ref<UTSArray<String>>, isAllSelected: Ref<Boolean>) {
+            selectedItems.value = _uA()
+            isAllSelected.value = false
+        }
+        fun setupGenToggleViewFn(viewMode: Ref<String>) {
+            viewMode.value = if (viewMode.value == "three-column") "two-column" else "three-column"
+        }
+        // The last card of a row has no right margin.
+        fun gen_getCardStyle_fn(viewMode: Ref<String>, index: Number): Any? {
+            val columns: Number = if (viewMode.value == "three-column") 3 else 2
+            return _uM("margin-right" to if (numberEquals((index.toInt() + 1) % columns.toInt(), 0)) "0" else "16rpx")
+        }
+        fun gen_handleSell_fn(selectedItems: Ref<UTSArray<String>>) {
+            navigateTo(NavigateToOptions(url = "/pages/put-sell/index?selectedIds=" + selectedItems.value.join(",")))
+        }
+        fun gen_handleUrgentSale_fn(selectedItems: Ref<UTSArray<String>>) {
+            navigateTo(NavigateToOptions(url = "/pages/put-sell/index?selectedIds=" + selectedItems.value.join(",")))
+        }
+        fun gen_handleRent_fn(selectedItems: Ref<UTSArray<String>>) {
+            // The put-rent page's closures read its ids as skuDetailIds, a JSON array of numbers.
+            val ids = selectedItems.value.map(fun(id): Number {
+                return parseInt(id)
+            })
+            navigateTo(NavigateToOptions(url = "/pages/put-rent/index?skuDetailIds=" + encodeURIComponent(JSON.stringify(ids))))
+        }
+        // As the stock list's quick-sell tab does: the wanted orders the user's items can supply
+        // (POST /order/fast/sell, one row an item), and the order found for a chosen item is
+        // supplied on the seek-buy supply page.
+        fun gen_handleQuickSell_fn(selectedItems: Ref<UTSArray<String>>) {
+            requestCallback__1.request<TApiResponse<TQuickContentListResponse>>(NzzRequestConfig(method = "POST", url = "/order/fast/sell", data = _uO("pageIndex" to 1, "pageSize" to 20, "marketName" to ""), success = fun(res) {
+                val response = res as NzzRequestResponse<TApiResponse<TQuickContentListResponse>>
+                if (!numberEquals(response.data?.state_code, 1000)) {
+                    showToast(ShowToastOptions(title = response.data?.desc ?: "请求失败", icon = "none"))
+                    return
+                }
+                val order = (response.data?.data?.list ?: _uA()).find(fun(item): Boolean {
+                    return item.requestOrderId != null && item.requestOrderId != "" && selectedItems.value.indexOf(item.detailId ?: "") > -1
+                })
+                if (order != null) {
+                    navigateTo(NavigateToOptions(url = "/pages/seek-buy-supply/index?requestOrderId=" + order.requestOrderId!!))
+                } else {
+                    showToast(ShowToastOptions(title = "暂无可供应的求购", icon = "none"))
+                }
+            }, fail = fun(err: NzzRequestFail) {
+                showToast(ShowToastOptions(title = err.errMsg ?: "网络错误", icon = "none"))
+            }))
+        }
         var setup: (__props: GenPagesStockDetailIndex) -> Any? = fun(__props: GenPagesStockDetailIndex): Any? {
             val __ins = getCurrentInstance()!!
             val _cache = __ins.renderCache
@@ -66,136 +197,40 @@ open class GenPagesStockDetailIndex : Page {
             val selectedItems = ref<UTSArray<String>>(_uA())
             val detailItems = ref<UTSArray<InventoryItem>>(_uA())
             val isAllSelected = ref(false)
-            val loaded = ref(false)
-            // An option as text, URL-decoded; a missing or empty one gives the default.
-            val getOptionString = fun(option: Any?, defaultValue: String): String {
-                val text = option as String?
-                if (text == null || text == "") {
-                    return defaultValue
-                }
-                return decodeURIComponent(text) ?: text
-            }
-            val tradeableIds = fun(): UTSArray<String> {
-                return detailItems.value.filter(fun(item): Boolean {
-                    return item.tradeable != false
-                }).map(fun(item): String {
-                    return item.detailId
-                })
-            }
-            val updateAllSelected = fun() {
-                val ids = tradeableIds()
-                isAllSelected.value = ids.length > 0 && ids.every(fun(id): Boolean {
-                    return selectedItems.value.indexOf(id) > -1
-                })
-            }
-            // Loads the rows by their detailIds; the title falls back to the first row's name.
-            val getInventoryDetailList = fun(indices: UTSArray<Number>) {
-                requestCallback__1.request<TApiResponse<IStockDetailInventoryListResponse>>(NzzRequestConfig(url = "/inventory/getInventoryList", method = "POST", data = _uO("detailIds" to indices, "pageIndex" to 1, "pageSize" to 150, "inventoryStatus" to 0), success = fun(res) {
-                    val response = res as NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>
-                    loaded.value = true
-                    if (numberEquals(response.data?.state_code, 1000)) {
-                        detailItems.value = response.data?.data?.list ?: _uA()
-                        if (itemTitle.value == "" && detailItems.value.length > 0) {
-                            itemTitle.value = detailItems.value[0].marketName ?: ""
-                        }
-                        // Ids the list passed that are not (or no longer) among the rows are dropped.
-                        selectedItems.value = selectedItems.value.filter(fun(id): Boolean {
-                            return tradeableIds().indexOf(id) > -1
-                        })
-                        updateAllSelected()
-                        console.log("stock-detail selection", GenPagesStockDetailIndexCompanionSetupClosure1x1x3(selectedItems, detailItems, viewMode, isAllSelected))
-                    } else {
-                        showToast(ShowToastOptions(title = response.data?.desc ?: "获取库存失败", icon = "none"))
-                    }
-                }, fail = fun(err: NzzRequestFail) {
-                    loaded.value = true
-                    showToast(ShowToastOptions(title = err.errMsg ?: "获取库存失败", icon = "none"))
-                }), GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedRequestClosure17x2x1x5x1())
-            }
-            // A single row, when the list passed no group.
-            val loadDetailData = fun(detailId: String) {
-                val id = parseInt(detailId)
-                if (id.toDouble() > 0) {
-                    getInventoryDetailList(_uA(id))
-                } else {
-                    showToast(ShowToastOptions(title = "物品ID无效", icon = "none"))
-                }
-            }
-            val toggleItemSelection = fun(item: InventoryItem) {
-                if (item.tradeable == false) {
-                    // The same reasons, in the same order, as the stock list gives.
-                    val reason = if (item.tradableTime != null) {
-                        "交易保护中，不可上架"
-                    } else if (numberEquals(item.assetStatus, 2)) {
-                        "该物品正在出租，不可上架"
-                    } else if (numberEquals(item.assetStatus, 3)) {
-                        "该物品正在出租和出售，不可上架"
-                    } else if (numberEquals(item.assetStatus, 1)) {
-                        "该物品正在出售，不可上架"
-                    } else {
-                        "物品不可上架"
-                    }
-                    showToast(ShowToastOptions(title = reason, icon = "none"))
-                    return
-                }
-                val index = selectedItems.value.indexOf(item.detailId)
-                if (index > -1) {
-                    selectedItems.value.splice(index, 1)
-                } else {
-                    selectedItems.value.push(item.detailId)
-                }
-                updateAllSelected()
-            }
-            val toggleSelectAll = fun() {
-                if (isAllSelected.value) {
-                    selectedItems.value = _uA()
-                } else {
-                    selectedItems.value = tradeableIds()
-                }
-                updateAllSelected()
-            }
-            val cancelSelection = fun() {
-                selectedItems.value = _uA()
-                isAllSelected.value = false
-            }
-            val toggleView = fun() {
-                viewMode.value = if (viewMode.value == "three-column") "two-column" else "three-column"
-            }
-            // The last card of a row has no right margin.
-            val getCardStyle = fun(index: Number): Any? {
-                val columns: Number = if (viewMode.value == "three-column") 3 else 2
-                return _uM("margin-right" to if (numberEquals((index.toInt() + 1) % columns.toInt(), 0)) "0" else "16rpx")
-            }
-            val handleSell = fun() {
-                navigateTo(NavigateToOptions(url = "/pages/put-sell/index?selectedIds=" + selectedItems.value.join(",")))
-            }
-            val handleUrgentSale = fun() {
-                navigateTo(NavigateToOptions(url = "/pages/put-sell/index?selectedIds=" + selectedItems.value.join(",")))
-            }
-            val handleRent = fun() {
-                // The put-rent page's closures read its ids as skuDetailIds, a JSON array of numbers.
-                val ids = selectedItems.value.map(fun(id): Number {
-                    return parseInt(id)
-                })
-                navigateTo(NavigateToOptions(url = "/pages/put-rent/index?skuDetailIds=" + encodeURIComponent(JSON.stringify(ids))))
-            }
-            val handleQuickSell = fun() {
-                console.log("库存模式不支持快速出售", selectedItems.value)
-            }
+            val getOptionString = GenPagesStockDetailIndexCompanionSetupGetOptionStringClosure1x1
+            val getInventoryDetailList = GenPagesStockDetailIndexCompanionSetupGetInventoryDetailListClosure1x1(detailItems, itemTitle)
+            val loadDetailData = GenPagesStockDetailIndexCompanionSetupLoadDetailDataClosure1x1
+            val toggleItemSelection = GenPagesStockDetailIndexCompanionSetupToggleItemSelectionClosure1x1(selectedItems, isAllSelected, detailItems)
+            val toggleSelectAll = GenPagesStockDetailIndexCompanionSetupToggleSelectAllClosure1x1(isAllSelected, selectedItems, detailItems)
+            val cancelSelection = GenPagesStockDetailIndexCompanionSetupCancelSelectionClosure1x1(selectedItems, isAllSelected)
+            val toggleView = GenPagesStockDetailIndexCompanionSetupToggleViewClosure1x1(viewMode)
+            val getCardStyle = GenPagesStockDetailIndexCompanionSetupGetCardStyleClosure1x1(viewMode)
+            val handleSell = GenPagesStockDetailIndexCompanionSetupHandleSellClosure1x1(selectedItems)
+            val handleUrgentSale = GenPagesStockDetailIndexCompanionSetupHandleUrgentSaleClosure1x1(selectedItems)
+            val handleRent = GenPagesStockDetailIndexCompanionSetupHandleRentClosure1x1(selectedItems)
+            val handleQuickSell = GenPagesStockDetailIndexCompanionSetupHandleQuickSellClosure1x1(selectedItems)
             onLoad(fun(options: OnLoadOptions) {
-                itemId.value = getOptionString(options["itemId"], "")
-                itemTitle.value = getOptionString(options["title"], "")
-                price.value = getOptionString(options["price"], "0")
-                viewMode.value = getOptionString(options["viewMode"], "two-column")
-                val selected = getOptionString(options["selectedIds"], "")
+                itemId.value = getOptionString(options["itemId"] ?: "", "")
+                itemTitle.value = getOptionString(options["title"] ?: "", "")
+                price.value = getOptionString(options["price"] ?: "", "0")
+                viewMode.value = getOptionString(options["viewMode"] ?: "", "two-column")
+                val selected = getOptionString(options["selectedIds"] ?: "", "")
                 if (selected != "") {
                     selectedItems.value = JSON.parse<UTSArray<String>>(selected) ?: _uA()
                 }
-                val ids = getOptionString(options["itemIds"], "")
+                console.log("stock-detail selection", GenPagesStockDetailIndexCompanionSetupClosure1x1x3(selectedItems, detailItems, viewMode, isAllSelected))
+                loadDetailData(itemId.value)
+                val ids = getOptionString(options["itemIds"] ?: "", "")
                 if (ids != "") {
                     getInventoryDetailList(JSON.parse<UTSArray<Number>>(ids) ?: _uA())
                 } else {
-                    loadDetailData(itemId.value)
+                    // Without a group the card's own row is loaded.
+                    val id = parseInt(itemId.value)
+                    if (id.toDouble() > 0) {
+                        getInventoryDetailList(_uA(id))
+                    } else {
+                        showToast(ShowToastOptions(title = "物品ID无效", icon = "none"))
+                    }
                 }
             })
             return fun(): Any? {
@@ -240,13 +275,11 @@ open class GenPagesStockDetailIndex : Page {
                                 ), 14, _uA("onClick"))
                             }), 128)
                         ), 2)
-                    } else if (unref(loaded)) {
+                    } else {
                         _cE("view", _uM("key" to 1, "class" to "empty-state"), _uA(
                             _cE("image", _uM("class" to "empty-image", "src" to assets["inventoryEmpty"])),
                             _cE("text", _uM("class" to "empty-text"), "暂无库存")
                         ))
-                    } else {
-                        _cC("v-if", true)
                     },
                     if (items.length > 0) {
                         _cE("view", _uM("key" to 2, "class" to "detail-action-bar"), _uA(

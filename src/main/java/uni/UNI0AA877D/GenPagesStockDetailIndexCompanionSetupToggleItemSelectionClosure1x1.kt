@@ -10,13 +10,13 @@ import io.dcloud.uts.UTSArray
 class GenPagesStockDetailIndexCompanionSetupToggleItemSelectionClosure1x1(
     private val selectedItems: Ref<UTSArray<String>>,
     private val isAllSelected: Ref<Boolean>,
-    private val detailItems: Ref<UTSArray<StockDetailItem>>
-) : (StockDetailItem) -> Unit {
+    private val detailItems: Ref<UTSArray<InventoryItem>>
+) : (InventoryItem) -> Unit {
     /**
      * Forwards the item with the captured refs; any selection logic lives in
      * setupGenToggleItemSelectionFn.
      */
-    override fun invoke(item: StockDetailItem) {
+    override fun invoke(item: InventoryItem) {
         GenPagesStockDetailIndex.setupGenToggleItemSelectionFn(selectedItems, isAllSelected, detailItems, item)
     }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 class GenPagesStockDetailIndexCompanionSetupToggleSelectAllClosure1x1(
     private val isAllSelected: Ref<Boolean>,
     private val selectedItems: Ref<UTSArray<String>>,
-    private val detailItems: Ref<UTSArray<StockDetailItem>>
+    private val detailItems: Ref<UTSArray<InventoryItem>>
 ) : () -> Unit {
     override fun invoke() {
         // All state change happens in setupGenToggleSelectAllFn on the shared refs.

@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import uni.UNI0AA877D.GenPagesStockDetailIndex
 
 /**
  * Holds the refs themselves rather than their values, so a call acts on the current selection

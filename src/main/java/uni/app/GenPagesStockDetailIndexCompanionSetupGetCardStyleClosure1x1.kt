@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.vue.Ref
+import uni.UNI0AA877D.GenPagesStockDetailIndex
 
 /**
  * Card style depends on the current view mode read through the ref at call time.

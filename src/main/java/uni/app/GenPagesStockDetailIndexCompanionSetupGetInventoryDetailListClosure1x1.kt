@@ -2,6 +2,8 @@ package uni.app
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import uni.UNI0AA877D.GenPagesStockDetailIndex
+import uni.UNI0AA877D.InventoryItem
 
 /**
  * Keeps refs to the item list and title so the loaded result can be written back into them.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.GenPagesStockDetailIndex
+
 /**
  * Stateless, so one shared object serves every call.
  */

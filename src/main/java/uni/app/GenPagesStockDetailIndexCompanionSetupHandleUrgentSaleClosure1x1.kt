@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import uni.UNI0AA877D.GenPagesStockDetailIndex
 
 /**
  * Forwards the live selection ref, so the current selection at tap time is what gets used.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI0AA877D.GenPagesStockDetailIndex
+
 /**
  * Stateless; the detail id is the only input it needs.
  */

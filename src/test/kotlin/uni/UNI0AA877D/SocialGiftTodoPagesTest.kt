@@ -95,15 +95,22 @@ class SocialGiftTodoPagesTest {
     }
 
     @Test
-    fun theTodoPageShowsItsEmptySample() {
+    fun theTodoPageShowsItsSampleAndTheQuotationPageOffersOne() {
         HostStorage.clear()
+        write("order/confirm/offer.json", """{"state_code": 1000, "data": {"steamId": "7656", "displayName": "买家甲"}}""")
         Host.open("pages/todo/index")
-        assertTrue(Host.tree(), Host.tree().contains("text.desc \"暂无记录\""))
-        // "报价处理" opens the quotation page as a dialog over the todo page; "关闭" closes it.
+        assertTrue(Host.tree(), Host.tree().contains("text.status-text \"待您令牌确认\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.time \"2025.08.12 22:25:32\""))
+        // "报价处理" opens the quotation page as a dialog over the todo page; 报价 sends the record's offer
         Host.tap("\"报价处理\"")
         assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/todo/quotation"))
         assertEquals(listOf("pages/todo/index"), Host.pages())
+        Host.tap("\"报价\":2")
+        assertTrue(log(), log().contains("GET /order/confirm/offer?type=2&orderType=0&orderId=T1002"))
         Host.tap("\"关闭\"")
         assertTrue(Host.tree(), !Host.tree().contains("pages/todo/quotation"))
+        // the incoming record opens the buyer's order detail
+        Host.tap(".notification-card")
+        assertEquals("pages/buy-order-detail/index", Host.route())
     }
 }

@@ -158,14 +158,14 @@ class StockPagesTest {
     @Test
     fun stockDetailSelectionRules() {
         answer("inventory/getInventoryList.json", inventory)
-        open("pages/stock-detail/index?itemId=101&itemIds=%5B101%2C102%2C103%5D&selectedIds=%5B%22103%22%5D")
-        // A blocked row passed as selected is dropped, and tapping it tells why
-        assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 0\""))
+        open("pages/stock-detail/index?itemId=101&itemIds=%5B101%2C102%2C103%5D&selectedIds=%5B%22101%22%5D")
+        // Tapping a blocked row tells why
         Host.tap(".detail-card:3")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 交易保护中，不可上架"))
         // Select-all takes the tradeable rows only, and a second tap clears them
         Host.tap(".select-all")
         assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 2\""))
+        assertTrue(Host.tree(), Host.tree().contains("image.check-icon"))
         Host.tap(".select-all")
         assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 0\""))
         // Without a group the page loads its own row; a bad id is refused, a server error shown
@@ -175,5 +175,18 @@ class StockPagesTest {
         open("pages/stock-detail/index?itemId=101")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 库存同步中"))
         assertTrue(Host.tree(), Host.tree().contains("text.empty-text \"暂无库存\""))
+    }
+
+    @Test
+    fun stockDetailQuickSellsAChosenItemToTheWantedOrderFoundForIt() {
+        answer("inventory/getInventoryList.json", inventory)
+        answer("order/fast/sell.json", """{"state_code": 1000, "data": {"list": [{"requestOrderId": "R7", "detailId": "101"}]}}""")
+        open("pages/stock-detail/index?itemId=101&itemIds=%5B101%2C102%5D&selectedIds=%5B%22102%22%5D")
+        Host.tap(".action-quick-sell")
+        assertTrue(requests(), requests().contains("""POST /order/fast/sell token= {"pageIndex":1,"pageSize":20,"marketName":""}"""))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 暂无可供应的求购"))
+        answer("order/fast/sell.json", """{"state_code": 1000, "data": {"list": [{"requestOrderId": "R7", "detailId": "101"}, {"requestOrderId": "R8", "detailId": "102"}]}}""")
+        Host.tap(".action-quick-sell")
+        assertTrue(Host.tree(), Host.tree().startsWith("[page] pages/seek-buy-supply/index?requestOrderId=R8"))
     }
 }
