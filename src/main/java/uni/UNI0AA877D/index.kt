@@ -1847,7 +1847,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/money/request/charge", component = GenPagesMoneyRequestChargeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/stock-manage/custom-display/index", component = GenPagesStockManageCustomDisplayIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/sell-detail/index", component = GenPagesSellDetailIndexClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/user/index", component = GenPagesUserIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/user/index", component = GenPagesUserIndexClass, meta = UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/user/settings/unregistry", component = GenPagesUserSettingsUnregistryClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/steam/quotation-history", component = GenPagesUserSteamQuotationHistoryClass))
     __uniRoutes.push(UniPageRoute(path = "pages/animation-test/index", component = GenPagesAnimationTestIndexClass))
@@ -1870,7 +1870,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/buy-order-detail/index", component = GenPagesBuyOrderDetailIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/dialogs/account-choose", component = GenPagesUserDialogsAccountChooseClass))
     __uniRoutes.push(UniPageRoute(path = "pages/buy-tradeup-order-detail/index", component = GenPagesBuyTradeupOrderDetailIndexClass))
-    __uniRoutes.push(UniPageRoute(path = "pages/shop/index", component = GenPagesShopIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/shop/index", component = GenPagesShopIndexClass, meta = UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute(path = "pages/shop-settings/index", component = GenPagesShopSettingsIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/furnace-select-recipe/furnace-select-recipe", component = GenPagesFurnaceSelectRecipeFurnaceSelectRecipeClass))
     __uniRoutes.push(UniPageRoute(path = "pages/user/steam/management", component = GenPagesUserSteamManagementClass))
@@ -1912,4 +1912,10 @@ fun definePageRoutes() {
 
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "/pages/index/index"
+    __uniConfig.tabBar = _uM("list" to _uA(
+        _uM("pagePath" to "pages/index/index", "text" to "首页"),
+        _uM("pagePath" to "pages/shop/index", "text" to "店铺"),
+        _uM("pagePath" to "pages/stock-manage/index", "text" to "饰品库存"),
+        _uM("pagePath" to "pages/user/index", "text" to "我的")
+    ))
 }

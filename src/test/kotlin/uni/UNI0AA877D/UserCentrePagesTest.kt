@@ -59,6 +59,17 @@ class UserCentrePagesTest {
     }
 
     @Test
+    fun tabBarReachesTheUserCentreAndTheShopTab() {
+        openAs("tok-1", "pages/index/index")
+        Host.tap("\"我的\"")
+        assertEquals("pages/user/index", Host.route())
+        assertTrue(requests(), requests().contains("GET /user/info token=tok-1"))
+        Host.open("pages/user/steam/unbind-verification?listedNum=1")
+        Host.tap("\"立即查看\"")
+        assertEquals(listOf("pages/shop/index"), Host.pages())
+    }
+
+    @Test
     fun inviteCodeIsCheckedThenBound() {
         answer("user/promotion/bind.json", """{"code": 1, "state_code": 1000, "desc": "绑定成功"}""")
         openAs("tok-1", "pages/user/index")

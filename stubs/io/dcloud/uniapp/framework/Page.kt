@@ -94,6 +94,8 @@ val __uniRoutes: UTSArray<UniPageRoute> = UTSArray()
 open class UniConfig {
     open var entryPagePath: String = ""
     open var appConfig: AppConfig? = null
+    /** The tab bar: "list" holds one map a tab ("pagePath", "text"). */
+    open var tabBar: Map<String, Any>? = null
     internal var appStyles: kotlin.collections.Map<String, Any?> = Map()
 
     /** The App component's styles (shared by every page). */

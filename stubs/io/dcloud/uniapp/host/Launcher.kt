@@ -6,7 +6,8 @@
 //       -Dexec.args="--api DIR [--script FILE] [route?query]"
 //
 // Script steps (one a line, # starts a comment): tap <selector>, input <selector> <text>, back,
-// wait <ms>, print, modal confirm|cancel, sheet <index>, choose <path>.
+// wait <ms>, print, modal confirm|cancel, sheet <index>, choose <path>. A tab bar label in quotes
+// (tap "我的") switches to that tab.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.appframe.IApp
@@ -55,8 +56,10 @@ object Host {
         EventLoop.runUntilIdle()
     }
 
+    /** Taps an element, or a tab bar label (`"我的"`), which switches tabs as switchTab does. */
     fun tap(selector: String) {
-        Tree.tap(Tree.require(selector))
+        val tab = Tree.tabAt(selector)
+        if (tab != null) Frame.switchTab("/" + tab) else Tree.tap(Tree.require(selector))
         settle()
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the native frame's view of a page (host program): the rendered tree of the top page
-// and its dialog pages as indented text, selectors over it, and the user's taps and typing
-// delivered to the handlers in it.
+// and its dialog pages as indented text (a tab page with its tab bar), selectors over it, and the
+// user's taps and typing delivered to the handlers in it.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.framework.Frame
@@ -97,9 +97,25 @@ object Tree {
     private fun pageLine(p: UniPage): String {
         val q = p.options.entries.joinToString("&") { it.key + "=" + (it.value ?: "") }
         val title = p.pageStyle["navigationBarTitleText"]?.toString()
-        val tabBarHidden = p.parentPage == null && !Frame.tabBarVisible && Frame.routeOf(p.route)?.meta?.isTabBar == true
         return (if (p.parentPage != null) "[dialog] " else "[page] ") + p.route + (if (q.isNotEmpty()) "?" + q else "") +
-            (if (title != null) " \"" + title + "\"" else "") + (if (tabBarHidden) " [tabbar hidden]" else "")
+            (if (title != null) " \"" + title + "\"" else "")
+    }
+
+    /** The tab bar under the page (the app config's tabs as pagePath to text): under a tab page, unless hideTabBar is in force. */
+    fun tabBar(p: UniPage): List<Pair<String, String>> {
+        if (p.parentPage != null || !Frame.tabBarVisible || Frame.routeOf(p.route)?.meta?.isTabBar != true) return emptyList()
+        val list = io.dcloud.uniapp.framework.__uniConfig.tabBar?.get("list") as? List<*> ?: return emptyList()
+        return list.filterIsInstance<kotlin.collections.Map<*, *>>().map { Pair(it["pagePath"].toString(), it["text"]?.toString() ?: "") }
+    }
+
+    /** The tab a quoted label names (`"我的"`) while the tab bar shows, unless an element on screen shows that very text. */
+    fun tabAt(selector: String): String? {
+        val s = selector.trim()
+        val page = Frame.top
+        if (page == null || s.length < 2 || !s.startsWith("\"") || !s.endsWith("\"")) return null
+        val t = s.substring(1, s.length - 1)
+        if (screens().any { p -> all(p).any { it.text == t } }) return null
+        return tabBar(page).firstOrNull { it.second == t }?.first
     }
 
     /** The top page and its dialog pages as indented text, one element a line. */
@@ -112,6 +128,7 @@ object Tree {
                 n.children.forEach { out(it) }
             }
             roots(p).forEach { out(it) }
+            tabBar(p).let { tabs -> if (tabs.isNotEmpty()) sb.append("  [tabbar] ").append(tabs.joinToString(" ") { "\"" + it.second + "\"" }).append('\n') }
         }
         return sb.toString()
     }
