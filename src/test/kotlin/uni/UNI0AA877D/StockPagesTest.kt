@@ -95,12 +95,20 @@ class StockPagesTest {
     fun stockManageListsTheInventoryAndSellsTheSelectedItems() {
         answer("inventory/getInventoryList.json", inventory)
         answer("order/fast/sell.json", """{"state_code": 1000, "data": {"hasNextPage": false, "list": []}}""")
-        open("pages/stock-manage/index")
-        assertTrue(requests(), requests().contains("""POST /inventory/getInventoryList token= {"pageIndex":1,"pageSize":150,"sortType":0,"inventoryStatus":0,"filterMap":null,"keyword":null}"""))
-        assertTrue(Host.tree(), Host.tree().contains("text.refresher-text \"共3件，价值¥150.50\""))
-        // Each tap asks the server for the item's current state before selecting it
-        Host.tap(".item-card")
-        Host.tap(".item-card:2")
+        // The cards' data props are made anew on each render; taking them starts no further render round
+        val stdout = System.out
+        val printed = java.io.ByteArrayOutputStream().also { System.setOut(java.io.PrintStream(it, true)) }
+        try {
+            open("pages/stock-manage/index")
+            assertTrue(requests(), requests().contains("""POST /inventory/getInventoryList token= {"pageIndex":1,"pageSize":150,"sortType":0,"inventoryStatus":0,"filterMap":null,"keyword":null}"""))
+            assertTrue(Host.tree(), Host.tree().contains("text.refresher-text \"共3件，价值¥150.50\""))
+            // Each tap asks the server for the item's current state before selecting it
+            Host.tap(".item-card")
+            Host.tap(".item-card:2")
+        } finally {
+            System.setOut(stdout)
+        }
+        assertFalse(printed.toString(), printed.toString().contains("kept changing state"))
         assertTrue(requests(), requests().contains(""""detailIds":[102],"pageIndex":1,"pageSize":150,"inventoryStatus":0"""))
         // The blocked AWP does not count, so the two AK-47s are "all"; the value is their price sum
         assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 2/3\""))

@@ -93,24 +93,7 @@ internal object Scheduler {
             var rounds = 0
             do {
                 pending = false
-                didWork = false
-                for (w in watchers.toList()) {
-                    try {
-                        if (w.check()) didWork = true
-                    } catch (e: Throwable) {
-                        reportError("watcher callback", e)
-                    }
-                }
-                for (e in effects.toList()) {
-                    if (e.active && e.dirty) {
-                        didWork = true
-                        try {
-                            e.run()
-                        } catch (ex: Throwable) {
-                            reportError("watchEffect", ex)
-                        }
-                    }
-                }
+                didWork = runWatchers(watchers, effects)
                 for (r in roots().toList()) Renderer.renderRoot(r)
                 while (postQueue.isNotEmpty()) {
                     val p = postQueue.toList()
@@ -132,6 +115,38 @@ internal object Scheduler {
             flushing = false
         }
         return any
+    }
+
+    /** Checks the watchers and runs the dirty effects; returns whether one ran. */
+    private fun runWatchers(ws: List<Watcher>, es: List<ReactiveEffect>): Boolean {
+        var ran = false
+        for (w in ws.toList()) {
+            try {
+                if (w.check()) ran = true
+            } catch (e: Throwable) {
+                reportError("watcher callback", e)
+            }
+        }
+        for (e in es.toList()) {
+            if (e.active && e.dirty) {
+                ran = true
+                try {
+                    e.run()
+                } catch (ex: Throwable) {
+                    reportError("watchEffect", ex)
+                }
+            }
+        }
+        return ran
+    }
+
+    /** A child's props set in the patch that renders it start no other round; as vue's pre-flush
+     *  callbacks, the child's own watchers and effects see them before it renders. */
+    fun updateProps(ins: ComponentInternalInstance, set: () -> Unit) {
+        val p = pending
+        set()
+        pending = p
+        runWatchers(ins.watchers, ins.effects)
     }
 
     /** Drops all watchers and pending work (tests). */
@@ -336,7 +351,7 @@ internal object Renderer {
         ins.vnode = vnode
         vnode.component = ins
         ins.parentEl = parentEl
-        resolveProps(ins, vnode.props, false)
+        Scheduler.updateProps(ins) { resolveProps(ins, vnode.props, false) }
         ins.slots = vnode.slots
         renderComponent(ins)
     }
