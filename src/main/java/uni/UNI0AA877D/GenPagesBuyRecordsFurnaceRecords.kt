@@ -4,6 +4,8 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import kotlin.reflect.KFunction
 
 /**
@@ -46,7 +48,9 @@ open class GenPagesBuyRecordsFurnaceRecords : VueComponent {
             })
             return fun(): Any? {
                 return paging.listView(assets.filter, assets.filterHighlightIcon, onRefresh, onLoadMore, _uM("onConfirm" to handleFilterConfirm, "onSave" to handleFilterSave, "onReset" to handleFilterReset, "onOpen" to handleFilterOpen, "onClose" to handleFilterClose), fun(record, key): Any {
-                    return RecordsListPaging.recordItem(record, key, record.payMoney ?: record.totalMoney, null)
+                    return RecordsListPaging.recordItem(record, key, record.payMoney ?: record.totalMoney, fun() {
+                        navigateTo(NavigateToOptions(url = "/pages/buy-order-detail/index?id=" + record.orderId))
+                    })
                 })
             }
         }

@@ -103,9 +103,9 @@ open class GenPagesMoneyBillIndex : Page {
             val onSearch = fun(): UTSPromise<UTSPromise<Unit>> {
                 return wrapUTSPromise(GenPagesMoneyBillIndexCompanionSetupOnSearchClosure1x1x1(monthDataList, currentPage, noMore, hasScrollbar, loadData))
             }
-            // A range confirmed in the date filter replaces the month-by-month list.
+            // A range confirmed in the date filter replaces the month-by-month list; the range itself came just
+            // before through update:range (the confirm argument is the filter's prop, not yet re-rendered).
             val onDateConfirm = fun(range: UTSArray<String>) {
-                dateFilter.range = range
                 isCustomDateRange.value = true
                 onSearch()
             }

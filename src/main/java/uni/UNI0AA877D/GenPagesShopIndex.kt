@@ -119,11 +119,7 @@ open class GenPagesShopIndex : Page {
                     urgentSale = "";
                 } else if (tabValue.value == TAB_WAIT_DELIVERY) {
                     // maps the selected sub tab to the request's list type
-                    val typeMap: UTSJSONObject = object : UTSJSONObject() {
-                        var `4` = "4"
-                    };
-                    // typeMap has only the key "4", which is the one sub tab value the
-                    // wait_delivery tab defines.
+                    val typeMap: UTSJSONObject = GenPagesShopIndexCompanionSetupLoadListTypeMapClosure1x1x1();
                     type = typeMap.get(assetStatus) as String;
                     urgentSale = "";
                 }
@@ -140,14 +136,10 @@ open class GenPagesShopIndex : Page {
                 ;
                 params.set("pageIndex", pageIndex);
                 params.set("pageSize", pageSize.value);
-                // "none" means no sort and sends no orderByPrice. Only "priceHigh" (desc) and
-                // "priceLow" (asc) map to a direction. Any other value gives null and the
-                // parameter is left out.
+                // "none" means no sort and sends no orderByPrice. The sort button's "desc" and
+                // "asc" map to "1" and "0". Any other value gives null and the parameter is left out.
                 if (orderByPrice.value != "none") {
-                    val orderByPriceMap: UTSJSONObject = object : UTSJSONObject() {
-                        var priceHigh = "desc"
-                        var priceLow = "asc"
-                    };
+                    val orderByPriceMap: UTSJSONObject = GenPagesShopIndexCompanionSetupLoadListOrderByPriceMapClosure1x1x1();
                     val byPrice = orderByPriceMap.get(orderByPrice.value) as String?;
                     if (byPrice != null) {
                         params.set("orderByPrice", byPrice);

@@ -29,7 +29,7 @@ class BuyRecordsPageTest {
             // one order bought from two stores: its skus are shown as one list
             File(api, "order/buy/list.json").writeText(
                 """{"state_code": 1000, "data": {"hasNextPage": true, "list": [
-                  {"status": 3, "statusDesc": "已完成", "orderTime": "2026-12-01 10:00", "payMoney": 12.5, "totalMoney": 12.5,
+                  {"orderId": "o5", "status": 3, "statusDesc": "已完成", "orderTime": "2026-12-01 10:00", "payMoney": 12.5, "totalMoney": 12.5,
                    "storeList": [{"storeId": "s1", "skuList": [{"marketName": "AK-47 | 红线"}, {"marketName": "M4A4 | 咆哮"}]},
                                  {"storeId": "s2", "skuList": [{"marketName": "AWP | 二西莫夫"}]}]}
                 ]}}""",
@@ -60,6 +60,15 @@ class BuyRecordsPageTest {
         // the 等待收货 tab asks for status 1
         Host.tap("\"等待收货\"")
         assertTrue(log(), log().contains("\"status\":1,\"filterMap\":null,\"giveInfoId\":7}"))
+    }
+
+    @Test
+    fun aRecordOpensItsOrderDetail() {
+        HostStorage.clear()
+        Host.open("pages/buy-records/index")
+        Host.tap(".record-item")
+        assertEquals("pages/buy-order-detail/index", Host.route())
+        assertTrue(log(), log().contains("GET /order/buy/detail?orderId=o5"))
     }
 
     @Test

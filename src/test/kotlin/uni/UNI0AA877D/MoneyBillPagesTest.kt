@@ -84,6 +84,19 @@ class MoneyBillPagesTest {
     }
 
     @Test
+    fun billIndexLoadsAChosenShortcutRange() {
+        Host.open("pages/money/bill/index")
+        File(api, "requests.log").delete()
+        Host.tap(".date-filter-text")
+        Host.tap("\"自定义时间\"")
+        Host.tap("\"近三个月\"")
+        Host.tap(".popup-btn-confirm")
+        Host.wait(1000)
+        val range = "\"startDate\":\"" + DateUtil().add(-3, "month").format("YYYY-MM-DD") + "\",\"endDate\":\"" + DateUtil().format("YYYY-MM-DD") + "\""
+        assertTrue(log(), log().contains("POST /wallet/billList") && log().contains(range))
+    }
+
+    @Test
     fun billIndexEndsAtAMonthWithoutBills() {
         write("wallet/billList.json", """{"code": 1, "data": {"total": 0, "totalPage": 0, "list": []}}""")
         Host.open("pages/money/bill/index")

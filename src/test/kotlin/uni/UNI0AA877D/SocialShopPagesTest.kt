@@ -55,9 +55,14 @@ class SocialShopPagesTest {
         assertTrue(log(), log().contains("GET /shop/order/manage/page/list?type=2&assetStatus=1&isUrgentSale=0&pageIndex=1&pageSize=20"))
         Host.tap("\"急售中\"")
         assertTrue(log(), log().contains("type=2&assetStatus=1&isUrgentSale=1&pageIndex=1"))
-        // wait-delivery tab: its one sub tab "4" is both the type and the assetStatus
+        // the price sort cycles desc -> asc, sent through the page's own map as "1" and "0"
+        Host.tap(".sort-item")
+        assertTrue(log(), log().contains("isUrgentSale=1&pageIndex=1&pageSize=20&orderByPrice=1"))
+        Host.tap(".sort-item")
+        assertTrue(log(), log().contains("isUrgentSale=1&pageIndex=1&pageSize=20&orderByPrice=0"))
+        // wait-delivery tab: its one sub tab "4" is the assetStatus and maps to list type "2"
         Host.tap("\"待发货\"")
-        assertTrue(log(), log().contains("type=4&assetStatus=4&isUrgentSale=&pageIndex=1"))
+        assertTrue(log(), log().contains("type=2&assetStatus=4&isUrgentSale=&pageIndex=1"))
     }
 
     @Test
