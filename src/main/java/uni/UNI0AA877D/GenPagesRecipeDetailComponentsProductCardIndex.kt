@@ -54,7 +54,7 @@ open class GenPagesRecipeDetailComponentsProductCardIndex : VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "product-card", "onClick" to handleClick), _uA(
                     _cE("view", _uM("class" to "product-image-container"), _uA(
-                        _cE("image", _uM("class" to "card-bg", "src" to cardBackgroundImage, "mode" to "aspectFill")),
+                        _cE("image", _uM("class" to "card-bg", "src" to productImageBg, "mode" to "aspectFill")),
                         _cE("image", _uM("class" to "product-image", "src" to if (product.value.iconUrl != null) {
                                     // A missing icon falls back to an empty src rather than null.
                                     product.value.iconUrl

@@ -296,38 +296,7 @@ open class GenPagesRecipeDetailPurchase : Page {
                 }
                 // 构建purchaseData JSON
                 val purchaseData = materials.value.map(fun(item): UTSJSONObject {
-                    return object : UTSJSONObject() {
-                        // 磨损区间：float类型
-                        var wear: UTSArray<Number> = if (item.selectedWearRange == "unlimited") {
-                            // 不限：0-1
-                            _uA(
-                                0,
-                                1
-                            );
-                        } else {
-                            // 自定义：转换为数字
-                            val minWear = parseFloat(item.minWear ?: "0");
-                            val maxWear = parseFloat(item.maxWear ?: "0");
-                            // 如果转换失败，使用0-1的默认值
-                            if (isNaN(minWear) || isNaN(maxWear)) {
-                                _uA(
-                                    0,
-                                    1
-                                );
-                            } else {
-                                _uA(
-                                    minWear,
-                                    maxWear
-                                );
-                            }
-                        }
-                        // 价格（最高）：String类型
-                        var price = item.maxPurchasePrice ?: ""
-                        // skuId：String类型
-                        var skuId = item.skuId ?: ""
-                        // 数量：Number类型
-                        var num = item.purchaseQuantity ?: 0
-                    };
+                    return GenPagesRecipeDetailPurchaseCompanionSetupHandleConfirmPurchasePurchaseDataClosure1x1x1x1(item);
                 }
                 );
                 // The array is sent as URL-encoded JSON in the query string, so every character

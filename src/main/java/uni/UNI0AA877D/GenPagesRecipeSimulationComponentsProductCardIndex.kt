@@ -50,12 +50,12 @@ open class GenPagesRecipeSimulationComponentsProductCardIndex : VueComponent {
             // Rebuilds a typed view of the raw item whenever the item prop changes, so the
             // template reads named fields instead of JSON lookups. Fields absent from the item
             // come through as null, and each of these nulls hides its own part of the card below.
-            val productItem = computed(fun(): ProductItem {
-                return ProductItem(
+            val productItem = computed(fun(): ProductItemText {
+                return ProductItemText(
                     __props.item.getString("iconUrl"),
                     __props.item.getString("marketName"),
-                    __props.item.getNumber("marketMinPrice"),
-                    __props.item.getNumber("marketMaxPrice"),
+                    __props.item.getString("marketMinPrice"),
+                    __props.item.getString("marketMaxPrice"),
                     __props.item.getString("exterior"),
                     __props.item.getString("exteriorColor"),
                     __props.item.getString("qualityName"),

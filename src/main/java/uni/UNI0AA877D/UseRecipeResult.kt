@@ -19,6 +19,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
 import io.dcloud.uts.toFixed
+import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -35,9 +36,12 @@ open class GenerateProductResult(
     open var canFusion: Boolean
 )
 
-/** A result card's item as the product card reads it (a JSON copy of its set fields). */
+/** A result card's item as the product card reads it (a JSON copy of its set fields, the prices as text). */
 val convertItemToUTSJSONObject = fun(item: ProductItem): UTSJSONObject {
-    return JSON.parse(JSON.stringify(item)) as UTSJSONObject
+    val json = JSON.parse(JSON.stringify(item)) as UTSJSONObject
+    item.marketMinPrice?.let { json["marketMinPrice"] = it.toString(10) }
+    item.marketMaxPrice?.let { json["marketMaxPrice"] = it.toString(10) }
+    return json
 }
 
 /** The invisible cells that fill up the last row of the three-column grid: 4 items give 2, 6 give 0. */

@@ -1683,6 +1683,12 @@ val GenPagesRecipeDetailComponentsWearBarIndexClass = CreateVueComponent(GenPage
     return GenPagesRecipeDetailComponentsWearBarIndex(instance)
 })
 
+val GenPagesRecipeDetailComponentsProductCardIndexClass = CreateVueComponent(GenPagesRecipeDetailComponentsProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeDetailComponentsProductCardIndex.inheritAttrs, inject = GenPagesRecipeDetailComponentsProductCardIndex.inject, props = GenPagesRecipeDetailComponentsProductCardIndex.props, propsNeedCastKeys = GenPagesRecipeDetailComponentsProductCardIndex.propsNeedCastKeys, emits = GenPagesRecipeDetailComponentsProductCardIndex.emits, components = GenPagesRecipeDetailComponentsProductCardIndex.components, styles = GenPagesRecipeDetailComponentsProductCardIndex.styles)
+}, fun(instance, renderer): GenPagesRecipeDetailComponentsProductCardIndex {
+    return GenPagesRecipeDetailComponentsProductCardIndex(instance)
+})
+
 val GenPagesRecipeSimulationComponentsResultFooterIndexClass = CreateVueComponent(GenPagesRecipeSimulationComponentsResultFooterIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesRecipeSimulationComponentsResultFooterIndex.inheritAttrs, inject = GenPagesRecipeSimulationComponentsResultFooterIndex.inject, props = GenPagesRecipeSimulationComponentsResultFooterIndex.props, propsNeedCastKeys = GenPagesRecipeSimulationComponentsResultFooterIndex.propsNeedCastKeys, emits = GenPagesRecipeSimulationComponentsResultFooterIndex.emits, components = GenPagesRecipeSimulationComponentsResultFooterIndex.components, styles = GenPagesRecipeSimulationComponentsResultFooterIndex.styles)
 }, fun(instance, renderer): GenPagesRecipeSimulationComponentsResultFooterIndex {

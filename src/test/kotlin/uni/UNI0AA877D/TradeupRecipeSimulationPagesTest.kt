@@ -105,6 +105,9 @@ class TradeupRecipeSimulationPagesTest {
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 该商品已添加，不能重复添加"))
         Host.tap("\"M4A1 | 守护者\"")
         assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"¥4.50\""))
+        // the material dialog's cards show the prices the page hands on as text
+        Host.tap(".estimated-cost")
+        assertTrue(Host.tree(), Host.tree().contains("text.product-price \"¥3.00\""))
     }
 
     @Test
@@ -145,6 +148,7 @@ class TradeupRecipeSimulationPagesTest {
         // the materials show grouped by collection once the panel opens
         Host.tap(".collapse-title")
         assertTrue(Host.tree(), Host.tree().contains("text.collection-name \"千瓦收藏品\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.product-price \"¥1.5\""))
         Host.tap("\" 保存配方 \"")
         Host.tap("\"发布\"")
         assertTrue(requests().toString(), requests().contains("POST /tradeup/recipe/saveOrUpdateRecipe token=T1 {\"name\":\"我的\",\"type\":\"0\",\"wearType\":\"0\",\"materials\":[{\"skuId\":\"S1\",\"detailId\":\"D1\"},{\"skuId\":\"S2\",\"detailId\":\"D2\"}],\"publish\":0,\"recipeId\":\"R7\"}"))
