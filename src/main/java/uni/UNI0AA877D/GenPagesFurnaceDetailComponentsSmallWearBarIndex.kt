@@ -89,7 +89,7 @@ open class GenPagesFurnaceDetailComponentsSmallWearBarIndex : VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "wear-bar__container-wb7a1br"), _uA(
                     _cE("view", _uM("class" to "wear-bar__icon-container-wb7a1br", "style" to _nS(_uM("left" to wearPercent.value + "%"))), _uA(
-                        _cE("image", _uM("class" to "wear-bar__icon-wb7a1br", "src" to wearBarIconSrc, "mode" to "aspectFill"))
+                        _cE("image", _uM("class" to "wear-bar__icon-wb7a1br", "src" to getDefault__10(), "mode" to "aspectFill"))
                     ), 4),
                     _cE("view", _uM("class" to "wear-bar__bar-wb7a1br"), _uA(
                         _cE("view", _uM("class" to "wear-bar__segment-wb7a1br wear-bar__factory-new-wb7a1br")),

@@ -127,15 +127,12 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMateria
         // toast.
         var addMessage = ""
         try {
-            val requestCallback = requestCallback__1
             val config = NzzRequestConfig(
                 method = "POST",
                 url = "/tradeup/furnace/material/app/add",
                 data = addData
             )
-            val type = GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeSuspendInlinedRequestClosure1x1x1x1().type
-            val addResponse = UTSPromise(GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeSuspendInlinedRequestClosure1x1x1x2(requestCallback, config, type)).await()
-                    as NzzRequestResponse<TApiResponse<UTSJSONObject>>
+            val addResponse = requestCallback__1.request(config, GenPagesFurnaceDetailFurnaceDetailCompanionSetupConfirmAddMaterialsInvokeSuspendInlinedRequestClosure1x1x1x1()).await()
             // Loading is hidden on every path, here on success and in the catch on failure.
             hideLoading()
 

@@ -61,20 +61,13 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailC
     showLoading(ShowLoadingOptions(title = "加载中...", mask = true))
     val params: UTSJSONObject = GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailParamsClosure1x1x1x1(id)
     try {
-      val request = requestCallback__1
-      val config = NzzRequestConfig<UTSJSONObject>(
+      val config = NzzRequestConfig(
         params = params,
         url = "/tradeup/furnace/detail",
         method = "GET"
       )
-      val type = GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x1().type
-      val promise = UTSPromise<NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>?>(
-        GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x2(request, config, type)
-      )
-      val res = await(promise)
+      val res = await(requestCallback__1.request(config, GenPagesFurnaceDetailFurnaceDetailCompanionSetupGetFurnaceDetailInvokeSuspendInlinedRequestClosure1x1x1x1()))
       console.log("合炉详情-------", res)
-      // The promise is typed nullable but the result is cast as non-null, so a null response
-      // throws here and is handled by the catch block.
       val response = res as NzzRequestResponse<TApiResponse<FurnaceDetailData__1>>
       // Only state_code 1000 counts as success; any other code shows the server desc, or a default
       // message.

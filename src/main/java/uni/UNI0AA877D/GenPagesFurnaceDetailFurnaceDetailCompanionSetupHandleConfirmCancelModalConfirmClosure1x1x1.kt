@@ -22,7 +22,7 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCanc
             val params: UTSJSONObject = GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmParamsClosure1x1x1x1(furnaceId)
             // The response is parsed as TApiResponse<UTSJSONObject>; the type token supplies that
             // generic type because it is lost at runtime.
-            val res = await(UTSPromise(GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x2(requestCallback__1, NzzRequestConfig(method = "POST", data = params, url = "/tradeup/furnace/cancel"), GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1().type))) as NzzRequestResponse<TApiResponse<UTSJSONObject>>
+            val res = await(requestCallback__1.request(NzzRequestConfig(method = "POST", data = params, url = "/tradeup/furnace/cancel"), GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmCancelModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1()))
             cancelBtnLoading.value = false
             // Only state_code 1000 counts as success; any other code, or a missing body, takes the
             // failure branch.

@@ -29,16 +29,13 @@ internal class GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProf
         )
         val params: ConfirmParams = ConfirmParams(furnaceId)
         try{
-            val res = UTSPromise<NzzRequestResponse<TApiResponse<UTSJSONObject>>>(
-                ProfitConfirmRequest(
-                    request = requestCallback__1,
-                    config = NzzRequestConfig(
-                        data = params,
-                        url = "/tradeup/furnace/participant/confirm-profit",
-                        method = "POST"
-                    ),
-                    genericTypeT = GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1().type
-                )
+            val res = requestCallback__1.request(
+                NzzRequestConfig(
+                    data = params,
+                    url = "/tradeup/furnace/participant/confirm-profit",
+                    method = "POST"
+                ),
+                GenPagesFurnaceDetailFurnaceDetailCompanionSetupHandleConfirmProfitModalConfirmInvokeSuspendInlinedRequestClosure1x1x1x1()
             ).await()
 
             hideLoading()

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Type token that keeps the generic AvailableMaterialItem type available at runtime.
  */
-class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaLambdaInlinedAssignClosure98x53x51x1 : TypeToken<AvailableMaterialItem>() {}
+internal class GenPagesFurnaceDetailFurnaceDetailSetupLambdaLambdaLambdaInlinedAssignClosure98x53x51x1 : TypeToken<AvailableMaterialItem>() {}

@@ -25,7 +25,7 @@ class HandleDepositClickCoroutine(private val isPayingDeposit: Ref<Boolean>, pri
             uni_showToast(ShowToastOptions(title = "押金金额无效", icon = "none"))
             return
         }
-        isPayingDeposit.value = false
+        isPayingDeposit.value = true
         // Remembers which item is being paid. It is cleared again if opening payment fails.
         currentDepositItem.item = item
         // Converts the amount to cents, so a deposit of 25 becomes 2500.

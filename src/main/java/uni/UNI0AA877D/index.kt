@@ -1011,6 +1011,24 @@ val GenPagesFurnaceSquareFurnaceSquareClass = CreateVueComponent(GenPagesFurnace
     return GenPagesFurnaceSquareFurnaceSquare(instance, renderer)
 })
 
+val GenPagesFurnaceDetailComponentsSmallWearBarIndexClass = CreateVueComponent(GenPagesFurnaceDetailComponentsSmallWearBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceDetailComponentsSmallWearBarIndex.inheritAttrs, inject = GenPagesFurnaceDetailComponentsSmallWearBarIndex.inject, props = GenPagesFurnaceDetailComponentsSmallWearBarIndex.props, propsNeedCastKeys = GenPagesFurnaceDetailComponentsSmallWearBarIndex.propsNeedCastKeys, emits = GenPagesFurnaceDetailComponentsSmallWearBarIndex.emits, components = GenPagesFurnaceDetailComponentsSmallWearBarIndex.components, styles = GenPagesFurnaceDetailComponentsSmallWearBarIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceDetailComponentsSmallWearBarIndex {
+    return GenPagesFurnaceDetailComponentsSmallWearBarIndex(instance)
+})
+
+val GenPagesFurnaceDetailComponentsProductCardIndexClass = CreateVueComponent(GenPagesFurnaceDetailComponentsProductCardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceDetailComponentsProductCardIndex.inheritAttrs, inject = GenPagesFurnaceDetailComponentsProductCardIndex.inject, props = GenPagesFurnaceDetailComponentsProductCardIndex.props, propsNeedCastKeys = GenPagesFurnaceDetailComponentsProductCardIndex.propsNeedCastKeys, emits = GenPagesFurnaceDetailComponentsProductCardIndex.emits, components = GenPagesFurnaceDetailComponentsProductCardIndex.components, styles = GenPagesFurnaceDetailComponentsProductCardIndex.styles)
+}, fun(instance, renderer): GenPagesFurnaceDetailComponentsProductCardIndex {
+    return GenPagesFurnaceDetailComponentsProductCardIndex(instance)
+})
+
+val GenPagesFurnaceDetailFurnaceDetailClass = CreateVueComponent(GenPagesFurnaceDetailFurnaceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceDetailFurnaceDetail.inheritAttrs, inject = GenPagesFurnaceDetailFurnaceDetail.inject, props = GenPagesFurnaceDetailFurnaceDetail.props, propsNeedCastKeys = GenPagesFurnaceDetailFurnaceDetail.propsNeedCastKeys, emits = GenPagesFurnaceDetailFurnaceDetail.emits, components = GenPagesFurnaceDetailFurnaceDetail.components, styles = GenPagesFurnaceDetailFurnaceDetail.styles)
+}, fun(instance, renderer): GenPagesFurnaceDetailFurnaceDetail {
+    return GenPagesFurnaceDetailFurnaceDetail(instance, renderer)
+})
+
 val GenPagesFurnaceSellOrderDetailIndexClass = CreateVueComponent(GenPagesFurnaceSellOrderDetailIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesFurnaceSellOrderDetailIndex.inheritAttrs, inject = GenPagesFurnaceSellOrderDetailIndex.inject, props = GenPagesFurnaceSellOrderDetailIndex.props, propsNeedCastKeys = GenPagesFurnaceSellOrderDetailIndex.propsNeedCastKeys, emits = GenPagesFurnaceSellOrderDetailIndex.emits, components = GenPagesFurnaceSellOrderDetailIndex.components, styles = GenPagesFurnaceSellOrderDetailIndex.styles)
 }, fun(instance, renderer): GenPagesFurnaceSellOrderDetailIndex {
@@ -1839,6 +1857,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/seek-buy/index", component = GenPagesSeekBuyIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/furnace-materials/furnace-materials", component = GenPagesFurnaceMaterialsFurnaceMaterialsClass))
     __uniRoutes.push(UniPageRoute(path = "pages/furnace-square/furnace-square", component = GenPagesFurnaceSquareFurnaceSquareClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/furnace-detail/furnace-detail", component = GenPagesFurnaceDetailFurnaceDetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/furnace-sell-order-detail/index", component = GenPagesFurnaceSellOrderDetailIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/recipe-simulation/search/index", component = GenPagesRecipeSimulationSearchIndexClass))
     __uniRoutes.push(UniPageRoute(path = "pages/product-detail/index", component = GenPagesProductDetailIndexClass))

@@ -11,7 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 
 /**
- * The furnace pages of the trade-up area: furnace-create, furnace-materials and furnace-square,
+ * The furnace pages of the trade-up area: furnace-create, furnace-materials, furnace-square and furnace-detail,
  * opened through the app's route table and the launcher's host code, with the API stand-in
  * answering from a temporary folder.
  */
@@ -35,6 +35,20 @@ class TradeupFurnacePagesTest {
             )
             File(api, "tradeup/furnace/create.json").writeText("""{"state_code": 1000, "desc": "ok", "data": {"furnaceId": "555"}}""", Charsets.UTF_8)
             File(api, "tradeup/furnace/upload-price.json").writeText("""{"state_code": 1000, "desc": "ok"}""", Charsets.UTF_8)
+            File(api, "tradeup/furnace/participant").mkdirs()
+            File(api, "tradeup/furnace/list.json").writeText(
+                """{"state_code": 1000, "data": {"totalCount": 2, "list": [
+                  {"furnaceId": "F1", "furnaceName": "一号炉", "ownerNickname": "alice", "canConfirm": true, "depositStatus": 1},
+                  {"furnaceId": "F2", "furnaceName": "二号炉", "ownerNickname": "bob", "canConfirm": false, "depositStatus": 1}]}}""",
+                Charsets.UTF_8
+            )
+            File(api, "tradeup/furnace/participant/confirm-profit.json").writeText("""{"state_code": 1000}""", Charsets.UTF_8)
+            File(api, "tradeup/furnace/detail.json").writeText(
+                """{"state_code": 1000, "data": {"furnaceId": "F1", "furnaceName": "一号炉", "isOwner": true, "materialAddedCount": 1,
+                  "materialTotalCount": 2, "ownerNickname": "alice", "materials": [{"materialId": "m1", "marketName": "AK-47 | 红线", "salePrice": 100}]}}""",
+                Charsets.UTF_8
+            )
+            File(api, "tradeup/furnace/cancel.json").writeText("""{"state_code": 1000}""", Charsets.UTF_8)
             File(api, "tradeup/order/sell").mkdirs()
             File(api, "order/seller").mkdirs()
             File(api, "order/confirm").mkdirs()
@@ -123,9 +137,30 @@ class TradeupFurnacePagesTest {
     }
 
     @Test
-    fun furnaceSquareOpensFromTheMaterialsRedirect() {
+    fun furnaceSquareListsConfirmsProfitAndOpensADetailThatCancels() {
+        HostStorage.clear()
+        HostUi.clear()
+        File(api, "requests.log").delete()
         Host.open("pages/furnace-square/furnace-square?tab=1")
-        assertTrue(Host.tree(), Host.tree().contains("text.nav-title-text \"合炉广场\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.furnace-name \"一号炉\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.furnace-name \"二号炉\""))
+        assertTrue(requests(), requests().contains("POST /tradeup/furnace/list token= {\"pageIndex\":1,\"pageSize\":20"))
+        // Only the first furnace may confirm; confirming reloads page 1
+        Host.tap("\"确认收益\"")
+        assertTrue(requests(), requests().contains("POST /tradeup/furnace/participant/confirm-profit?furnaceId=F1 token="))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 确认成功"))
+        assertEquals(2, Regex("POST /tradeup/furnace/list").findAll(requests()).count())
+        Host.tap(".furnace-card")
+        assertEquals("pages/furnace-detail/furnace-detail", Host.route())
+        assertTrue(requests(), requests().contains("GET /tradeup/furnace/detail?furnaceId=F1"))
+        assertTrue(Host.tree(), Host.tree().contains("text.product-name \"AK-47 | 红线\""))
+        // The owner cancels after the dialog's confirmation, and the page goes back
+        Host.tap("\"取消合炉\"")
+        Host.tap(".modal-dialog-btn-confirm")
+        assertTrue(requests(), requests().contains("POST /tradeup/furnace/cancel token= {\"furnaceId\":\"F1\"}"))
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 取消成功"))
+        Host.wait(1500)
+        assertEquals("pages/furnace-square/furnace-square", Host.route())
     }
 
     @Test
