@@ -23,12 +23,14 @@ val requestAccount: Ref<IAccount> = ref(IAccount(totalBalance = 0, availableBala
 val walletConfig: Ref<IWalletConfig> = ref(IWalletConfig("", "", 0, 0, 0, 0, 0, "", "", 0, 0, 0, 0, 0, "", "", 0, 0))
 
 /**
- * Refetches both accounts (the balance, type 1, and the seek-buy account, type 2) after money moved
- * between them (the transfer-in and transfer-out pages) or when a user is loaded.
+ * Refetches both accounts (the balance, type 1, and the seek-buy account, type 2) and the wallet
+ * limits after money moved between them (the transfer-in and transfer-out pages), at the app's
+ * launch or when a user is loaded.
  */
 fun fetchLatest() {
     fetchAccount(1)
     fetchAccount(2)
+    fetchWalletConfig()
 }
 
 /** Loads account `type` (1: balance, 2: seek-buy account) into walletAccount or requestAccount. */

@@ -2,10 +2,12 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.appframe.IApp
 import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.OnLaunchOptions
 import io.dcloud.uniapp.framework.UniPageMeta
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.onLaunch
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueApp
@@ -21,10 +23,19 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 
 /**
- * The App component: app-wide styles (merged into every page's) and the shared globalData.
+ * The App component: app-wide styles (merged into every page's) and the shared globalData. At
+ * launch, with a token in storage, it loads the signed-in user and the wallet store.
  */
 open class GenApp : BaseApp {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onLaunch(fun(_: OnLaunchOptions) {
+            if (getUserToken() != "") {
+                fetchUserInfo()
+                fetchLatest()
+            }
+        }
+        , __ins)
+    }
     open var globalData: GenGlobalData = GenGlobalData()
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -77,7 +77,7 @@ class UserCentrePagesTest {
         openAs("tok-1", "pages/user/settings/unregistry")
         Host.tap("\"注销账号\"")
         assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/user/dialogs/unregistry-confirm"))
-        assertEquals("", requests())
+        assertEquals("", requests().lines().filter { it.contains("/user/delete") }.joinToString())
         Host.tap(".popup-btn-confirm")
         // The popup plays its leave animation before it reports the confirm
         Host.wait(500)

@@ -74,7 +74,7 @@ class UserSettingsPagesTest {
         Host.input(".nickname-input", "abc")
         Host.tap("\"确定\"")
         assertEquals(listOf("[toast] 昵称长度必须在4-14个字符之间"), HostUi.lines().filter { it.startsWith("[toast]") })
-        assertEquals("", requests())
+        assertEquals("", requests().lines().filter { it.contains("/user/update") }.joinToString())
         Host.input(".nickname-input", "新的昵称abc")
         Host.tap("\"确定\"")
         assertTrue(requests(), requests().contains("""PUT /user/update token=tok-1 {"nickName":"新的昵称abc"}"""))

@@ -167,6 +167,13 @@ internal object Frame {
         }
     }
 
+    /** Starts the app on url (the launcher): the App's onLaunch runs, then url opens as the first page. */
+    fun start(url: String) {
+        val (path, query) = parseUrl(url)
+        io.dcloud.uniapp.vue.currentApp?.instance?.let { Renderer.callHookSafe(it, "launch", OnLaunchOptions(path, query)) }
+        launch(url)
+    }
+
     /** Opens url as the app's first page (the launcher). */
     fun launch(url: String) {
         val (path, query) = parseUrl(url)

@@ -28,6 +28,9 @@ open class OnLoadOptions : Map<String, String?>() {
 
 open class OnBackPressOptions(open var from: String)
 
+/** The page the app starts on and its query. */
+open class OnLaunchOptions(open var path: String, open var query: Map<String, String?>)
+
 open class OnPageScrollOptions(open var scrollTop: Number)
 
 /** An open page (or dialog page): its route, query, style and component instance. */
@@ -74,6 +77,9 @@ fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = null) = regis
 fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = registerHook("unload", hook, target)
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = null) = registerHook("backPress", hook, target)
 fun onPageScroll(hook: (OnPageScrollOptions) -> Unit, target: ComponentInternalInstance? = null) = registerHook("pageScroll", hook, target)
+
+/** App hook: runs as the app starts, before its first page opens. */
+fun onLaunch(hook: (OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = registerHook("launch", hook, target)
 
 // ---------------------------------------------------------------------------------------------
 // Routes and app config (the app's index file fills them)

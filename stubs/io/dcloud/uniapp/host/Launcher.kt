@@ -28,7 +28,7 @@ object Host {
         return p
     }
 
-    /** Runs the app's main (the first time) and opens route ("pages/a/b?x=1"; null: the entry page) as the only page. */
+    /** Runs the app's main (the first time) and starts the app (its onLaunch) on route ("pages/a/b?x=1"; null: the entry page) as the only page. */
     fun open(route: String? = null) {
         if (!appStarted) {
             appStarted = true
@@ -39,7 +39,7 @@ object Host {
                 throw e.targetException
             }
         } else {
-            Frame.launch("/" + (route ?: io.dcloud.uniapp.framework.__uniConfig.entryPagePath).trimStart('/'))
+            Frame.start("/" + (route ?: io.dcloud.uniapp.framework.__uniConfig.entryPagePath).trimStart('/'))
         }
         settle()
     }

@@ -241,7 +241,7 @@ open class VueApp internal constructor(val component: CreateVueComponent) {
         instance = Renderer.createInstance(component, null, null, null)
         currentApp = this
         io.dcloud.uniapp.UniSDKEngine.loadBuildConfig()
-        io.dcloud.uniapp.framework.Frame.launch(app.launchUrl ?: cfg.entryPagePath)
+        io.dcloud.uniapp.framework.Frame.start(app.launchUrl ?: cfg.entryPagePath)
     }
 }
 
