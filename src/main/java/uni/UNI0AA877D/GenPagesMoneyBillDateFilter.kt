@@ -124,8 +124,7 @@ open class GenPagesMoneyBillDateFilter : VueComponent {
                     val endDate = DateUtil(monthValue.value).add(1, "month").add(-1, "day").format("YYYY-MM-DD")
                     console.log("monthValue.value", startDate, endDate)
                     // Assigning range.value goes through useModel, which emits update:range to the
-                    // parent. The confirm event then carries the same array, so listeners on
-                    // either see identical dates.
+                    // parent.
                     range.value = _uA(
                         startDate,
                         endDate
@@ -138,8 +137,8 @@ open class GenPagesMoneyBillDateFilter : VueComponent {
                         timeRange.end
                     )
                 }
-                // The event is emitted after range.value is assigned, so a confirm handler that
-                // reads range.value gets the value just set.
+                // The event is emitted after range.value is assigned; range.value reads the parent's
+                // prop, which holds the new dates only once the parent has re-rendered.
                 emits("confirm", range.value)
             }
             return fun(): Any? {

@@ -92,6 +92,8 @@ class PayNzzPayTest {
     @Test
     fun popupChecksTheWalletBalanceAndTheOrderStatus() {
         Host.open("pages/demo/nzz-pay/pay-demo")
+        // The app's launch loads the wallet too: only what the popup sends counts here
+        File(api, "requests.log").delete()
         Host.tap("\"打开收银台弹窗\"")
         assertTrue(requests(), requests().contains("POST /wallet/account token=tok {\"accountType\":1}"))
         assertTrue(Host.tree(), Host.tree().contains("text.nzz-pay-wallet-balance \"可用余额 ¥0.00\""))
