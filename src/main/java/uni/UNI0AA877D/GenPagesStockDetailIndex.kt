@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -209,6 +210,10 @@ open class GenPagesStockDetailIndex : Page {
             val handleUrgentSale = GenPagesStockDetailIndexCompanionSetupHandleUrgentSaleClosure1x1(selectedItems)
             val handleRent = GenPagesStockDetailIndexCompanionSetupHandleRentClosure1x1(selectedItems)
             val handleQuickSell = GenPagesStockDetailIndexCompanionSetupHandleQuickSellClosure1x1(selectedItems)
+            // Once the rows load, 全选 shows whether the selection passed in covers every tradeable row
+            watch(detailItems, fun() {
+                updateAllSelected(isAllSelected, selectedItems, detailItems)
+            })
             onLoad(fun(options: OnLoadOptions) {
                 itemId.value = getOptionString(options["itemId"] ?: "", "")
                 itemTitle.value = getOptionString(options["title"] ?: "", "")

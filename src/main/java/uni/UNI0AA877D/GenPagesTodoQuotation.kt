@@ -62,7 +62,14 @@ open class GenPagesTodoQuotation : Page {
                 return wrapUTSPromise(suspend {
                     val raw = mockTodoReturnPageRecords["list"] as UTSArray<UTSJSONObject>?
                     val records = raw?.map(fun(r: UTSJSONObject): IProductCardRecord {
-                        return IProductCardRecord(fatherOrderId = r["fatherOrderId"] as String?, orderTime = r["orderTime"] as String?, statusDesc = r["statusDesc"] as String?, marketName = r["marketName"] as String?)
+                        // Item names stand under storeList[].skuList[]; skuList holds all the stores' SKUs, as on the todo page
+                        val skuList = UTSArray<SkuItem__4>()
+                        (r["storeList"] as UTSArray<UTSJSONObject>?)?.forEach(fun(store: UTSJSONObject) {
+                            (store["skuList"] as UTSArray<UTSJSONObject>?)?.forEach(fun(sku: UTSJSONObject) {
+                                skuList.push(SkuItem__4(orderId = sku["orderId"] as String?, marketName = sku["marketName"] as String?))
+                            })
+                        })
+                        return IProductCardRecord(fatherOrderId = r["fatherOrderId"] as String?, orderTime = r["orderTime"] as String?, statusDesc = r["statusDesc"] as String?, skuList = skuList)
                     }) ?: UTSArray()
                     // Page 1 (first load and refresh) replaces the list; a later page is appended.
                     if (append == true && !numberEquals(currentPage1.value, 1)) {
@@ -110,7 +117,7 @@ open class GenPagesTodoQuotation : Page {
                     _cE("scroll-view", _uM("class" to "quotation-list", "show-scrollbar" to false, "refresher-enabled" to true, "refresher-triggered" to unref(refreshing1), "onRefresherrefresh" to onRefresh1), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(list1), fun(record: IProductCardRecord, index: Number, __index: Number, _cached: Any?): Any {
                             return _cE("view", _uM("class" to "quotation-item", "key" to record.fatherOrderId), _uA(
-                                _cE("text", _uM("class" to "quotation-name"), _tD(record.marketName ?: record.statusDesc), 1),
+                                _cE("text", _uM("class" to "quotation-name"), _tD(record.skuList?.get(0)?.marketName ?: ""), 1),
                                 _cE("text", _uM("class" to "quotation-time"), _tD(record.orderTime), 1),
                                 _cE("view", _uM("class" to "quotation-btn", "onClick" to fun() {
                                     onQuotation(record)

@@ -35,6 +35,8 @@ import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.split
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
@@ -214,6 +216,10 @@ open class GenUniModulesNzzPayComponentsNzzPayNzzPay : VueComponent {
             this.getApiRootUrl()
             val opts = GenUniModulesNzzPayComponentsNzzPayNzzPayDataClosure()
             this.gen_assignOptions_fn(opts, options)
+            // A provider value that lists several ("walletpay,alipay") offers just those, the first chosen
+            val offered = opts.provider.split(",")
+            this.providers = if (offered.length > 1) offered else _uA("walletpay", "alipay", "wxpay")
+            opts.provider = offered[0]
             this.options = opts
             this.orderType = opts.order_type
             this.orderId = ""

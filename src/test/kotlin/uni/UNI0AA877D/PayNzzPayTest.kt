@@ -120,6 +120,19 @@ class PayNzzPayTest {
     }
 
     @Test
+    fun aCallerOfferingSeveralProvidersGetsJustThoseWithTheFirstChosen() {
+        answer("tradeup/order/buy/detail.json", """{"state_code": 1000, "data": {"orderId": "T7", "price": 8.8, "status": 100}}""")
+        Host.open("pages/buy-tradeup-order-detail/index?orderId=T7&userType=buyer")
+        Host.tap("\"立即支付\"")
+        val tree = Host.tree()
+        assertTrue(tree, tree.contains("\"余额支付\"") && tree.contains("\"支付宝\""))
+        assertFalse(tree, tree.contains("\"微信支付\""))
+        // walletpay, offered first, is chosen: the balance (0) falls short and the page answers the fail event
+        Host.tap(".nzz-pay-confirm")
+        assertEquals("[toast] 支付失败", HostUi.lines().last())
+    }
+
+    @Test
     fun theCouponChosenInTheListGoesWithTheOrder() {
         answer("coupon/discount.json", """{"state_code": 1000, "data": {"coupons": [{"id": "1", "couponId": "C1", "couponName": "满10减2", "couponType": 1, "status": 0, "disable": 1, "userCouponId": "UC1"}, {"id": "2", "couponId": "C2", "couponName": "满100减20", "couponType": 1, "status": 0, "disable": 0, "userCouponId": "UC2"}]}}""")
         answer("wallet/account.POST.json", """{"code": 1, "data": {"aliPayBalance": 0, "onlyTradeBalance": 0, "totalBalance": 5, "availableBalance": 5, "frozenBalance": 0}}""")

@@ -104,6 +104,8 @@ class SocialGiftTodoPagesTest {
         // "报价处理" opens the quotation page as a dialog over the todo page; 报价 sends the record's offer
         Host.tap("\"报价处理\"")
         assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/todo/quotation"))
+        // each row names its item as the todo page does, from the record's stores
+        assertTrue(Host.tree(), Host.tree().contains("text.quotation-name \"M249纪念品 | 淹没（略有磨损）\""))
         assertEquals(listOf("pages/todo/index"), Host.pages())
         Host.tap("\"报价\":2")
         assertTrue(log(), log().contains("GET /order/confirm/offer?type=2&orderType=0&orderId=T1002"))

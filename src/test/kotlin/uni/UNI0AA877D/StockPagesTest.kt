@@ -176,6 +176,12 @@ class StockPagesTest {
         assertTrue(Host.tree(), Host.tree().contains("image.check-icon"))
         Host.tap(".select-all")
         assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 0\""))
+        // A selection passed in that covers the only tradeable row shows 全选 checked, and a tap clears it
+        answer("inventory/getInventoryList.json", """{"state_code": 1000, "data": {"list": [{"detailId": "101", "tradeable": true}]}}""")
+        open("pages/stock-detail/index?itemId=101&selectedIds=%5B%22101%22%5D")
+        assertTrue(Host.tree(), Host.tree().contains("image.check-icon"))
+        Host.tap(".select-all")
+        assertTrue(Host.tree(), Host.tree().contains("text.selected-count \"已选 0\""))
         // Without a group the page loads its own row; a bad id is refused, a server error shown
         open("pages/stock-detail/index?itemId=abc")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 物品ID无效"))
