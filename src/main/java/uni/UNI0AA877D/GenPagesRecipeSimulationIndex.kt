@@ -399,7 +399,7 @@ open class GenPagesRecipeSimulationIndex : Page {
             val onMaterialDataUpdated = fun(data: UTSJSONObject?) {
                 var materials: UTSArray<MaterialItem>? = null
                 if (data != null) {
-                    materials = data["materials"] as UTSArray<MaterialItem>?
+                    materials = JSON.parse<UTSArray<MaterialItem>>(JSON.stringify(data["materials"]))
                 }
                 if (materials != null) {
                     // A new list can change index 0, so the first-material info is refreshed along

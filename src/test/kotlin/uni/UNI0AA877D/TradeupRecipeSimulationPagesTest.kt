@@ -190,4 +190,36 @@ class TradeupRecipeSimulationPagesTest {
         assertTrue(requests().toString(), requests().any { it.startsWith("POST /tradeup/recipe/onlineExchange token=T1 ") })
         assertTrue(Host.tree(), Host.tree().contains("AK-47 | 火蛇"))
     }
+
+    @Test
+    fun theMaterialDialogShowsTheChoiceRemovesClearsAndStartsTheSimulation() {
+        HostStorage.clear()
+        HostStorage.set("token", "T1")
+        HostUi.clear()
+        Host.open("pages/recipe-simulation/index?recipeType=0&recipeWearType=0")
+        HostUi.pushModal(false)
+        repeat(5) { Host.tap("\"AK-47 | 红线\"") }
+        // the status bar opens the dialog with the page's count, cap and cost
+        Host.tap(".estimated-cost")
+        assertTrue(Host.tree(), Host.tree().contains("text.modal-material-count \"材料：5/5 预计成本：\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.modal-estimated-cost \"¥7.50 - ¥10.00\""))
+        // 开始模拟 closes the dialog and opens the result for its materials
+        File(api, "requests.log").delete()
+        Host.tap("\"开始模拟\"")
+        assertEquals("pages/recipe-simulation/result", Host.route())
+        assertTrue(requests().toString(), requests().any { it.startsWith("POST /tradeup/recipe/generateProduct token=T1 ") && it.split("\"detailId\":\"D1\"").size == 6 })
+        Host.back()
+        Host.tap(".estimated-cost")
+        // removing one recounts and tells the page; the start stays shut below the cap
+        Host.tap(".material-remove")
+        assertTrue(Host.tree(), Host.tree().contains("text.modal-material-count \"材料：4/5 预计成本：\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.modal-estimated-cost \"6.00\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"¥6.00 - ¥8.00\""))
+        Host.tap("\"开始模拟\"")
+        assertEquals("pages/recipe-simulation/index", Host.route())
+        // 一键清除 empties the page's choice and closes the dialog
+        Host.tap("\"一键清除\"")
+        assertTrue(Host.tree(), !Host.tree().contains("modal-material-count"))
+        assertTrue(Host.tree(), Host.tree().contains("text.material-count \"材料: 0/5 预计成本：\""))
+    }
 }
