@@ -420,10 +420,10 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                 val cost = data.getString("estimatedCost")
                 val maxCount = data.getNumber("maxMaterialCount")
                 var result: UTSArray<MaterialItem>? = null
-                // materials must be an array. Each entry may be a plain JSON object or a
-                // MaterialItem, and toMaterialItem accepts either form.
+                // materials must be an array. The dialog's entries are its own item type, so they
+                // are read back as plain JSON objects, which toMaterialItem accepts.
                 if (materials != null && UTSArray.isArray(materials)) {
-                    result = (materials as UTSArray<Any>).map(fun(item: Any): MaterialItem {
+                    result = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(materials))!!.map(fun(item: Any): MaterialItem {
                         return toMaterialItem(item)
                     }
                     )

@@ -43,7 +43,7 @@ class TradeupRecipeSimulationPagesTest {
                 Charsets.UTF_8
             )
             File(api, "commodity/skuSellList.json").writeText(
-                """{"state_code": 1000, "data": {"hasMore": false, "itemList": [{"detailId": 71, "price": "5.00", "abrade": "0.16", "storeName": "小店", "rarityId": "31", "qualityId": "1"}]}}""",
+                """{"state_code": 1000, "data": {"hasMore": false, "itemList": [{"detailId": 71, "price": "5.00", "abrade": "0.16", "storeName": "小店", "rarityId": "31", "qualityId": "1"}, {"detailId": 72, "price": "2.00", "rarityId": "31", "qualityId": "1"}]}}""",
                 Charsets.UTF_8
             )
             File(api, "tradeup/recipe/generateProduct.json").writeText(
@@ -127,10 +127,16 @@ class TradeupRecipeSimulationPagesTest {
         assertTrue(requests().toString(), requests().contains("POST /commodity/skuSellList token=T1 {\"skuId\":\"S9\",\"pageNum\":1,\"pageSize\":20,\"sortField\":1,\"sortType\":2}"))
         Host.tap("\"选择\"")
         assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"5.00\""))
-        // the choice reaches the simulation page through add_material
+        // its status bar opens the material dialog, whose removal this page takes back
+        Host.tap("\"选择\":2")
+        Host.tap(".estimated-cost")
+        Host.tap(".material-remove")
+        assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"2.00\""))
+        // the choice reaches the simulation page (the first back closes the dialog)
+        Host.back()
         Host.back()
         assertTrue(Host.tree(), Host.tree().contains("text.material-count \"材料: 1/10 预计成本：\""))
-        assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"¥5.00\""))
+        assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"¥2.00\""))
     }
 
     @Test
