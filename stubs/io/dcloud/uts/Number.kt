@@ -77,8 +77,12 @@ operator fun Number.rem(other: Number): Number {
 
 operator fun Number.compareTo(other: Number): Int {
     if (this.isIntegral() && other.isIntegral()) return this.toLong().compareTo(other.toLong())
-    // A NaN on either side compares as neither smaller nor greater, so `<` and `>` are false as in JS.
-    if (this.toDouble().isNaN() || other.toDouble().isNaN()) return 0
+    // In script every comparison with NaN is false; no single Int gives that for all four operators.
+    // NaN orders below every number instead, so `NaN >= x`, `NaN > x`, `x <= NaN` and `x < NaN` are
+    // false as in script (the pages' empty-amount checks rest on these); `x > NaN` and `x >= NaN` are
+    // true, which only clears request-charge's leading "." as it is typed.
+    if (this.toDouble().isNaN()) return -1
+    if (other.toDouble().isNaN()) return 1
     return this.toDouble().compareTo(other.toDouble())
 }
 

@@ -83,6 +83,12 @@ class MoneyWalletPagesTest {
         // above the configured maximum (5000) the button is disabled
         Host.input(".amount-field", "6000")
         assertTrue(Host.tree(), Host.tree().contains("primary-button_container.disabled"))
+        // a lone "." parses to NaN: the text is cleared, the button is greyed and a tap opens no pay popup
+        Host.input(".amount-field", ".")
+        assertTrue(Host.tree(), Host.tree().contains("input.amount-field value=\"\""))
+        assertTrue(Host.tree(), Host.tree().contains("primary-button_container.disabled"))
+        Host.tap("\"确认充值\"")
+        assertTrue(Host.tree(), !Host.tree().contains("nzz-pay-amount"))
     }
 
     @Test

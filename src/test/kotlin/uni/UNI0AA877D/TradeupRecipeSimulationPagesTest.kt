@@ -223,6 +223,9 @@ class TradeupRecipeSimulationPagesTest {
         assertTrue(Host.tree(), Host.tree().contains("text.estimated-cost \"¥6.00 - ¥8.00\""))
         Host.tap("\"开始模拟\"")
         assertEquals("pages/recipe-simulation/index", Host.route())
+        // the first material's ids come back with the list, so another rarity is still refused
+        Host.tap("\"P90 | 二西莫夫\"")
+        assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 品质和类别需要相同"))
         // 一键清除 empties the page's choice and closes the dialog
         Host.tap("\"一键清除\"")
         assertTrue(Host.tree(), !Host.tree().contains("modal-material-count"))
