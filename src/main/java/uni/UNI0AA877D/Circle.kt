@@ -104,7 +104,7 @@ open class Circle {
         // Built before render so drawStroke indexes the current gradient list.
         this.createConicGradient()
 
-        render(target)
+        render(this.target)
     }
     /**
      * A null argument redraws at the previous current value.
