@@ -151,8 +151,7 @@ open class GenComponentsBuyOrderCountdownIndex : VueComponent {
             }
             ;
     
-            // No watcher observes leftAcceptTime, so changing only that prop leaves a running
-            // countdown for status 200 unchanged until status or type changes.
+            // Each time prop has its own watcher, so changing any of them restarts the countdown.
             watch(fun(): Number? {
                 return __props.status;
             }
@@ -187,6 +186,14 @@ open class GenComponentsBuyOrderCountdownIndex : VueComponent {
     
             watch(fun(): String? {
                 return __props.leftDeliveryTime;
+            }
+            , fun(){
+                refreshCountdown();
+            }
+            );
+
+            watch(fun(): String? {
+                return __props.leftAcceptTime;
             }
             , fun(){
                 refreshCountdown();
