@@ -113,13 +113,14 @@ open class GenComponentsCommonTabNavigation : VueComponent {
                 var theIndex = props.tabList.findIndex(fun(item: ITabItem): Boolean {
                     return numberEquals(item.value, currentTab.value)
                 })
-                // An empty tabList with no match still calls calculateIndicatorPosition(0), which
-                // indexes an empty tabsRef.
+                // With an empty tabList, no tab has rendered, so the indicator is left where it is.
                 if (theIndex >= 0) {
                     activeIndex.value = theIndex
                 }
                 nextTick(fun(){
-                    indicatorLeft.value = calculateIndicatorPosition(activeIndex.value)
+                    if (tabsRef.value.length > activeIndex.value) {
+                        indicatorLeft.value = calculateIndicatorPosition(activeIndex.value)
+                    }
                 })
             })
             return fun(): Any? {
