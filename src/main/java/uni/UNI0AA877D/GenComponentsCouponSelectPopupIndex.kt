@@ -71,8 +71,7 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 		
 			// 响应式数据
 			val isVisible = ref<Boolean>(false)
-			// Only onSelectCoupon sets this. Closing and reopening the popup leaves the last
-			// choice in place.
+			// Only onSelectCoupon sets this. Each new coupon request clears the last choice.
 			val selectedCoupon = ref<UTSJSONObject?>(null)
 
 			// 优惠券数据 - 异步获取
@@ -117,6 +116,8 @@ open class GenComponentsCouponSelectPopupIndex : VueComponent {
 			//打开弹窗，优惠券请求
 			val onConfirmOpen = fun(){
 				console.log("优惠券参数：", __props.orderId)
+				selectedCoupon.value = null
+				selectedUserCouponId.value = null
 				requestInstance.request<TApiResponse<CouponData>>(NzzRequestConfig(url = "/coupon/discount?orderId=" + __props.orderId, method = "GET", success = fun(res){
 					console.log("优惠券请求响应:", res)
 					val response = res as NzzRequestResponse<TApiResponse<CouponData>>
