@@ -244,6 +244,9 @@ open class GenComponentsDropdownIndex : VueComponent {
                                                 "dropdown-item",
                                                 _uM("dropdown-item-disabled" to (item.disabled != null && item.disabled == true), "active" to isSelected(item.value))
                                             )), "onClick" to fun() {
+                                                if (item.disabled != null && item.disabled == true) {
+                                                    return
+                                                }
                                                 handleItemClick(item, index)
                                             }), _uA(
                                                 _cE("text", _uM("class" to "dropdown-item-text"), _tD(item.label), 1),
