@@ -66,7 +66,7 @@ open class GenComponentsItemRewardModalIndex : VueComponent {
                 }
             }
             val onAnimationEnd = fun() {
-                timer = null
+                stopTimer()
                 playing.value = false
                 emit("animationData", JSON.stringify(_ctx.imageArray ?: _uA<IItemData>()))
                 emit("animationEnd")
