@@ -24,6 +24,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts._uM
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.isNaN
@@ -132,7 +133,7 @@ open class GenComponentsSeekBuyRechargeButtonIndex(__ins: ComponentInternalInsta
                     // payload carries the props and the original amount string.
                     payRef.value!!.open(_uO(
                         "provider" to __props.provider,
-                        "total_fee" to amountNum * 100,
+                        "total_fee" to Math.round(amountNum * 100),
                         "description" to description,
                         "order_type" to "recharge",
                         "custom" to GenComponentsSeekBuyRechargeButtonIndexCompanionSetupDoRechargeClosure1x1x1(__props, amountStr)
@@ -178,7 +179,9 @@ open class GenComponentsSeekBuyRechargeButtonIndex(__ins: ComponentInternalInsta
                 // 触发成功事件
                 emit("success", order)
                 // 清空充值金额
-                rechargeAmount.value = ""
+                if (!__props.showSuccessDialog) {
+                    rechargeAmount.value = ""
+                }
             }
             // 支付失败
             val onFail = fun(err: Any?){
