@@ -129,8 +129,8 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                 showLoading(ShowLoadingOptions(title = "发送报价中...", mask = true))
                 val offerData = UTSJSONObject()
                 offerData.set("orderId", orderId)
-                // Only type 3 and type 5 send a request; any other type shows the loading mask and
-                // returns without ever calling hideLoading, leaving the mask open.
+                // Only type 3 and type 5 send a request; any other type closes the loading mask
+                // again without sending anything.
                 if (numberEquals(type, 3)) {
                     // 使用 /order/supply/sendOffer (POST)
                     inlineRequestCallback(TNzzRequestConfigCallback(
@@ -187,6 +187,8 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                             showToast(ShowToastOptions(title = (err.errMsg ?: "网络错误"), icon = "none"))
                         }
                     ))
+                } else {
+                    hideLoading()
                 }
             }
             // 确认报价：响应数据显示在弹窗中
