@@ -41,9 +41,9 @@ open class GenComponentsSortButtonIndex : VueComponent {
             val toggleSort = fun() {
                 // Any value other than "none" or "desc", including "asc" or an unexpected string,
                 // moves to "none", so bad input resets the cycle.
-                val next = if (value.value === "none") {
+                val next = if (value.value == "none") {
                     "desc"
-                } else if (value.value === "desc") {
+                } else if (value.value == "desc") {
                     "asc"
                 } else {
                     "none"
