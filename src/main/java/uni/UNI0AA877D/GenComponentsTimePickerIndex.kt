@@ -90,8 +90,8 @@ open class GenComponentsTimePickerIndex : VueComponent {
                     if (numberEquals(yearValue, nowYear) && numberEquals(monthValue, nowMonth)) {
                         startDate = nowDate + 1
                     }
-                    // 起始日超出当月天数时从 1 开始
-                    var day: Number = if (startDate > daysInMonth) 1 else startDate
+                    // 起始日超出当月天数时该列为空
+                    var day: Number = startDate
                     while (day <= daysInMonth) {
                         items.push(day)
                         day++
