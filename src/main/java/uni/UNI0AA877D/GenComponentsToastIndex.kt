@@ -115,14 +115,14 @@ open class GenComponentsToastIndex : VueComponent {
             }
 
             // 监听全局事件
-            uni__on("nzz-toast-show", fun(data: UTSJSONObject){
+            val toastShowHandler = fun(data: UTSJSONObject){
                 openToast(data)
-            })
+            }
+            uni__on("nzz-toast-show", toastShowHandler)
 
             onUnmounted(fun(){
-                // Passing null removes every listener on this event, including any registered by
-                // other components, not only this instance's.
-                uni__off("nzz-toast-show", null)
+                // Only this instance's listener is removed; other components keep theirs.
+                uni__off("nzz-toast-show", toastShowHandler)
             })
 
             // 暴露方法
