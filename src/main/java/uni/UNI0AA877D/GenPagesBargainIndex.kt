@@ -36,6 +36,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
@@ -178,7 +179,7 @@ open class GenPagesBargainIndex : Page {
                 var orderId = (info.orderId ?: "").toString()
                 // orderMoney from the server is multiplied by 100 before it goes to the pay
                 // component; 12.5 becomes 1250. A missing orderMoney gives 0.
-                var orderMoney = successLen * 100
+                var orderMoney = Math.round(successLen * 100)
                 // payChannel is fixed at 1, and the order id is sent inside extra as well as in
                 // both id slots of TOpenParameter.
                 var extra = _uO("payChannel" to 1, "orderId" to orderId)
