@@ -97,7 +97,7 @@ open class GenPagesBuyBargainDetailIndex : Page {
                 }
                 isPaying.value = true
                 val id = info.fatherOrderId ?: __props.orderId
-                callPayOpen(TOpenParameter(parseInt(((info.payMoney ?: 0) * 100).toString(), 10), id, id, "还价支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
+                callPayOpen(TOpenParameter(parseInt(((info.payMoney ?: 0) * 100).toFixed(0), 10), id, id, "还价支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
             }
             val initLoad = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(GenPagesBuyBargainDetailIndexCompanionSetupInitLoadClosure1x1x1(__props, autoPayTriggered, detailInfo, handlePay, canAddPrice, showAddPricePopup))
