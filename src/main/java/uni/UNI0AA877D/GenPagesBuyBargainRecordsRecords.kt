@@ -370,11 +370,11 @@ open class GenPagesBuyBargainRecordsRecords : VueComponent {
 										)),
 										_cE("view", _uM("class" to "seller-row"), _uA(
 											_cE("view", _uM("class" to "seller-avatar"), _uA(
-												_cE("image", _uM("class" to "avatar-image", "src" to item.storeList[0]?.userAvatar, "mode" to "aspectFill"), null, 8, _uA(
+												_cE("image", _uM("class" to "avatar-image", "src" to item.storeList.getOrNull(0)?.userAvatar, "mode" to "aspectFill"), null, 8, _uA(
 													"src"
 												))
 											)),
-											_cE("text", _uM("class" to "seller-name"), _tD(item.storeList[0]?.nickName), 1)
+											_cE("text", _uM("class" to "seller-name"), _tD(item.storeList.getOrNull(0)?.nickName), 1)
 										))
 									))
 								)),
