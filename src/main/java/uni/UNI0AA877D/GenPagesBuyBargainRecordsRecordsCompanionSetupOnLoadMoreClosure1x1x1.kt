@@ -16,10 +16,13 @@ class GenPagesBuyBargainRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(priva
         }
         isLoadingMore.value = true
         // The page is bumped before the request, which reads it.
+        val prevPage = currentPage.value
         currentPage.value = currentPage.value.inc()
         try {
             (requestRecords)().await()
-        } catch (err: Throwable) {}
+        } catch (err: Throwable) {
+            currentPage.value = prevPage
+        }
         isLoadingMore.value = false
     }
 }
