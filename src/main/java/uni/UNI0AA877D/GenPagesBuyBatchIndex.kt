@@ -16,6 +16,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -235,9 +236,9 @@ open class GenPagesBuyBatchIndex : Page {
             val startPay = fun(){
                 console.log("startPay", currentOrderId.value)
                 val totalPriceValue = totalPrice.value
-                // Converts the yuan total to cents, e.g. "12.35" gives 1235; the parseInt below
-                // drops any fractional part left by floating-point multiplication.
-                val totalAmountInCents = parseFloat(totalPriceValue ?: "0") * 100
+                // Converts the yuan total to cents, e.g. "12.35" gives 1235; rounding removes any
+                // fractional part left by floating-point multiplication.
+                val totalAmountInCents = Math.round(parseFloat(totalPriceValue ?: "0") * 100)
                 val payParameters = GenPagesBuyBatchIndexCompanionSetupStartPayPayParametersClosure1x1x1(currentOrderId)
                 callPayOpen(TOpenParameter(total_fee = parseInt(totalAmountInCents.toString(10), 10), order_no = currentOrderId.value, out_trade_no = currentOrderId.value, description = "购买支付", order_type = "buyBatch", provider = "walletpay", custom = payParameters))
             }
@@ -249,9 +250,9 @@ open class GenPagesBuyBatchIndex : Page {
                     if (storeId == null) {
                         storeId = ""
                     }
-                    // Items with no storeId are grouped under the key "" without the list for that
-                    // key being created first, so the cast below expects one to exist.
-                    if (storeId != "" && storeSkuMap.get(storeId) == null) {
+                    // Items with no storeId are grouped under the key "", and the list for each
+                    // key is created first, so the cast below finds one.
+                    if (storeSkuMap.get(storeId) == null) {
                         storeSkuMap.set(storeId, UTSArray<String>())
                     }
                     // The detail-id list is changed in place, so pushing to it updates storeSkuMap
@@ -328,6 +329,7 @@ open class GenPagesBuyBatchIndex : Page {
                     uni_openDialogPage(OpenDialogPageOptions(url = "/pages/buy-cancel-rule-dialog/index"))
                     // The "confirm" listener is removed after its first run, so each opening of
                     // the dialog places at most one order.
+                    uni__off("confirm", null)
                     uni__on("confirm", fun(){
                         uni_setStorageSync("buy_cancel_rule_dialog_agree_batch", true)
                         isPlaceOrderLoading.value = true
@@ -389,6 +391,10 @@ open class GenPagesBuyBatchIndex : Page {
             // wallet or order pages.
             onShow(fun(){
                 loadSkuInfo()
+            }
+            )
+            onUnload(fun(){
+                uni__off("confirm", null)
             }
             )
             // A deletion sets isFlattened before rewriting selectedQuantity, so this watcher skips
