@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -108,7 +109,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
                 }
                 isPaying.value = true
                 val id = info.fatherOrderId ?: orderId.value
-                callPayOpen(TOpenParameter(parseInt(((info.payMoney ?: info.totalMoney ?: 0) * 100).toString(), 10), id, id, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
+                callPayOpen(TOpenParameter(parseInt(Math.round((info.payMoney ?: info.totalMoney ?: 0) * 100).toString(), 10), id, id, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
             }
             val onPaySuccess = fun(res: UTSJSONObject){
                 console.log("pay success", res)
