@@ -17,16 +17,19 @@ internal class GenPagesCollectionRecordsRecordsCompanionSetupOnLoadMoreClosure1x
     private val loadData: (Boolean, UTSJSONObject?) -> UTSPromise<Boolean>
 ) : suspend () -> Unit {
     override suspend fun invoke(): Unit {
+        val prevPage = currentPage.value
         try {
             if (loading.value == true || noMore.value == true) {
                 return
             }
             loading.value = true;
-            // The page is raised before the request and is not rolled back if it fails, so a retry
-            // asks for the page after it.
+            // The page is raised before the request and is rolled back if it fails, so a retry
+            // asks for the same page again.
             currentPage.value++;
             await(loadData(false, null)); // 加载下一页（不清空列表）
-        } catch (e: Throwable) {}
+        } catch (e: Throwable) {
+            currentPage.value = prevPage;
+        }
         loading.value = false;
     }
 }
