@@ -50,8 +50,8 @@ class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailClosure1x1x
             }
         } catch (error: Throwable) {
             // Every failure leaves through this catch as a UTSError whose message is taken from
-            // the NzzRequestFail's errMsg, or falls back to the default text.
-            throw UTSError((error as NzzRequestFail).errMsg ?: "获取配方详情失败")
+            // the NzzRequestFail's errMsg, else the error's own message, or falls back to the default text.
+            throw UTSError((error as? NzzRequestFail)?.errMsg ?: error.message ?: "获取配方详情失败")
         }
     }
 }
