@@ -180,12 +180,12 @@ internal class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetRecipeDe
         ));
       }
     } catch (e: Throwable) {
-      // This cast assumes every failure is an NzzRequestFail. Any other Throwable would throw
-      // again here, but the finally block still hides the loading overlay.
-      val err = e as NzzRequestFail;
-      console.log("请求配方详情失败:", err.errMsg ?: "获取配方详情失败");
+      // Failures that are not an NzzRequestFail fall back to the default message, and the
+      // finally block still hides the loading overlay.
+      val err = e as? NzzRequestFail;
+      console.log("请求配方详情失败:", err?.errMsg ?: "获取配方详情失败");
       showToast(ShowToastOptions(
-        title = err.errMsg ?: "获取配方详情失败",
+        title = err?.errMsg ?: "获取配方详情失败",
         icon = "none",
         duration = 2000
       ));
