@@ -136,7 +136,7 @@ open class GenPagesFurnaceSelectRecipeComponentsRecipeCardIndex : VueComponent {
                             // a v-if comment node in that slot.
                             _cE("view", _uM("key" to 0, "class" to "maxProfit-container"), _uA(
                                 _cE("image", _uM("class" to "maxProfit-bg", "src" to "/static/figma/items/icon-leftop.png", "mode" to "aspectFit")),
-                                _cE("text", _uM("class" to "maxProfit-text-big"), _tD(Math.floor(unref(display).percentage)), 1),
+                                _cE("text", _uM("class" to "maxProfit-text-big"), _tD(formatCostNumberPart(unref(display).percentage)), 1),
                                 _cE("text", _uM("class" to "maxProfit-text"), "." + _tD(formatPercentageDecimal(unref(display).percentage)) + "%", 1)
                             ))
                         } else {
