@@ -72,15 +72,18 @@ open class GenPagesFurnaceSelectRecipeFurnaceSelectRecipe : Page {
                 return map
             }
             val buildFilterMap = ::gen_buildFilterMap_fn
+            var requestSeq = 0
             // silent: pull-to-refresh, no loading dialog; ends the refresher when done
             fun getRecipeList(pn: Number, silent: Boolean = false) {
-                // Only one request runs at a time. A call made while another is in flight is
-                // dropped, not queued, so a page-1 reload started during a load-more never
-                // happens.
-                if (loading.value) {
+                // A load-more call made while another request is in flight is dropped, not
+                // queued. A page-1 call always runs and supersedes any request still in flight,
+                // whose response is then ignored.
+                if (loading.value && !numberEquals(pn, 1)) {
                     return
                 }
                 loading.value = true
+                requestSeq = requestSeq + 1
+                val seq = requestSeq
                 // The blocking loading dialog is shown only for a non-silent first page. Load-more
                 // pages rely on the in-list "加载中..." row instead, and pull-to-refresh uses the
                 // refresher spinner.
@@ -118,6 +121,9 @@ open class GenPagesFurnaceSelectRecipeFurnaceSelectRecipe : Page {
                         method = "POST",
                         data = data,
                         success = fun(response){
+                            if (seq != requestSeq) {
+                                return
+                            }
                             val res = response as NzzRequestResponse<TApiResponse<RecipeListDataType>>
                             console.log("请求我的配方列表响应:", res)
                             val apiResponse = res.data
@@ -164,10 +170,12 @@ open class GenPagesFurnaceSelectRecipeFurnaceSelectRecipe : Page {
                         },
                         complete = fun(){
                             // The complete callback runs after both success and fail. Clearing the
-                            // flags here reopens the loading guard and closes whichever indicator
-                            // this call opened: the dialog for a non-silent page 1, or the
-                            // refresher for a silent call.
-                            loading.value = false
+                            // flags here reopens the loading guard (for the latest request only)
+                            // and closes whichever indicator this call opened: the dialog for a
+                            // non-silent page 1, or the refresher for a silent call.
+                            if (seq == requestSeq) {
+                                loading.value = false
+                            }
                             if (!silent && numberEquals(pn, 1)) {
                                 uni_hideLoading()
                             }
