@@ -267,6 +267,7 @@ open class GenPagesFurnaceSellOrderDetailIndex : Page {
                 , fail = fun(err: NzzRequestFail){
                     console.log("/order/seller/refresh fail", err);
                     isRefreshing.value = false;
+                    uni_hideLoading();
                 }
                 );
                 val type = GenPagesFurnaceSellOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure36x24x1().type;
