@@ -75,11 +75,18 @@ open class GenPagesFurnaceSquareFurnaceSquare : Page {
             }
             val loadFurnaceList = fun(page: Number) {
                 loading.value = true
+                val prevPage = query.pageIndex
                 query.pageIndex = page
-                requestCallback__1.request<TApiResponse<FurnaceListType>>(NzzRequestConfig(url = "/tradeup/furnace/list", method = "POST", data = query), FurnaceListResponseType()).then(FurnaceListResponseCallback(onListPage, fun() {
+                requestCallback__1.request<TApiResponse<FurnaceListType>>(NzzRequestConfig(url = "/tradeup/furnace/list", method = "POST", data = query), FurnaceListResponseType()).then(FurnaceListResponseCallback(fun(res: NzzRequestResponse<TApiResponse<FurnaceListType>>) {
+                    if (!numberEquals(res.data?.state_code, 1000)) {
+                        query.pageIndex = prevPage
+                    }
+                    onListPage(res)
+                }, fun() {
                     loading.value = false
                 }, fun(_: NzzRequestResponse<TApiResponse<FurnaceListType>>) {})).catch(fun(err: Any?) {
                     loading.value = false
+                    query.pageIndex = prevPage
                     nzzShowToast(getRequestFail(err).errMsg ?: "获取合炉列表失败")
                 })
             }
