@@ -178,6 +178,9 @@ open class GenPagesGiftAddRecipient : Page {
 
             // Start the 60-second resend countdown
             val startCountdown = fun() {
+                if (countdownTimer != null) {
+                    clearInterval(countdownTimer!!)
+                }
                 countdown.value = 60
                 countingDown.value = true
                 countdownTimer = setInterval(fun() {
