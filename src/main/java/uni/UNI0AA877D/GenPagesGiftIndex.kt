@@ -291,12 +291,12 @@ open class GenPagesGiftIndex : Page {
                 val orderId: String = orderInfo.orderId ?: "";
                 // The amount is converted to the smallest currency unit, for example 12.5 becomes
                 // 1250. A missing orderMoney gives 0.
-                val amount = orderMoney * 100;
+                val amount = Math.round(orderMoney * 100);
                 // The same orderId is passed as both of the first two id arguments. The pay
                 // channel is fixed at 1.
                 val parameterData = _uO("payChannel" to 1, "orderId" to orderId);
-                // The amount goes through its base-10 string and parseInt, so any fractional part
-                // left after multiplying by 100 is dropped.
+                // The amount is rounded to a whole number after multiplying by 100, then goes
+                // through its base-10 string and parseInt.
                 callPayOpen(TOpenParameter(parseInt(amount.toString(10), 10), orderId, orderId, "赠送", "buy", custom = parameterData));
             };
             // Sending is blocked while the countdown is running, so a code cannot be re-requested
