@@ -123,9 +123,9 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
     // 滚动到底部加载更多
             val onScrollToLower = fun() {
                 console.log("滚动到底部, hasMore:", hasMore.value, "loading:", isLoading.value)
-                // Guarded by isLoading and hasMore, but isLoading is only raised for page 1, so
-                // this guard does not block repeated requests for later pages.
-                if (!isLoading.value && hasMore.value) {
+                // Guarded by isLoading, isLoadingMore and hasMore, so no further page is
+                // requested while one is still in flight.
+                if (!isLoading.value && !isLoadingMore && hasMore.value) {
                     // The page is bumped before the request; getLeaseMarketData reads pageIndex
                     // when building the body. Example: with 20 loaded of 45, page 1 becomes 2 and
                     // the next 20 are appended.
@@ -197,6 +197,7 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
             }
         }
     var inheritAttrs = true
+        private var isLoadingMore: Boolean = false
         var inject: Map<String, Map<String, Any?>> = _uM()
         /**
          * No props are declared; all state lives in the setup refs.
@@ -598,11 +599,13 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
                 console.log("租饰品列表请求url===", generateUrl("/commodity/leaseMarket"))
 
                 // The blocking loader and isLoading are set only for page 1. Later pages load
-                // without setting isLoading, so onScrollToLower can fire again while one is in
-                // flight and request the next page too.
+                // with isLoadingMore set instead, which onScrollToLower checks before asking for
+                // the next page.
                 if (numberEquals(pageIndexRef.value, 1)) {
                     isLoading.value = true
                     showLoading(ShowLoadingOptions(title = "加载中..."))
+                } else {
+                    isLoadingMore = true
                 }
 
                 requestCallback__1.request<TApiResponse<LeaseMarketResponse>>(
@@ -641,11 +644,17 @@ open class GenPagesIndexComponentsRentProducts : VueComponent {
                         // no data, so the spinner and the isLoading flag never stay stuck after a
                         // reply.
                         isLoading.value = false
+                        isLoadingMore = false
                         hideLoading();
                     },
                         fail = fun(error) {
                         console.log("error", error)
                         isLoading.value = false
+                        isLoadingMore = false
+                        // A later page that did not load puts the index back so the next scroll asks for it again.
+                        if (!refresh && !numberEquals(requestData.pageIndex, 1) && numberEquals(pageIndexRef.value, requestData.pageIndex)) {
+                            pageIndexRef.value = pageIndexRef.value.dec()
+                        }
                         hideLoading();
                         // Falls back to a generic message when the error carries no errMsg.
                         showToast(ShowToastOptions(title = error.errMsg ?: "加载失败", icon = "none"))
