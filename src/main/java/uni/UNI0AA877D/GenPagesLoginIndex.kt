@@ -258,7 +258,7 @@ open class GenPagesLoginIndex: Page {
             val onOneClickLogin = fun() {
                 uni_showLoading(ShowLoadingOptions(title = "加载中...", mask = true))
                 uni_getUniVerifyManager().preLogin(UniVerifyManagerPreLoginOptions(success = fun(res: UniVerifyManagerPreLoginSuccess){
-                    uni_redirectTo(RedirectToOptions(url = "/pages/quick-login/index?loginSuccessGoBack=" + loginSuccessGoBack))
+                    uni_redirectTo(RedirectToOptions(url = "/pages/quick-login/index?loginSuccessGoBack=" + loginSuccessGoBack.value))
                 }
                 , fail = fun(err){
                     // A failed pre-login leaves the user on this page with a toast pointing to the
