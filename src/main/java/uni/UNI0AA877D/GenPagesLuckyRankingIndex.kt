@@ -303,7 +303,7 @@ open class GenPagesLuckyRankingIndex : Page {
                                                         _cE("text", _uM("class" to "top-3-item-user-name"), _tD(unref(secondItem)?.userName ?: ""), 1)
                                                     )),
                                                     _cE("view", _uM("class" to "top-3-item-skins-box"), _uA(
-                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(secondItem)?.productDetails?.get(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
+                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(secondItem)?.productDetails?.getOrNull(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
                                                             "src"
                                                         )),
                                                         _cE("image", _uM("class" to "top-3-item-skins-bg", "src" to skinsBgImage, "mode" to "aspectFit"))
@@ -344,7 +344,7 @@ open class GenPagesLuckyRankingIndex : Page {
                                                         _cE("text", _uM("class" to "top-3-item-user-name"), _tD(unref(firstItem)?.userName ?: ""), 1)
                                                     )),
                                                     _cE("view", _uM("class" to "top-3-item-skins-box"), _uA(
-                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(firstItem)?.productDetails?.get(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
+                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(firstItem)?.productDetails?.getOrNull(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
                                                             "src"
                                                         )),
                                                         _cE("image", _uM("class" to "top-3-item-skins-bg", "src" to skinsBgImage, "mode" to "aspectFit"))
@@ -380,7 +380,7 @@ open class GenPagesLuckyRankingIndex : Page {
                                                         _cE("text", _uM("class" to "top-3-item-user-name"), _tD(unref(thirdItem)?.userName ?: ""), 1)
                                                     )),
                                                     _cE("view", _uM("class" to "top-3-item-skins-box"), _uA(
-                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(thirdItem)?.productDetails?.get(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
+                                                        _cE("image", _uM("class" to "top-3-item-skins-img", "src" to (unref(thirdItem)?.productDetails?.getOrNull(0)?.iconUrl ?: ""), "mode" to "aspectFit"), null, 8, _uA(
                                                             "src"
                                                         )),
                                                         _cE("image", _uM("class" to "top-3-item-skins-bg", "src" to skinsBgImage, "mode" to "aspectFit"))
