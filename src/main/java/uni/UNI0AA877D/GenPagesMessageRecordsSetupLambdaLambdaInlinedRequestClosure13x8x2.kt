@@ -28,7 +28,7 @@ class GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2(
         var complete = mergedConfig.complete;
         // 执行请求拦截器
         interceptors.get()!!.request.resolve(mergedConfig).then(
-            GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2x1(genericTypeT, interceptors, reject, success, complete, resolve, fail)
+            GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2x1(genericTypeT, interceptors, reject, success, complete, resolve as Function1<Any?, Unit>, fail)
         ).catch(
             GenPagesMessageRecordsSetupLambdaLambdaInlinedRequestClosure13x8x2x2(fail, complete, reject)
         );
