@@ -59,8 +59,8 @@ open class GenPagesMoneyBillDateFilter : VueComponent {
                     // The range is read as [start, end]; index 0 is the start date and index 1 the
                     // end date, the same order onConfirm writes back, so both sides must keep this
                     // layout.
-                    val startValue = rangeArr.get(0)
-                    val endValue = rangeArr.get(1)
+                    val startValue = rangeArr.getOrNull(0) ?: ""
+                    val endValue = rangeArr.getOrNull(1) ?: ""
                     if (tab.value == "month") {
                         val monthStart = DateUtil(startValue).format("YYYY-MM")
                         monthValue.value = monthStart
@@ -115,6 +115,7 @@ open class GenPagesMoneyBillDateFilter : VueComponent {
                 timeRange.focusEnd = true
             }
             fun onConfirm() {
+                var confirmed: UTSArray<String>
                 if (tab.value == "month") {
                     // Month mode spans the first to the last day of the chosen month
                     val startDate = DateUtil(monthValue.value).format("YYYY-MM-DD")
@@ -125,21 +126,23 @@ open class GenPagesMoneyBillDateFilter : VueComponent {
                     console.log("monthValue.value", startDate, endDate)
                     // Assigning range.value goes through useModel, which emits update:range to the
                     // parent.
-                    range.value = _uA(
+                    confirmed = _uA(
                         startDate,
                         endDate
                     )
+                    range.value = confirmed
                 } else {
                     // Custom mode sends the start and end strings as they are; either can be empty
                     // after onClear, and nothing here checks that start comes before end.
-                    range.value = _uA(
+                    confirmed = _uA(
                         timeRange.start,
                         timeRange.end
                     )
+                    range.value = confirmed
                 }
-                // The event is emitted after range.value is assigned; range.value reads the parent's
-                // prop, which holds the new dates only once the parent has re-rendered.
-                emits("confirm", range.value)
+                // The event is emitted after range.value is assigned and carries the newly chosen
+                // dates directly, since the parent's prop holds them only once it has re-rendered.
+                emits("confirm", confirmed)
             }
             return fun(): Any? {
                 val _component_l_date_time_picker = resolveEasyComponent("l-date-time-picker", GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass)

@@ -104,7 +104,7 @@ open class GenPagesMoneyBillIndex : Page {
                 return wrapUTSPromise(GenPagesMoneyBillIndexCompanionSetupOnSearchClosure1x1x1(monthDataList, currentPage, noMore, hasScrollbar, loadData))
             }
             // A range confirmed in the date filter replaces the month-by-month list; the range itself came just
-            // before through update:range (the confirm argument is the filter's prop, not yet re-rendered).
+            // before through update:range.
             val onDateConfirm = fun(range: UTSArray<String>) {
                 isCustomDateRange.value = true
                 onSearch()
