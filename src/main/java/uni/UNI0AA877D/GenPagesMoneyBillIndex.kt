@@ -276,6 +276,10 @@ open class GenPagesMoneyBillIndex : Page {
                     loading.value = true
                     val startDate: String
                     val endDate: String
+                    val prevFlag = autoStatistics.flag
+                    val prevStartDate = autoStatistics.startDate
+                    val prevEndDate = autoStatistics.endDate
+                    val prevPage = currentPage.value
                     if (isCustomDateRange.value) {
                         startDate = dateFilter.range[0]
                         endDate = dateFilter.range[1]
@@ -308,6 +312,10 @@ open class GenPagesMoneyBillIndex : Page {
                         }
                     } catch (e: Throwable) {
                         console.warn("loadMonthData", e)
+                        autoStatistics.flag = prevFlag
+                        autoStatistics.startDate = prevStartDate
+                        autoStatistics.endDate = prevEndDate
+                        currentPage.value = prevPage
                     }
                     loading.value = false
                 }
@@ -329,12 +337,14 @@ open class GenPagesMoneyBillIndex : Page {
                         currentPage.value = inc(currentPage.value)
                         var records = UTSArray<IRecord__3>()
                         var lastPage = true
+                        var failed = false
                         try {
                             val page = await((fetchBillList as () -> UTSPromise<IPageRecords__5>)())
                             records = page.list
                             lastPage = currentPage.value >= (page.totalPage ?: currentPage.value)
                         } catch (e: Throwable) {
                             console.warn("loadMoreInMonth", e)
+                            failed = true
                         }
                         loading.value = false
                         if (records.length > 0) {
@@ -345,6 +355,8 @@ open class GenPagesMoneyBillIndex : Page {
                                 noMore.value = true
                             }
                             loaded = true
+                        } else if (failed) {
+                            currentPage.value = currentPage.value - 1
                         } else if (isCustomDateRange.value) {
                             noMore.value = true
                         } else {
