@@ -3,6 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 
 internal class GenPagesMoneyChargeRecordsCompanionSetupOnLoadMoreClosure1x1x1(
@@ -19,9 +20,12 @@ internal class GenPagesMoneyChargeRecordsCompanionSetupOnLoadMoreClosure1x1x1(
             return
         }
         loading.value = true // 上拉加载中
-        // Page advances before the request; a failed load leaves it advanced.
+        // Page advances before the request; a failed load moves it back.
         currentPage.value++
-        await(loadData(false))
+        val loaded = await(loadData(false))
+        if (!loaded) {
+            currentPage.value--
+        }
         loading.value = false // 上拉加载结束
     }
 }
