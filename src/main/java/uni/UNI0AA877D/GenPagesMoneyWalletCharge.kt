@@ -156,7 +156,6 @@ open class GenPagesMoneyWalletCharge : Page {
                 // onSuccessDone runs.
                 successShown.value = true
                 fetchAccount(1)
-                navigateBack(null)
             }
             ;
             val onPayFail = fun(e: Any?){
