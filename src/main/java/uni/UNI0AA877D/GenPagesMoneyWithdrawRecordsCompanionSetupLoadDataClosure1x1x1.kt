@@ -73,7 +73,13 @@ private fun handleRecordsResponse(
         } else {
             // Load-more appends without touching total, so total keeps the value from the last
             // refresh.
-            result.list = result.list.concat(list)
+            result.list = result.list.concat(list.map(fun(item: IRecord__1): IRecord__1 {
+                return JSON.parse<IRecord__1>(JSON.stringify(UTSJSONObject.assign(
+                    UTSJSONObject(),
+                    item,
+                    GenPagesMoneyWithdrawRecordsCompanionSetupLoadDataAnsClosure1x1x1x1x2x1x1(item)
+                )))!!
+            }))
         }
         // a page shorter than the page size means the end was reached
         noMore.value = list.length < pageSize.value && result.list.length > 0
