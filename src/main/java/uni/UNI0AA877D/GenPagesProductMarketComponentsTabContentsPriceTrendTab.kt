@@ -232,9 +232,11 @@ open class GenPagesProductMarketComponentsTabContentsPriceTrendTab : VueComponen
                     ), _uA(
                         _cV(unref(GenComponentsDropdownIndexClass), _uM("visible" to priceDropdownVisible.value, "onUpdate:visible" to fun(`val`: Boolean){
                             priceDropdownVisible.value = `val`
-                        }, "trigger-text" to "市场在售最低价", "placement" to "bottomLeft", "menuItems" to priceMenuItems, "default-value" to "1", "onItemClick" to onPriceTypeChange), null, 8, _uA(
+                        }, "trigger-text" to (priceMenuItems.find(fun(item: DropdownMenuItem): Boolean { return item.value == selectedPriceType.value.toString() })?.label ?: "市场在售最低价"), "placement" to "bottomLeft", "menuItems" to priceMenuItems, "default-value" to selectedPriceType.value.toString(), "onItemClick" to onPriceTypeChange), null, 8, _uA(
                             "visible",
-                            "onUpdate:visible"
+                            "onUpdate:visible",
+                            "trigger-text",
+                            "default-value"
                         ))
                     ), 4)
                 } else {
