@@ -84,7 +84,7 @@ open class GenPagesProductMarketComponentsTabContentsSellTab : VueComponent {
             // 支付：orderMoney 元转分
             val handlePay = fun(info: TOrderInfo__4){
                 val orderId = (info.orderId ?: "").toString()
-                val orderMoney = (info.orderMoney ?: 0) * 100
+                val orderMoney = Math.round((info.orderMoney ?: 0) * 100)
                 val extra = GenPagesProductMarketComponentsTabContentsSellTabCompanionSetupHandlePayPayParametersClosure1x1x1(orderId)
                 callPayOpen(TOpenParameter(orderMoney, orderId, orderId, "购买支付", "buy", custom = extra))
             }
