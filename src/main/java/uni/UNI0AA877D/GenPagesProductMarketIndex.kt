@@ -202,10 +202,14 @@ open class GenPagesProductMarketIndex : Page {
                             selectedIndex.value = skuData.indexPosition;
                             // These flags default to 0 when absent. supportAbrade changes tab
                             // count and indices, so after it flips the computed maps are rebuilt,
-                            // but swiperCurrent is not recalculated here.
+                            // and swiperCurrent is recalculated from activeTab here.
                             supportTrace.value = skuData.supportTrace ?: 0;
                             hasExterior.value = skuData.hasExterior ?: 0;
                             supportAbrade.value = skuData.supportAbrade ?: 0;
+                            val tabIdx = tabIndexByName.value.get(activeTab.value);
+                            if (tabIdx != null) {
+                                swiperCurrent.value = tabIdx;
+                            }
                         }
                     },
                     fail = fun(err){
@@ -280,9 +284,8 @@ open class GenPagesProductMarketIndex : Page {
                                 // switches without refetching the list.
                                 selectedSku.value!!.isFavorite = 1;
                                 console.log(response);
-                                // This cast assumes desc is present as a string when state_code is
-                                // 1000.
-                                val desc = response.data?.desc as String;
+                                // desc may be absent even when state_code is 1000.
+                                val desc = response.data?.desc as String?;
                                 console.log("收藏状态已更新为:", selectedSku.value!!.isFavorite);
                                 uni_showToast(ShowToastOptions(
                                     title = response.data?.desc ?: "",
@@ -330,7 +333,7 @@ open class GenPagesProductMarketIndex : Page {
                             // 更新本地交易数据中的收藏状态
                             if (selectedSku.value != null) {
                                 selectedSku.value!!.isFavorite = 0;
-                                val desc = response.data?.desc as String;
+                                val desc = response.data?.desc as String?;
                                 console.log("收藏状态已更新为:", selectedSku.value!!.isFavorite);
                                 uni_showToast(ShowToastOptions(
                                     title = response.data?.desc ?: "",
