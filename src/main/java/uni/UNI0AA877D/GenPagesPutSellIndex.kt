@@ -38,6 +38,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.onHide
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
@@ -330,22 +331,29 @@ open class GenPagesPutSellIndex : Page {
                 // means normal sell mode.
                 selectedIds.value = options["selectedIds"] ?: ""
                 isChange.value = options["isChange"] ?: ""
+                // Fetches once per load, so price and remark edits survive returning from other
+                // pages and dialogs.
+                fetchItemsList()
+            }
+            )
+            onShow(fun(){
+                // Registered on every show, since onHide removes them.
                 `$on`("description-dialog-confirm", handleDescriptionConfirm)
                 `$on`("description-dialog-cancel", handleDescriptionCancel)
                 // Listen for confirm event from buy-cancel-rule-dialog
                 `$on`("confirm", handleRuleConfirm)
             }
             )
-            onShow(fun(){
-                // Refetches on every show, including the return from the description and rule
-                // dialogs. The list is replaced with server data, so unsaved price and remark
-                // edits do not survive that refetch.
-                fetchItemsList()
+            onHide(fun(){
+                // Removes the three listeners added in onShow. `$off` is given the same function
+                // references that `$on` received, which lets it match and remove them.
+                `$off`("description-dialog-confirm", handleDescriptionConfirm)
+                `$off`("description-dialog-cancel", handleDescriptionCancel)
+                `$off`("confirm", handleRuleConfirm)
             }
             )
-            onHide(fun(){
-                // Removes the three listeners added in onLoad. `$off` is given the same function
-                // references that `$on` received, which lets it match and remove them.
+            onUnload(fun(){
+                // Leaving the page unloads it without onHide, so the listeners are removed here too.
                 `$off`("description-dialog-confirm", handleDescriptionConfirm)
                 `$off`("description-dialog-cancel", handleDescriptionCancel)
                 `$off`("confirm", handleRuleConfirm)
