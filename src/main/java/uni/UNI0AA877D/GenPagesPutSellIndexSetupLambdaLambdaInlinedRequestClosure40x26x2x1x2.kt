@@ -20,7 +20,7 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x2(
             errSubject = "nzz-request",
             data = error.data,
             cause = error.cause,
-            errorMessage = error.errMsg
+            errMsg = error.errMsg
         )
         // Reject is called both when the interceptor chain passes the error on and when it
         // rejects; in the second case the user callbacks are skipped.
@@ -29,9 +29,9 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x2(
             val complete = onComplete
             if (fail != null) {
                 fail(resolvedError)
-                if (complete != null) {
-                    complete()
-                }
+            }
+            if (complete != null) {
+                complete()
             }
             reject(resolvedError)
         }, reject)
