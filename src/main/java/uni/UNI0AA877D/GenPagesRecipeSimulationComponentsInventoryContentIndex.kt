@@ -153,6 +153,9 @@ open class GenPagesRecipeSimulationComponentsInventoryContentIndex: VueComponent
                     console.log("当前库存数量:", items.value.length, "总数:", totalCount.value)
                 }
                 , fun(message){
+                    if (loadMore && currentPage.value > 1) {
+                        currentPage.value--
+                    }
                     showToast(ShowToastOptions(title = message, icon = "none"))
                 }
                 , fun(){
