@@ -72,6 +72,7 @@ open class GenPagesRecipeSimulationComponentsMarketContentIndex : VueComponent {
             )
             val loading = ref(false)
             val refreshing = ref(false)
+            var requestSeq = 0
             val currentFilter = ref<UTSJSONObject?>(null)
             val rarityId = ref<Number?>(null)
             val qualityId = ref<Number?>(null)
@@ -105,9 +106,13 @@ open class GenPagesRecipeSimulationComponentsMarketContentIndex : VueComponent {
             // keyword and price filter. isRefresh decides between replacing the list and appending
             // to it.
             fun getSellMarketData(isRefresh: Boolean = false, filterData: UTSJSONObject? = null) {
-                // When checkLogin fails, no state is changed, not even the page reset. The
-                // refreshing flag set by onRefresh therefore stays true.
+                // When checkLogin fails, no request is sent and the page is not reset. The
+                // refreshing flag, and for a refresh the loading flag, are cleared here.
                 if (!checkLogin()) {
+                    refreshing.value = false
+                    if (isRefresh) {
+                        loading.value = false
+                    }
                     return
                 }
                 // The page and total are reset here as well as in the callers, so a plain refresh
@@ -144,16 +149,21 @@ open class GenPagesRecipeSimulationComponentsMarketContentIndex : VueComponent {
                 if (searchKeyword.value != null && searchKeyword.value != "") {
                     requestData["keyword"] = searchKeyword.value
                 }
-                // The spinner flag is set only for a refresh of page 1, and the success and fail
-                // callbacks reset it only when this captured value is true, so a page-2 load never
-                // clears a flag it did not set.
-                val showLoading = isRefresh && numberEquals(currentPage.value, 1)
+                // Every request sets the loading flag, which blocks further paging until it ends.
+                // A response whose sequence number is no longer the latest is dropped, so a
+                // superseded load neither changes the list nor clears the flag.
+                requestSeq += 1
+                val requestId = requestSeq
+                val showLoading = true
                 if (showLoading) {
                     loading.value = true
                 }
                 console.log("requestData===", requestData)
                 inlineRequestCallback(TNzzRequestConfigCallback(data = requestData, url = "/tradeup/recipe/getMarket", method = "POST", success = fun(res) {
                     console.log("getSellMarketData success", res)
+                    if (requestId != requestSeq) {
+                        return
+                    }
                     if (showLoading) {
                         loading.value = false
                     }
@@ -194,16 +204,26 @@ open class GenPagesRecipeSimulationComponentsMarketContentIndex : VueComponent {
                             totalCount.value = 0
                         }
                     } else {
+                        // A failed next page is asked for again on the next scroll.
+                        if (!isRefresh && currentPage.value > 1) {
+                            currentPage.value--
+                        }
                         uni_showToast(ShowToastOptions(title = res.data?.desc ?: res.data?.message ?: "加载失败", icon = "none", duration = 2000))
                     }
                 }
                 , fail = fun(err) {
                     console.log("getSellMarketData error", err)
+                    if (requestId != requestSeq) {
+                        return
+                    }
                     if (showLoading) {
                         loading.value = false
                     }
                     if (refreshing.value) {
                         refreshing.value = false
+                    }
+                    if (!isRefresh && currentPage.value > 1) {
+                        currentPage.value--
                     }
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "加载失败", icon = "none", duration = 2000))
                 }
