@@ -671,13 +671,19 @@ open class GenPagesRecipeSimulationIndex : Page {
                         }
                     }
                     console.log("材料未重复，继续处理")
-                    // Unlike the click handlers, the first material added here leaves maxCount
-                    // unchanged. It also filters both lists right away, with no confirmation
+                    // As in the click handlers, the first material added here sets maxCount.
+                    // Unlike them, it filters both lists right away, with no confirmation
                     // dialog.
                     val isFirstMaterial = numberEquals(selectedCount.value, 0)
                     console.log("是否是第一个材料:", isFirstMaterial)
                     if (isFirstMaterial) {
                         console.log("处理第一个材料")
+                        val firstRarityId = material.rarityId
+                        if (firstRarityId != null && numberEquals(firstRarityId, 32)) {
+                            maxCount.value = 5
+                        } else {
+                            maxCount.value = 10
+                        }
                         selectedMaterials.value.push(material)
                         updateFirstMaterialInfo()
                         updateEstimatedCost()
@@ -849,6 +855,12 @@ open class GenPagesRecipeSimulationIndex : Page {
                                     })
                                     console.log("materialItems-----", materialItems)
                                     selectedMaterials.value = materialItems
+                                    val firstRarityId = materialItems[0].rarityId
+                                    if (firstRarityId != null && numberEquals(firstRarityId, 32)) {
+                                        maxCount.value = 5
+                                    } else {
+                                        maxCount.value = 10
+                                    }
                                     updateFirstMaterialInfo()
                                     updateEstimatedCost()
                                     // The nextTick waits until the child components are mounted
