@@ -155,6 +155,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
                 val updateMaxCount = dataUpdate.getNumber("maxMaterialCount")
                 // 更新选中的材料（转换为MaterialItem对象）
                 if (materials != null && UTSArray.isArray(materials)) {
+                    optionsMaterials.value = materials as UTSArray<Any>
                     selectedMaterials.value = (materials as UTSArray<Any>).map(fun(item: Any): MaterialItem__1 {
                         return toMaterialItem(item)
                     })
@@ -233,6 +234,7 @@ open class GenPagesRecipeSimulationMaterialDialog : Page {
             // updateMaterialData then recomputes the count and cost and notifies the parent.
             val removeMaterial = fun(index: Number) {
                 (selectedMaterials.value).splice(index, 1)
+                (optionsMaterials.value).splice(index, 1)
                 // 发送更新事件
                 updateMaterialData()
             }
