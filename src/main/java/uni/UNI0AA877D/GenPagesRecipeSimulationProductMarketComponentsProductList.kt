@@ -77,7 +77,7 @@ open class GenPagesRecipeSimulationProductMarketComponentsProductList : VueCompo
                 pendantUrl = data.getString("pendantUrl"),
                 qualityId = data.getString("qualityId"),
                 rarityId = data.getString("rarityId"),
-                stickersList = UTSArray<StickerInfo__2>(),
+                stickersList = (detail as? TBatchBuyProductDetail)?.stickersList?.slice() ?: UTSArray<StickerInfo__2>(),
                 stickerPremiumRate = data.getString("stickerPremiumRate"),
                 isMyDetail = data.getNumber("isMyDetail"),
                 itemsetCategoryId = data.getString("itemsetCategoryId"),
