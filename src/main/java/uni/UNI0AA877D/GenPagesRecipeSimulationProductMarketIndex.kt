@@ -53,6 +53,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
             val estimatedCostRef = ref("0.00")
             val selectedMaterials = ref(_uA<MaterialItem>())
             val isWaitingForParent = ref(false)
+            val selectedSkuIdRef = ref<String?>(null)
             // Copies every non-null key of base, then merges the override's filterMap entries into the result's filterMap.
             val mergeSkuSellParams = fun(base: UTSJSONObject?, filterOverride: UTSJSONObject?): UTSJSONObject? {
                 if (base == null && filterOverride == null) {
@@ -107,9 +108,12 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
             // Loads one page of sell listings. With clear set, it shows a loading mask, resets the
             // page to 1 and replaces the list. Otherwise it appends to the list.
             val fetchSkuSellList = fun(clear: Boolean, skuSellParams: UTSJSONObject?, skuIdOverride: String?) {
-                // An explicit skuId takes priority over the prop. Condition switches pass one
-                // because the prop itself does not change.
-                val targetSkuId = skuIdOverride ?: __props.skuId
+                // An explicit skuId takes priority and is kept for later loads; otherwise the
+                // prop is used. Condition switches pass one because the prop itself does not change.
+                val targetSkuId = skuIdOverride ?: selectedSkuIdRef.value ?: __props.skuId
+                if (skuIdOverride != null) {
+                    selectedSkuIdRef.value = skuIdOverride
+                }
                 console.log("fetchSkuSellList", targetSkuId, skuSellParams)
                 if (clear) {
                     showLoading(ShowLoadingOptions(title = "加载中...", mask = true))
@@ -151,9 +155,9 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                         if (productsList.length > 0) {
                             productDetailRef.value.push(*toRaw(productsList).toTypedArray())
                         }
-                        // The page counter moves forward only after a non-clear load that returned
+                        // The page counter moves forward only after a load that returned
                         // at least one item.
-                        if (!clear && productsList.length > 0) {
+                        if (productsList.length > 0) {
                             currentPage.value = currentPage.value + 1
                         }
                     } else {
@@ -168,6 +172,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                         hideLoading()
                     }
                     loadingMoreRef.value = false
+                    loadingFlag.value = false
                 }), GenPagesRecipeSimulationProductMarketIndexSetupLambdaLambdaInlinedRequestClosure52x7x1())
             }
             ref(true)
@@ -626,6 +631,8 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
                 val sortKey = item.value
                 val filterParams = UTSJSONObject()
                 if (sortKey == "default") {
+                    sortParams.value = filterParams
+                    fetchSkuSellList(true, mergeSkuSellParams(filterParams, wearParams.value), null)
                     return
                 }
                 var mappedSortField: Number? = null
@@ -705,6 +712,7 @@ open class GenPagesRecipeSimulationProductMarketIndex : Page {
             // loadingFlag is false.
             val onLoadMore = fun() {
                 if (!loadingFlag.value && hasMoreRef.value) {
+                    loadingFlag.value = true
                     val params = mergeSkuSellParams(sortParams.value, wearParams.value)
                     fetchSkuSellList(false, params, null)
                 }
