@@ -65,6 +65,7 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
             val refresherEnabled = ref<Boolean>(true)
             val loadingMore = ref<Boolean>(false)
             val loading = ref(false)
+            var latestRequestId = 0
             val drawerVisible = ref(false)
             
             // 筛选相关状态
@@ -146,14 +147,15 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
             
             // 获取配方列表
             fun getRecipeList(page: Number, isRefresh: Boolean = false, filter: UTSJSONObject? = null) {
-                // Requests are single-flight: a call made while one is in progress is dropped, not
-                // queued, so a refresh or filter change issued mid-request is lost until the flag
-                // is cleared in complete.
-                if (loading.value) {
+                // A later page is dropped while a request is in progress; a page 1 request always
+                // runs, and responses from any earlier request are then ignored.
+                if (loading.value && !numberEquals(page, 1)) {
                     return
                 }
                 
                 loading.value = true
+                latestRequestId += 1
+                val requestId = latestRequestId
                 
                 // The blocking loading toast is shown only for a non-refresh first page; refreshes
                 // use the pull-down indicator and later pages use the footer hint, so success and
@@ -208,6 +210,9 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
                         }
                         
                         
+                        if (requestId != latestRequestId) {
+                            return
+                        }
                         // Only state_code 1000 counts as success; any other code shows the
                         // server's desc or a fallback message and leaves the list untouched.
                         if (numberEquals(response.data?.state_code, 1000)) {
@@ -263,6 +268,9 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
                             uni_hideLoading()
                         }
                         
+                        if (requestId != latestRequestId) {
+                            return
+                        }
                         uni_showToast(ShowToastOptions(
                             title = error.errMsg ?: "加载失败",
                             icon = "none",
@@ -270,8 +278,11 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
                         ))
                     },
                     complete = fun() {
-                        // complete clears all three flags whichever path ran, so the refresher and
-                        // the footer hint stop spinning after both success and failure.
+                        // complete of the latest request clears all three flags whichever path ran,
+                        // so the refresher and the footer hint stop spinning after both success and failure.
+                        if (requestId != latestRequestId) {
+                            return
+                        }
                         loading.value = false
                         refreshing.value = false
                         loadingMore.value = false
@@ -283,9 +294,8 @@ open class GenPagesRecipeSquareComponentsMyFavoritesIndex : VueComponent {
             
             // 刷新配方列表
             fun refreshRecipes() {
-                // The refresher flag is set before the request and cleared in complete; if a
-                // request is already running the call is dropped and the flag stays set until that
-                // one completes.
+                // The refresher flag is set before the request and cleared in complete of the
+                // latest request.
                 refreshing.value = true
                 getRecipeList(1, true, filterMap.value)
             }
