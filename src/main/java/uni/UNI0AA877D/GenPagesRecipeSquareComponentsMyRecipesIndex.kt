@@ -82,6 +82,7 @@ open class GenPagesRecipeSquareComponentsMyRecipesIndex : VueComponent {
             var showFilterPanel = ref(false)
             val searchFilterBarRef = ref<Any?>(null)
             val currentSortField = ref<Number>(0)
+            val pendingReload = ref(false)
             // Splits the list into rows of two items
             val recipeRows = computed<UTSArray<UTSArray<RecipeItem__2>>>(fun(): UTSArray<UTSArray<RecipeItem__2>> {
                 val rows = UTSArray<UTSArray<RecipeItem__2>>()
@@ -111,10 +112,16 @@ open class GenPagesRecipeSquareComponentsMyRecipesIndex : VueComponent {
             }
             )
             fun getRecipeList(pageNum: Number, refresh: Boolean = false, searchParams: UTSJSONObject? = null) {
-                // Only one request runs at a time, and a call made while one is in flight is
-                // dropped. The flag is cleared only in complete, which runs after both success and
-                // fail.
+                // Only one request runs at a time. A page-1 call made while one is in flight is
+                // queued and run quietly once it completes, and other calls are dropped. The flag
+                // is cleared only in complete, which runs after both success and fail.
                 if (isLoading.value) {
+                    if (numberEquals(pageNum, 1)) {
+                        if (searchParams != null) {
+                            filterMap.value = searchParams
+                        }
+                        pendingReload.value = true
+                    }
                     return
                 }
                 isLoading.value = true
@@ -213,6 +220,10 @@ open class GenPagesRecipeSquareComponentsMyRecipesIndex : VueComponent {
                     }
                     isRefreshing.value = false
                     isLoadingMore.value = false
+                    if (pendingReload.value) {
+                        pendingReload.value = false
+                        getRecipeList(1, true, filterMap.value)
+                    }
                 }
                 ))
             }
