@@ -130,10 +130,14 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
             val pageSize = ref<Number>(10);
             val total = ref<Number>(0);
             val hasMore = ref<Boolean>(false);
+            // Last loaded page and hasMore for each status tab. Index N holds status N.
+            val tabPages = _uA<Number>(1, 1, 1);
+            val tabHasMore = _uA<Boolean>(false, false, false);
             val refreshing = ref<Boolean>(false);
             val refresherEnabled = ref<Boolean>(true);
             val loadingMore = ref<Boolean>(false);
             val loading = ref<Boolean>(false);
+            var latestRequestId = 0;
             // The tab starts on the status prop. The default is 0, and swiper item N shows status
             // N.
             val currentStatus = ref<Number>(__props.status);
@@ -152,14 +156,17 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                 ));
             }
             // Fetches one page for currentStatus. Page 1 replaces the cached list for that status,
-            // and any later page is appended to it. While a request is in flight, any other call
-            // returns at once and is dropped, not queued. The `complete` callback clears all three
-            // busy flags.
+            // and any later page is appended to it. While a request is in flight, a later page is
+            // dropped, not queued; a page 1 call always runs, and the earlier request's callbacks
+            // are then ignored. The latest request's `complete` callback clears all three busy
+            // flags.
             val loadRecipes = fun(targetPage: Number, isRefresh: Boolean) {
-                if (loading.value) {
+                if (loading.value && !numberEquals(targetPage, 1)) {
                     return;
                 }
                 loading.value = true;
+                latestRequestId += 1;
+                val requestId = latestRequestId;
                 // The full-screen loading overlay is shown only for a non-refresh load of page 1.
                 // Pull-to-refresh and load-more use their own in-list indicators instead. The
                 // success and fail handlers hide the overlay under the same condition.
@@ -169,7 +176,8 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                 val params = UTSJSONObject();
                 // The status is always sent. Search, sort and filter fields are added only when
                 // they are set, so the request stays free of empty keys.
-                params.set("status", currentStatus.value);
+                val reqStatus = currentStatus.value;
+                params.set("status", reqStatus);
                 if (searchText.value != null && searchText.value != "") {
                     params.set("keyword", searchText.value);
                 }
@@ -196,6 +204,9 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                     if (!isRefresh && numberEquals(targetPage, 1)) {
                         uni_hideLoading();
                     }
+                    if (requestId != latestRequestId) {
+                        return;
+                    }
                     // Only state_code 1000 counts as success. Anything else shows the server's
                     // desc, or a fixed message when desc is missing.
                     if (numberEquals(res.data?.state_code, 1000)) {
@@ -216,20 +227,20 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                             // was made for. A status other than 0, 1 or 2 updates only myResults.
                             if (numberEquals(targetPage, 1)) {
                                 myResults.value = list;
-                                if (numberEquals(currentStatus.value, 0)) {
+                                if (numberEquals(reqStatus, 0)) {
                                     pending.value = list;
-                                } else if (numberEquals(currentStatus.value, 1)) {
+                                } else if (numberEquals(reqStatus, 1)) {
                                     done.value = list;
-                                } else if (numberEquals(currentStatus.value, 2)) {
+                                } else if (numberEquals(reqStatus, 2)) {
                                     retrieving.value = list;
                                 }
                             } else {
                                 myResults.value = myResults.value.concat(list);
-                                if (numberEquals(currentStatus.value, 0)) {
+                                if (numberEquals(reqStatus, 0)) {
                                     pending.value = pending.value.concat(list);
-                                } else if (numberEquals(currentStatus.value, 1)) {
+                                } else if (numberEquals(reqStatus, 1)) {
                                     done.value = done.value.concat(list);
-                                } else if (numberEquals(currentStatus.value, 2)) {
+                                } else if (numberEquals(reqStatus, 2)) {
                                     retrieving.value = retrieving.value.concat(list);
                                 }
                             }
@@ -238,8 +249,14 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                             // sets it to false. A missing pages value counts as 0, so hasMore
                             // becomes false.
                             total.value = pages ?: 0;
-                            page.value = targetPage;
-                            hasMore.value = targetPage < (pages ?: 0);
+                            if (numberEquals(reqStatus, 0) || numberEquals(reqStatus, 1) || numberEquals(reqStatus, 2)) {
+                                tabPages[reqStatus.toInt()] = targetPage;
+                                tabHasMore[reqStatus.toInt()] = targetPage < (pages ?: 0);
+                            }
+                            if (numberEquals(reqStatus, currentStatus.value)) {
+                                page.value = targetPage;
+                                hasMore.value = targetPage < (pages ?: 0);
+                            }
                         }
                     } else {
                         uni_showToast(ShowToastOptions(title = res.data?.desc ?: "\u83b7\u53d6\u6211\u7684\u6210\u679c\u5217\u8868\u5931\u8d25", icon = "none"));
@@ -250,11 +267,17 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                     if (!isRefresh && numberEquals(targetPage, 1)) {
                         uni_hideLoading();
                     }
+                    if (requestId != latestRequestId) {
+                        return;
+                    }
                     uni_showToast(ShowToastOptions(title = err.errMsg ?: "\u52a0\u8f7d\u5931\u8d25", icon = "none", duration = 2000));
                 }
                 , complete = fun() {
                     // This runs after both success and failure, so a failed request never leaves
                     // the list stuck in a loading or refreshing state.
+                    if (requestId != latestRequestId) {
+                        return;
+                    }
                     loading.value = false;
                     refreshing.value = false;
                     loadingMore.value = false;
@@ -464,7 +487,8 @@ open class GenPagesRecipeSquareComponentsMyResultsIndex : VueComponent {
                 if (!numberEquals(activeTab.value, index)) {
                     activeTab.value = index;
                     currentStatus.value = index;
-                    page.value = 1;
+                    page.value = tabPages[index.toInt()];
+                    hasMore.value = tabHasMore[index.toInt()];
                     if (numberEquals(index, 0) && numberEquals(pending.value.length, 0)) {
                         refreshPurchase(fun() {
                             loadRecipes(1, false);
