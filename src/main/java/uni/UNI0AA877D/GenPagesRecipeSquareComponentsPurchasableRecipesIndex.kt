@@ -68,6 +68,7 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
             val refresherEnabled = ref(true)
             val isLoadingMore = ref(false)
             val loading = ref(false)
+            val loadSeq = ref<Number>(0)
             val drawerVisible = ref(false)
             val hasActiveFilter = ref(false)
             val defaultTab = ref<String?>(null)
@@ -115,12 +116,14 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
              * @param filterParams 筛选参数
              */
             val loadRecipes = fun(page: Number, isRefresh: Boolean, filterParams: UTSJSONObject?) {
-                // Only one request runs at a time. A call made while another is in flight is
-                // dropped, not queued, and the flag is cleared only in the complete callback.
-                if (loading.value) {
+                // A next-page call made while another request is in flight is dropped, not queued.
+                // A page-1 call always runs, and only the latest request's callbacks take effect.
+                if (loading.value && !numberEquals(page, 1)) {
                     return
                 }
                 loading.value = true
+                loadSeq.value = loadSeq.value + 1
+                val seq = loadSeq.value
                 // The blocking loading dialog shows only for a first-page load that is not a
                 // refresh. Pull-to-refresh, tab re-entry and next-page loads rely on the list's
                 // own indicators.
@@ -177,6 +180,9 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                     }
                     console.log("请求可购配方列表参数:", requestData)
                     var fail = fun(res: NzzRequestFail) {
+                        if (!numberEquals(seq, loadSeq.value)) {
+                            return
+                        }
                         console.log("请求配方列表失败:", JSON.stringify(res))
                         // Both the failure and success callbacks hide the dialog, because either
                         // one may end a first-page load that opened it.
@@ -184,6 +190,9 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                         showToast(ShowToastOptions(title = res.errMsg ?: "加载失败", icon = "none", duration = 2000))
                     }
                     var success = fun(res: TNzzRequestResponse<UTSJSONObject>) {
+                        if (!numberEquals(seq, loadSeq.value)) {
+                            return
+                        }
                         console.log("请求可购配方列表响应:", res)
                         hideLoading()
                         // Only state_code 1000 counts as success. Any other code shows the
@@ -225,9 +234,12 @@ open class GenPagesRecipeSquareComponentsPurchasableRecipesIndex : VueComponent 
                             showToast(ShowToastOptions(title = res.data?.desc ?: "获取配方列表失败", icon = "none"))
                         }
                     }
-                    // This runs after either outcome and resets all three busy flags, including
-                    // the ones set by onRefresh and onScrolltolower.
+                    // This runs after either outcome of the latest request and resets all three
+                    // busy flags, including the ones set by onRefresh and onScrolltolower.
                     var complete = fun() {
+                        if (!numberEquals(seq, loadSeq.value)) {
+                            return
+                        }
                         loading.value = false
                         refreshing.value = false
                         isLoadingMore.value = false
