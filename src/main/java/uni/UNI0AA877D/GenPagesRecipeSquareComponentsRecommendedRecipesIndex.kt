@@ -38,6 +38,7 @@ open class GenPagesRecipeSquareComponentsRecommendedRecipesIndex : VueComponent 
             val refresherEnabled = ref(true)
             val loadingMore = ref(false)
             val isLoading = ref(false)
+            val reloadPending = ref(false)
             val isReady = ref(false)
             val hasActiveFiltersInternal = ref(false)
             val filterPanelRef = ref<Any?>(null)
@@ -96,10 +97,14 @@ open class GenPagesRecipeSquareComponentsRecommendedRecipesIndex : VueComponent 
             })
             // 核心数据加载函数
             val loadRecipeData = fun(page: Number, isSilent: Boolean, filters: UTSJSONObject?) {
-                // A second call while a request is in flight is dropped, not queued, so a sort
-                // toggle or filter change made during a load is lost until the next trigger;
-                // isLoading is cleared only in complete, which runs after success or fail.
+                // A second call while a request is in flight is not run at once; a first-page call
+                // is remembered and reloaded once the current request ends, so a sort toggle or
+                // filter change made during a load still applies; isLoading is cleared only in
+                // complete, which runs after success or fail.
                 if (isLoading.value) {
+                    if (numberEquals(page, 1)) {
+                        reloadPending.value = true
+                    }
                     return
                 }
                 isLoading.value = true
@@ -319,6 +324,14 @@ open class GenPagesRecipeSquareComponentsRecommendedRecipesIndex : VueComponent 
                 console.log("searchKeyword 变化:", res)
                 pageNum.value = 1
                 loadRecipeData(1, false, null)
+            })
+            // A first-page reload asked for during a load runs once that load has ended.
+            watch(isLoading, fun(loading: Boolean) {
+                if (!loading && reloadPending.value) {
+                    reloadPending.value = false
+                    pageNum.value = 1
+                    loadRecipeData(1, false, currentFilterMap.value)
+                }
             })
             // 监听Tab激活状态
             watch(fun(): Boolean {
