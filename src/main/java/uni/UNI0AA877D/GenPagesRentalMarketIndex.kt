@@ -71,16 +71,16 @@ open class GenPagesRentalMarketIndex : Page {
             }
             // 获取租赁市场数据
             val getLeaseMarketData = fun(params: UTSJSONObject?){
-                // Starts from the defaults pageIndex 1 and pageSize 100 and copies the caller's
+                // Starts from the defaults pageIndex 1 and pageSize 20 and copies the caller's
                 // params over them. A call without pageIndex, such as the one in onLoad, is
-                // therefore treated as page 1 and asks for 100 items.
+                // therefore treated as page 1 and asks for 20 items.
                 var requestParams = UTSJSONObject.assign<UTSJSONObject>(object : UTSJSONObject() {
                     var pageIndex: Number = 1
-                    var pageSize: Number = 100
+                    var pageSize: Number = 20
                 }, params ?: UTSJSONObject()) as UTSJSONObject
                 // When a drawer filter is stored it is sent as filterMap and replaces any
-                // filterMap in the caller's params. At onLoad filterParams is still null, so the
-                // "glove" filterMap set there is the one sent.
+                // filterMap in the caller's params. The "glove" filterMap set at onLoad is also
+                // stored there, so later requests keep it.
                 if (filterParams.value != null) {
                     requestParams.set("filterMap", filterParams.value)
                 }
@@ -277,7 +277,7 @@ open class GenPagesRentalMarketIndex : Page {
                 // plain path.
                 var activeFilterTab__1 = options["activeFilterTab"] ?: ""
                 getSystemInfo()
-                // Starts empty, so the defaults pageIndex 1 and pageSize 100 in getLeaseMarketData
+                // Starts empty, so the defaults pageIndex 1 and pageSize 20 in getLeaseMarketData
                 // apply to this first load.
                 var params: UTSJSONObject = object : UTSJSONObject(){
                 } as UTSJSONObject;
@@ -292,6 +292,7 @@ open class GenPagesRentalMarketIndex : Page {
                         var brand: String = "nike"
                         var condition: String = "new"
                     });
+                    filterParams.value = params["filterMap"] as UTSJSONObject?;
                     isPickerShow.value = true;
                     sortField.value = "1";
                     sortDirection.value = "10";
