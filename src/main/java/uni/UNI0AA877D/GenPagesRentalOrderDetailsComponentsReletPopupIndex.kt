@@ -238,7 +238,7 @@ open class GenPagesRentalOrderDetailsComponentsReletPopupIndex : VueComponent {
          * Only visible is required. remainingDays limits the input, and extendDays is only
          * interpolated into the tip text.
          */
-        var props: Map<String, Map<String, Any?>> = _nP(_uM("visible" to _uM("type" to "Boolean", "required" to true, "default" to false), "pricePerDay" to _uM("type" to "Number", "required" to false, "default" to "0.01"), "originalExpireTime" to _uM("type" to "String", "required" to false, "default" to "2025年08月25日 12:28:19"), "remainingDays" to _uM("type" to "Number", "required" to false, "default" to 37), "extendDays" to _uM("type" to "Number", "required" to false, "default" to 15)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("visible" to _uM("type" to "Boolean", "required" to true, "default" to false), "pricePerDay" to _uM("type" to "Number", "required" to false, "default" to 0.01), "originalExpireTime" to _uM("type" to "String", "required" to false, "default" to "2025年08月25日 12:28:19"), "remainingDays" to _uM("type" to "Number", "required" to false, "default" to 37), "extendDays" to _uM("type" to "Number", "required" to false, "default" to 15)))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "visible",
             "pricePerDay",
