@@ -175,6 +175,10 @@ open class GenPagesRollCreateIndex(
             fun onPasswordInput(event: Any) {
                 // Takes detail.value when a detail object exists, otherwise the top-level value; a
                 // null result leaves conditionValue untouched.
+                if (event is UniInputEvent) {
+                    conditionValue.value = event.detail.value
+                    return
+                }
                 val eventObject = event as UTSJSONObject
                 val detail = eventObject["detail"] as UTSJSONObject?
                 val value = if (detail != null) {
