@@ -200,7 +200,8 @@ open class GenPagesRollDetailIndex : Page {
                 minute.value = minutes_.toString(10).padStart(2, "0")
                 second.value = seconds_.toString(10).padStart(2, "0")
             }
-            // Runs only once detail is loaded and status is 0, 1 or 2. The old interval is cleared
+            // Runs only once detail is loaded and status is 0, 1 or 2, and leaves the last day to
+            // the countdown component. The old interval is cleared
             // first, so refetching detail restarts the countdown rather than stacking a second
             // timer. The start value is read once from countdownSeconds and then decremented
             // locally, so later changes to detail do not feed into a running timer.
@@ -212,6 +213,9 @@ open class GenPagesRollDetailIndex : Page {
                     return
                 }
                 clearCountdownTimer()
+                if (showCountdown.value) {
+                    return
+                }
                 var seconds = countdownSeconds.value
                 // Zero means no usable leftTime, so zeros are shown and no interval is created.
                 if (numberEquals(seconds, 0)) {
