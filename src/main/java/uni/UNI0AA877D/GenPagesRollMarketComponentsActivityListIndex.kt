@@ -68,21 +68,27 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
             val loading = ref(false)
             val refreshing = ref(false)
             val keyword = ref("")
+            var requestId = 0
             val fetchPage = fun(pageNum: Number, kw: String) {
                 // Only one request runs at a time. A call made while another is in flight is
-                // dropped, not queued, so a loadData(kw) arriving during a scroll fetch leaves the
-                // list empty until the next trigger.
+                // dropped, not queued; loadData and refresh clear the flag first so their page-1
+                // fetch replaces the older request, whose callbacks are then ignored.
                 if (loading.value) {
                     return
                 }
-                // The flag is set before the request starts and cleared only in complete, which
+                // The flag is set before the request starts and cleared in complete, which
                 // runs after success or fail, so a failed request never leaves the list locked.
                 loading.value = true
+                requestId += 1
+                val currentRequest = requestId
                 val callback = TNzzRequestConfigCallback(
                     url = "/roll/list?pageIndex=" + pageNum.toString(10) + "&pageSize=20&type=1&rollId=" + kw,
                     method = "GET",
                     success = fun(response: TNzzRequestResponse<UTSJSONObject>) {
                         console.log("获取活动列表响应:", response)
+                        if (currentRequest != requestId) {
+                            return
+                        }
                         if (numberEquals(response.data?.state_code, 1000)) {
                             val data = response.data?.data as UTSJSONObject?
                             if (data != null) {
@@ -119,9 +125,15 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                     },
                     fail = fun(error: NzzRequestFail) {
                         console.log("请求失败:", error)
+                        if (currentRequest != requestId) {
+                            return
+                        }
                         uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                     },
                     complete = fun() {
+                        if (currentRequest != requestId) {
+                            return
+                        }
                         loading.value = false
                         // Clearing refreshing here ends the pull-down indicator bound to
                         // refresher-triggered, whether the request succeeded or failed.
@@ -176,9 +188,10 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                 }
             }
             val refreshList = fun(){
-                // Clearing first shows the empty state at once; it is not restored if the fetch is
-                // skipped because another request is in flight.
+                // Clearing first shows the empty state at once; any request in flight is
+                // superseded by this page-1 fetch.
                 rollList.value = UTSArray()
+                loading.value = false
                 fetchPage(1, keyword.value)
             }
             val loadData = fun(kw: String){
@@ -186,6 +199,7 @@ open class GenPagesRollMarketComponentsActivityListIndex : VueComponent {
                 // reuse it.
                 rollList.value = UTSArray()
                 keyword.value = kw
+                loading.value = false
                 fetchPage(1, kw)
             }
             // Only refresh and loadData are reachable from a parent, through the accessors on the
