@@ -160,6 +160,7 @@ open class GenPagesSeekBuyComponentsPublishIndex : VueComponent {
             // reported more pages. On first render this is page 2, because pageNumber starts at 1.
             val onScrollToLower = fun() {
                 if (!loading.value && hasMore.value) {
+                    loading.value = true
                     loadListData(pageNumber.value + 1)
                 }
             }
