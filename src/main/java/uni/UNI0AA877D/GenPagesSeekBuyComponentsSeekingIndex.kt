@@ -246,12 +246,11 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                 uni_navigateTo(NavigateToOptions(url = "/pages/seek-buy-order-detail/index?" + "orderId=${requestOrderId ?: ""}"))
             }
 
-            // 处理求购订单变化（如修改状态）：重新加载当前页
+            // 处理求购订单变化（如修改状态）：从第一页重新加载
             val getOrderFinish = fun(orderData: UTSJSONObject) {
-                // After any order change, only the page at pageIndex is fetched again. The id
-                // filter then replaces the matching rows. Rows from earlier pages are refreshed
-                // only when that page is page 1, which replaces the whole list.
-                loadOrderList(pageIndex.value)
+                // After any order change, the list is fetched again from page 1, which replaces
+                // the whole list and resets pageIndex and hasMore.
+                loadOrderList(1)
             }
 
             // 修改求购状态（删除、暂停）
@@ -265,14 +264,15 @@ open class GenPagesSeekBuyComponentsSeekingIndex : VueComponent {
                 requestCallback__1.request<TApiResponse<EmptyData__9?>?>(NzzRequestConfig(data = GenPagesSeekBuyComponentsSeekingIndexCompanionSetupChangeSeekBuyOrderStatusClosure1x1x1(orderId, (status as String)), url = "/request/updateStatus", method = "POST", success = fun(res: Any?) {
                     val response = res as NzzRequestResponse<TApiResponse<EmptyData__9>>
                     console.log("修改求购状态接口请求成功", response)
-                    // Any non-null body counts as success here, whatever its state_code.
-                    // changeSeekBuyOrderStatusForStart checks for 1000 instead.
-                    if (response.data != null) {
+                    // Only state_code 1000 counts as success; any other code shows the server's desc text.
+                    if (numberEquals(response.data?.state_code, 1000)) {
                         uni_showToast(ShowToastOptions(title = "修改求购状态成功", icon = "success"))
                         val changedData = UTSJSONObject()
                         changedData.set("orderId", orderId)
                         changedData.set("status", status)
                         getOrderFinish(changedData)
+                    } else {
+                        uni_showToast(ShowToastOptions(title = response.data?.desc ?: "修改求购状态失败", icon = "none"))
                     }
                 }, fail = fun(error: NzzRequestFail) {
                     console.log("修改求购状态接口请求失败：", error)
