@@ -1,5 +1,6 @@
 package uni.UNI0AA877D
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -22,15 +23,15 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
 ) : (UploadFileSuccess) -> Unit {
     /**
      * Upload results carry no header or cookies, so the response is built with an empty header
-     * string and an empty cookie array; data is passed to the typed conversion without any string
-     * parsing step.
+     * string and an empty cookie array; string data is parsed as JSON before the typed
+     * conversion.
      */
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode
 
         // 处理响应数据
-        val responseDataObj = data
+        val responseDataObj: Any? = if (data is String) JSON.parse(data) else data
         // genericTypeT must be non-null here, or this throws before any callback or the
         // interceptor runs.
         val finalData = UTSObject.toGenericType<TApiResponse<UpdateStatusWithLeftMoneyData>>(responseDataObj, genericTypeT!!)
