@@ -9,10 +9,10 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 internal class GenPagesSeekBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure32x9x2x1x2(private val interceptors: AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<TSeekBuyOrderDetail>>>?>, private val reject: (_ParamData: Any) -> Unit, private val onFail: ((_RequestFailCallbackResult: Any) -> Unit)?, private val onComplete: (() -> Unit)?) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         // Even a resolved interceptor result is treated as a failure by the fail path.
-        interceptors.get()!!.response.reject(NzzRequestFail(errno = error.errCode,
-            errstr = "nzz-request",
+        interceptors.get()!!.response.reject(NzzRequestFail(errCode = error.errCode,
+            errSubject = "nzz-request",
             data = error.data,
-            error = error.cause,
-            errorMessage = error.errMsg)).then<Any, Any>(RequestDetailFailReject(onFail, onComplete, reject), reject)
+            cause = error.cause,
+            errMsg = error.errMsg)).then<Any, Any>(RequestDetailFailReject(onFail, onComplete, reject), reject)
     }
 }
