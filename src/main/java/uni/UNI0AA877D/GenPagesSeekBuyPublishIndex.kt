@@ -196,6 +196,7 @@ open class GenPagesSeekBuyPublishIndex : Page {
             }
             // A new order for an item that already has one changes that order instead, once confirmed.
             val checkExistingOrder = fun(){
+                isSubmitting.value = true
                 requestCallback__1.request<TApiResponse<CheckExistingOrderData>>(NzzRequestConfig(params = _uO("skuId" to skuId.value), url = "/request/check", method = "GET", success = fun(res){
                     val response = res as NzzRequestResponse<TApiResponse<CheckExistingOrderData>>
                     val existing = response.data?.data
@@ -204,12 +205,15 @@ open class GenPagesSeekBuyPublishIndex : Page {
                             if (modalRes.confirm) {
                                 requestOrderId.value = existing.requestOrderId!!
                                 updateOrder()
+                            } else {
+                                isSubmitting.value = false
                             }
                         }))
                     } else {
                         createOrder()
                     }
                 }, fail = fun(error: NzzRequestFail){
+                    isSubmitting.value = false
                     uni_showToast(ShowToastOptions(title = error.errMsg ?: "网络错误", icon = "none"))
                 }), GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x28x1())
             }
