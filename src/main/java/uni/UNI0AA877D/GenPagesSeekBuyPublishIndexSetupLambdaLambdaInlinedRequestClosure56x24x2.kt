@@ -26,7 +26,7 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2(
         // The request interceptor sees the merged config first; the handlers receive whatever
         // config it resolves with, and a rejection goes straight to the catch handler.
         interceptors.get()!!.request.resolve(mergedConfig)
-            .then(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1(genericTypeT, interceptors, reject, onSuccess, onComplete, resolve, onFail))
+            .then(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1(genericTypeT, interceptors as AtomicReference<Any?>, reject as ((Any?) -> Unit), onSuccess, onComplete, resolve, onFail))
             .catch__3(GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x2(onFail, onComplete, reject))
     }
 }
