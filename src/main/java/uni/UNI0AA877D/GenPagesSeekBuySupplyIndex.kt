@@ -204,7 +204,7 @@ open class GenPagesSeekBuySupplyIndex : Page {
                 // Sorting runs on a copy and the result is assigned back whole, so the list ref
                 // gets a new array rather than being changed in place.
                 val sorted = supplyItemList.value.slice()
-                // Equal prices return -1 in both directions, so the comparator never returns 0;
+                // Equal prices compare as 0, so the comparator is consistent in both directions;
                 // items without a price sort as 0, which puts them first in ascending order and
                 // last in descending order.
                 sorted.sort(fun(a, b): Number {
@@ -217,11 +217,15 @@ open class GenPagesSeekBuySupplyIndex : Page {
                     if (numberEquals(sortOrder.value, 1)) {
                         return if (priceA > priceB) {
                             1
-                        } else -1
+                        } else if (priceA < priceB) {
+                            -1
+                        } else 0
                     } else {
                         return if (priceA < priceB) {
                             1
-                        } else -1
+                        } else if (priceA > priceB) {
+                            -1
+                        } else 0
                     }
                 }
                 )
