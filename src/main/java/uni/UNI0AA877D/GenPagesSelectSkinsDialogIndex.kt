@@ -64,6 +64,7 @@ open class GenPagesSelectSkinsDialogIndex : Page {
             val scrollTop = ref<Number>(0)
             val filterParams = ref<UTSJSONObject?>(null)
             val selectedDetailId = ref<String?>(null)
+            var listRequestId = 0
             // Both cancel and item selection close the dialog through this function.
             val closeDialog = fun(){
                 uni_closeDialogPage(CloseDialogPageOptions(dialogPage = page))
@@ -84,7 +85,11 @@ open class GenPagesSelectSkinsDialogIndex : Page {
                     request.keyword = searchKeyword.value
                 }
                 loading.value = true
+                val requestId = ++listRequestId
                 getInventoryList__2(request, fun(response: IInventoryListResponse__3){
+                    if (requestId != listRequestId) {
+                        return
+                    }
                     if (response.list != null && response.list!!.length > 0) {
                         // The helper is told whether this is an append and how many items are
                         // already shown, so it can treat the new page as a continuation of the
@@ -106,10 +111,19 @@ open class GenPagesSelectSkinsDialogIndex : Page {
                     total.value = response?.totalCount ?: 0
                 }
                 , fun(error: String){
+                    if (requestId != listRequestId) {
+                        return
+                    }
+                    if (append) {
+                        pageNum.value--
+                    }
                     console.error("获取库存失败:", error)
                     uni_showToast(ShowToastOptions(title = error, icon = "none"))
                 }
                 , fun(){
+                    if (requestId != listRequestId) {
+                        return
+                    }
                     loading.value = false
                     refreshing.value = false
                     uni_hideLoading()
