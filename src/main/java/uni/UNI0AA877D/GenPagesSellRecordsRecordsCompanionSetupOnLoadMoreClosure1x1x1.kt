@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 
 /**
  * Guard skips loading while a load runs or when noMore is true; the page is advanced before the
@@ -18,11 +19,12 @@ internal class GenPagesSellRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(pr
                 return;
             }
             loading.value = true;
-            // The page stays advanced even if the load fails.
+            // The page is stepped back below if the load fails.
             currentPage.value++;
             await(loadData(false, null));
         } catch (e: Throwable) {
-            // a failed load only ends the loading state below
+            // a failed load steps the page back and ends the loading state below
+            currentPage.value--;
         }
         // Reached on success, failure and the early return, so loading is always cleared on exit.
         loading.value = false;
