@@ -41,14 +41,14 @@ internal class GenPagesSellRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1
 			success = { res ->
 				console.log("出售汰换记录接口响应:", res)
 				if (numberEquals(res.data?.state_code, 1000)) {
-					val dataObj = res.data?.data as UTSJSONObject?
+					val dataObj = res.data?.get("data")
 					// The response body is either the list itself or an object holding it under "list"
 					var list: UTSArray<UTSJSONObject>? = null
 					if (dataObj != null) {
 						if (UTSArray.isArray(dataObj)) {
 							list = dataObj as UTSArray<UTSJSONObject>
 						} else {
-							val listVal = dataObj["list"]
+							val listVal = (dataObj as UTSJSONObject)["list"]
 							if (listVal != null && UTSArray.isArray(listVal)) {
 								list = listVal as UTSArray<UTSJSONObject>
 							}
