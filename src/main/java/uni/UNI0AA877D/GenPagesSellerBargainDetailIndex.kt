@@ -70,12 +70,12 @@ open class GenPagesSellerBargainDetailIndex : Page {
                     return null
                 }
                 // Only the first store is searched. If storeList or its first entry is missing,
-                // list is empty and list[0] is read on an empty array.
-                val list = detailRef.value?.storeList?.get(0)?.skuList ?: UTSArray()
+                // list is empty and the result is null.
+                val list = detailRef.value?.storeList?.getOrNull(0)?.skuList ?: UTSArray()
                 return list.find(fun(sku): Boolean {
                     return sku.orderId == __props.orderId
                 }
-                ) ?: list[0]
+                ) ?: list.getOrNull(0)
             }
             )
             // The watched value falls back to 0 when there is no detail, so the first load fires
