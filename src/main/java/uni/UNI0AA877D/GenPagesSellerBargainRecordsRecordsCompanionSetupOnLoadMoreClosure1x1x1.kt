@@ -13,12 +13,15 @@ internal class GenPagesSellerBargainRecordsRecordsCompanionSetupOnLoadMoreClosur
             return
         }
         loading.value = true
-        // The page is bumped before the request, and it stays bumped even if the request fails.
+        // The page is bumped before the request, and restored if the request fails.
+        val prevPage = currentPage.value
         currentPage.value = currentPage.value.inc()
         // Any failure is dropped here so that loading is reset and later scrolls can retry.
         try {
             (requestRecords)().await()
-        } catch (err: Throwable) {}
+        } catch (err: Throwable) {
+            currentPage.value = prevPage
+        }
         // Errors are swallowed so the loading flag is always cleared
         loading.value = false
     }
