@@ -28,17 +28,17 @@ open class GenPagesSetMinPriceIndex : Page {
             val detailInfo = ref<BargainRecord?>(null)
             val priceInput = ref<UniInputElement?>(null)
             // Picks the sku whose orderId matches the page prop from the first store only, falling
-            // back to the first sku when none matches. With an empty skuList the fallback indexes
-            // an empty array.
+            // back to the first sku when none matches. With no store or an empty skuList the
+            // value is null.
             val orderItem = computed<SkuItem__2?>(fun(): SkuItem__2? {
                 if (detailInfo.value == null) {
                     return null
                 }
-                val skuList = detailInfo.value?.storeList?.get(0)?.skuList ?: _uA<SkuItem__2>()
+                val skuList = detailInfo.value?.storeList?.getOrNull(0)?.skuList ?: _uA<SkuItem__2>()
                 return skuList.find(fun(item): Boolean {
                     return item.orderId == __props.orderId
                 }
-                ) ?: skuList[0]
+                ) ?: skuList.getOrNull(0)
             }
             )
             // Strip leading zeros, keep at most two decimals and drop any minus sign
