@@ -23,7 +23,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x2 : 
 		val res = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
 		// Requires interceptors to be set before a failure arrives; a null reference throws here
 		// instead of rejecting.
-		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail, NzzRequestFail>
+		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail>
 		// The interceptor's promise rejecting goes straight to reject, skipping onFail and
 		// onComplete.
 		rejectRes.then(GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x2x1(onFail, onComplete, reject), reject)
