@@ -39,7 +39,7 @@ class GenPagesStockManageComponentsTrendContentIndexSetupLambdaLambdaInlinedRequ
     override fun invoke(result: DownloadFileSuccess) {
         // The response is built from the status code and temp file path. The other text fields are
         // empty, and config is cast to NzzRequestConfig.
-        val resolvedRes = NzzResponseImpl<TApiResponse<UTSJSONObject>>(UTSObject.toGenericType("", this.genericTypeT!!), result.statusCode, "", UTSArray<Any>(), this.config as NzzRequestConfig<Any>, this.errMsg, result.tempFilePath, "", "", "")
+        val resolvedRes = NzzResponseImpl<TApiResponse<UTSJSONObject>>(UTSObject.toGenericType("", this.genericTypeT!!), result.statusCode, "", UTSArray<Any>(), this.config as NzzRequestConfig, this.errMsg, result.tempFilePath, "", "", "")
         // The response interceptor can change the result before the success handler sees it. If
         // the interceptor rejects, the outer reject is called.
         this.interceptors.get()!!.response.resolve.invoke(resolvedRes).then(TrendContentSuccessHandler(this.onSuccess, this.onComplete, this.resolve), this.reject)
