@@ -178,7 +178,7 @@ open class GenPagesTodoIndex : Page {
                 val orderId = record?.fatherOrderId ?: ""
                 // This falls back to an empty string when the record or its skuList is null. It
                 // reads the first merged SKU, which comes from the first store that has SKUs.
-                val skuId = record?.skuList?.get(0)?.orderId ?: ""
+                val skuId = record?.skuList?.getOrNull(0)?.orderId ?: ""
                 // numberEquals with a null type is false, so a missing type routes to the
                 // non-bargain pages.
                 val isBargain = numberEquals(record?.type, 4)
@@ -236,7 +236,7 @@ open class GenPagesTodoIndex : Page {
                                 // The list key is the first SKU's orderId. A record with no SKUs
                                 // gets a null key, and records sharing a first orderId get the
                                 // same key.
-                                return _cE("view", _uM("class" to "notification-card", "key" to record?.skuList?.get(0)?.orderId, "onClick" to fun(){
+                                return _cE("view", _uM("class" to "notification-card", "key" to record?.skuList?.getOrNull(0)?.orderId, "onClick" to fun(){
                                     onItemClick(record)
                                 }), _uA(
                                     _cE("view", _uM("class" to "notification-header"), _uA(
@@ -247,7 +247,7 @@ open class GenPagesTodoIndex : Page {
                                         _cE("text", _uM("class" to "time-text"), _tD(record?.orderTime), 1)
                                     )),
                                     _cE("view", _uM("class" to "notification-content"), _uA(
-                                        _cV(unref(GenComponentsProductCardIndexClass), _uM("class" to "product-item", "skuId" to (record?.skuList?.get(0)?.skuId ?: 0), "iconUrl" to (record?.skuList?.get(0)?.iconUrl ?: ""), "marketName" to (record?.skuList?.get(0)?.marketName ?: ""), "marketMinLeasePrice" to (record?.skuList?.get(0)?.marketMinLeasePrice ?: "0"), "exterior" to (record?.skuList?.get(0)?.exteriorName ?: ""), "exteriorColor" to (record?.skuList?.get(0)?.exteriorColor ?: "#000000"), "rarity" to (record?.skuList?.get(0)?.rarityName ?: ""), "rarityColor" to (record?.skuList?.get(0)?.rarityColor ?: "#000000"), "quality" to (record?.skuList?.get(0)?.qualityName ?: ""), "qualityColor" to (record?.skuList?.get(0)?.qualityColor ?: "#000000")), null, 8, _uA(
+                                        _cV(unref(GenComponentsProductCardIndexClass), _uM("class" to "product-item", "skuId" to (record?.skuList?.getOrNull(0)?.skuId ?: 0), "iconUrl" to (record?.skuList?.getOrNull(0)?.iconUrl ?: ""), "marketName" to (record?.skuList?.getOrNull(0)?.marketName ?: ""), "marketMinLeasePrice" to (record?.skuList?.getOrNull(0)?.marketMinLeasePrice ?: "0"), "exterior" to (record?.skuList?.getOrNull(0)?.exteriorName ?: ""), "exteriorColor" to (record?.skuList?.getOrNull(0)?.exteriorColor ?: "#000000"), "rarity" to (record?.skuList?.getOrNull(0)?.rarityName ?: ""), "rarityColor" to (record?.skuList?.getOrNull(0)?.rarityColor ?: "#000000"), "quality" to (record?.skuList?.getOrNull(0)?.qualityName ?: ""), "qualityColor" to (record?.skuList?.getOrNull(0)?.qualityColor ?: "#000000")), null, 8, _uA(
                                             "skuId",
                                             "iconUrl",
                                             "marketName",
@@ -260,7 +260,7 @@ open class GenPagesTodoIndex : Page {
                                             "qualityColor"
                                         )),
                                         _cE("view", _uM("class" to "notification-info"), _uA(
-                                            _cE("text", _uM("class" to "notification-title"), _tD(record?.skuList?.get(0)?.marketName ?: ""), 1),
+                                            _cE("text", _uM("class" to "notification-title"), _tD(record?.skuList?.getOrNull(0)?.marketName ?: ""), 1),
                                             if (isTrue(record?.sendofferTime)) {
                                                 // Each branch of the v-if pair has its own key, so
                                                 // the renderer can tell the deadline block apart
