@@ -58,9 +58,9 @@ open class GenPagesUserSettingsChangePasswordVerify : Page {
             val dynamicCode = ref("")
             // Masks the middle four digits of the mobile number
             val phoneNumber = computed(fun(): String { 
-                // Example: "13812345678" becomes "138****5678". When mobile is null the cast to
-                // String throws instead of yielding an empty label.
-                return userInfo.value?.mobile?.replace(UTSRegExp("(\\d{3})\\d{4}(\\d{4})", ""), "\$1****\$2") as String
+                // Example: "13812345678" becomes "138****5678". When mobile is null the label
+                // is empty.
+                return userInfo.value?.mobile?.replace(UTSRegExp("(\\d{3})\\d{4}(\\d{4})", ""), "\$1****\$2") ?: ""
             })
             val canSubmit = computed(fun(): Boolean {
                 // Surrounding spaces are ignored, so " 123456 " counts as six characters and
