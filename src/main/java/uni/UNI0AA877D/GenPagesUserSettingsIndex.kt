@@ -124,6 +124,7 @@ open class GenPagesUserSettingsIndex : Page {
 			// files that could not be removed.
 			val onClearCacheConfirm = fun() {
 				fileStats.rmdirSync(env.CACHE_PATH, true)
+				fileStats.mkdirSync(env.CACHE_PATH, true)
 				isShowClearCacheModal.value = false
 				cacheSize.value = computeCacheSize()
 				// The toast waits 300 ms so it shows after the confirm popup has been hidden by

@@ -30,6 +30,8 @@ interface FileSystemManager {
 
     fun rmdirSync(dirPath: String, recursive: Boolean?)
 
+    fun mkdirSync(dirPath: String, recursive: Boolean?)
+
     fun copyFileSync(srcPath: String, destPath: String)
 }
 
@@ -59,6 +61,12 @@ internal class FileSystemManagerImpl : FileSystemManager {
         if (!dir.isDirectory) throw FileSystemManagerError(1300013, "rmdirSync:fail not a directory, \"$dirPath\"")
         val ok = if (recursive == true) dir.deleteRecursively() else dir.delete()
         if (!ok) throw FileSystemManagerError(1300066, "rmdirSync:fail directory not empty, \"$dirPath\"")
+    }
+
+    override fun mkdirSync(dirPath: String, recursive: Boolean?) {
+        val dir = File(dirPath)
+        val ok = if (recursive == true) dir.mkdirs() else dir.mkdir()
+        if (!ok) throw FileSystemManagerError(1300002, "mkdirSync:fail \"$dirPath\"")
     }
 
     override fun copyFileSync(srcPath: String, destPath: String) {
