@@ -69,7 +69,7 @@ open class GenPagesUserSettingsNoficationSettings : Page {
             // Shows "start - end" (for example "22:00 - 08:00") only when both bounds are
             // non-empty; otherwise it shows "未设置".
             val disturbText = computed<String>(fun(): String {
-                return if (config.value.doNotDisturbStart != "" && config.value.doNotDisturbEnd != "") config.value.doNotDisturbStart.toString() + " - " + config.value.doNotDisturbEnd.toString() else "未设置"
+                return if (config.value.doNotDisturbStart != null && config.value.doNotDisturbStart != "" && config.value.doNotDisturbEnd != null && config.value.doNotDisturbEnd != "") config.value.doNotDisturbStart.toString() + " - " + config.value.doNotDisturbEnd.toString() else "未设置"
             })
             console.log("notificationAuthorized", judgeAppPermissionPush())
             val notificationAuthorized = ref(judgeAppPermissionPush())
