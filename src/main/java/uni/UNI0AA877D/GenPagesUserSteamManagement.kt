@@ -209,6 +209,8 @@ open class GenPagesUserSteamManagement : Page {
               val result = checkAccountValid(data);
               accountState.value = if (result.valid) {"success"} else {"error"};
               accountMessage.value = result.reason;
+            } else {
+              accountState.value = "error";
             }
             console.log("steamAccount", accountInfo);
             tradeState.value = if (accountInfo.steamTradeUrl != null) {"success"} else {"error"};
@@ -216,6 +218,9 @@ open class GenPagesUserSteamManagement : Page {
           },
           fail = fun(res: NzzRequestFail) {
             console.log("getSteamDetailInfo fail", res);
+            accountState.value = "error";
+            tradeState.value = "error";
+            apiState.value = "error";
           },
         );
         requestCallback__1.request<TApiResponse<IBindSteam>>(requestOptions, GenPagesUserSteamManagementSetupLambdaLambdaInlinedRequestClosure47x13x1());
@@ -274,7 +279,7 @@ open class GenPagesUserSteamManagement : Page {
         console.log("tempTradeLink.value", tempTradeLink.value);
         val link = tempTradeLink.value.trim();
         if (link != "") {
-          saveSteamUpdate(link, accountInfo.steamWebApi as String, fun() {
+          saveSteamUpdate(link, accountInfo.steamWebApi ?: "", fun() {
             editingTrade.value = false;
           }
           );
@@ -288,7 +293,7 @@ open class GenPagesUserSteamManagement : Page {
       val saveApiKey = fun() {
         val link = tempApiKey.value.trim();
         if (link != "") {
-          saveSteamUpdate(accountInfo.steamTradeUrl as String, link, fun() {
+          saveSteamUpdate(accountInfo.steamTradeUrl ?: "", link, fun() {
             editingApi.value = false;
           }
           );
