@@ -104,7 +104,7 @@ internal class GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestC
                     (interceptors.get()!!.response.resolve(response) as UTSPromise<Any?>).then(GenPagesUserSteamTokenSetupLambdaGenGenerateCodeFnInlinedRequestClosure32x2x1x5x2(onSuccess, onComplete, resolve), reject)
                 }, fail = fun(error: RequestFail){
                     console.log("request fail:::", error, retURL, retData)
-                    val response: NzzRequestFail = NzzRequestFail(errCode = error.errCode, config = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+                    val response: NzzRequestFail = NzzRequestFail(errSubject = "nzz-request", errCode = error.errCode, data = error.data, cause = error.cause, errMsg = error.errMsg)
                     (interceptors.get()!!.response.reject(response) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
                         if (onFail != null) {
                             onFail(res)
