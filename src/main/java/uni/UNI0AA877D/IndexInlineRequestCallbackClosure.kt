@@ -85,7 +85,7 @@ class IndexInlineRequestCallbackClosure(
             if (error is NzzRequestFail) {
                 res = error as NzzRequestFail
             } else {
-                val cause = error as UTSError
+                val cause = if (error is UTSError) error else UTSError(error.message ?: "unknown error")
                 res = NzzRequestFail(
                     602001,
                     "request-callback",
