@@ -12,15 +12,17 @@ suspend fun loadMoreTask(
   currentPage: Ref<Number>,
   loadData: (isRefresh: Boolean?) -> UTSPromise<Boolean>
 ) {
+  val prevPage = currentPage.value;
   try {
     // This guard prevents overlapping requests and requests past the last page.
     if (loading.value || noMore.value) return;
     loading.value = true;
-    // The page is advanced before the request and is not rolled back if it fails.
+    // The page is advanced before the request and is rolled back if it fails.
     currentPage.value++;
     await(loadData(false));
   }catch(e: Throwable){
-    // errors are swallowed; the loading flag is reset below
+    // errors are swallowed; the page is restored and the loading flag is reset below
+    currentPage.value = prevPage;
   }
   loading.value = false;
 }
