@@ -210,10 +210,10 @@ class NzzRequestFunction (private val genericType: Type?, private val intercepto
                     }, reject)
                 }
             )
-            // The listener gets the full generic type and its raw class name, both fixed to
-            // TApiResponse<RollRoomListResponse> whatever genericType is.
-            val type: Type = object : TypeToken<TApiResponse<RollRoomListResponse>>() {}.type
-            val name: String = object : TypeToken<TApiResponse<RollRoomListResponse>>() {}.rawType.name
+            // The listener gets the full generic type and its raw class name, both taken from
+            // genericType, or from TApiResponse<RollRoomListResponse> when genericType is null.
+            val type: Type = genericType ?: object : TypeToken<TApiResponse<RollRoomListResponse>>() {}.type
+            val name: String = TypeToken.get(type).rawType.name
             requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, name)) as RequestTask
         }
         // getTask receives the DownloadTask, UploadTask or RequestTask created above, matching the

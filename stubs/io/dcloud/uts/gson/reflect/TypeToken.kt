@@ -40,5 +40,10 @@ open class TypeToken<T> {
 
     fun getRawType(): Class<in T> = rawType
 
+    companion object {
+        @JvmStatic
+        fun get(type: Type): TypeToken<*> = TypeToken<Any?>(type)
+    }
+
     override fun toString(): String = com.google.gson.internal.GsonTypes.typeToString(capturedType)
 }
