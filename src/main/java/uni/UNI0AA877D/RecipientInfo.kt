@@ -7,27 +7,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * valid. success is a nullable Boolean, so it can be true, false or unset. __v_create wraps this
  * instance reactively.
  */
-open class RecipientInfo: UTSReactiveObject {
-    open var steamId: String? = null
-    open var mark: String? = null
-    open var infoId: Number? = null
-    open var joinTime: String? = null
-    open var steamLevel: String? = null
-    open var nickname: String? = null
-    open var success: Boolean? = null
-    open var avatar: String? = null
-    open var tradeUrl: String? = null
-    constructor(steamId: String? = null, mark: String? = null, infoId: Number? = null, joinTime: String? = null, steamLevel: String? = null, nickname: String? = null, success: Boolean? = null, avatar: String? = null, tradeUrl: String? = null) : super() {
-        this.steamId = steamId
-        this.mark = mark
-        this.infoId = infoId
-        this.joinTime = joinTime
-        this.steamLevel = steamLevel
-        this.nickname = nickname
-        this.success = success
-        this.avatar = avatar
-        this.tradeUrl = tradeUrl
-    }
+open class RecipientInfo(steamId: String? = null, mark: String? = null, infoId: Number? = null, joinTime: String? = null, steamLevel: String? = null, nickname: String? = null, success: Boolean? = null, avatar: String? = null, tradeUrl: String? = null) : UTSReactiveObject() {
+    open var steamId: String? = steamId
+    open var mark: String? = mark
+    open var infoId: Number? = infoId
+    open var joinTime: String? = joinTime
+    open var steamLevel: String? = steamLevel
+    open var nickname: String? = nickname
+    open var success: Boolean? = success
+    open var avatar: String? = avatar
+    open var tradeUrl: String? = tradeUrl
     /**
      * Passes this object itself as the raw target, so wrapper writes change it directly.
      */
