@@ -17,8 +17,8 @@ suspend fun <T> reducerResolve(data: T, handlers: UTSArray<NzzRequestHandler<T>>
     // With no handlers the loop never runs and data resolves unchanged.
     try {
         for (h in resolveUTSValueIterator(handlers)) {
-            // 每个处理程序都接收原始 data，结果取最后一个
-            result = await(h.fulfilled(data)) as T
+            // 每个处理程序接收上一个处理程序的结果，结果取最后一个
+            result = await(h.fulfilled(result)) as T
         }
     }
     catch (e: UTSError) {
