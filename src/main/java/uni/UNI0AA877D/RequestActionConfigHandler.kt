@@ -71,7 +71,7 @@ class RequestActionConfigHandler (val genericTypeT: Type, val interceptors: NzzI
                         success = RequestSuccessHandler(
                                     mergedUrl, genericTypeT, config, successMessage, interceptors, reject, onSuccess, onComplete, resolve
                                 ),
-                        fail = RequestDispatchFailListener(mergedUrl, raw, interceptors, reject, onFail, onComplete)
+                        fail = RequestDispatchFailListener(mergedUrl, raw, interceptors as NzzInterceptors<Any?, Any?>, reject, onFail, onComplete)
                     )
                     NetworkManager.getInstance().request<Any?>(options, 
                         RequestNetworkListener(
