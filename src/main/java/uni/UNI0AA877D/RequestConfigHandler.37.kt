@@ -62,7 +62,7 @@ open class RequestConfigHandler(private val genericTypeT: Type, private val inte
 			else -> {
 				// Held in a Ref so RequestFailHandler logs the same unwrapped body that was sent.
 				val data = Ref.ObjectRef<Any?>();
-				data.value = config.data;
+				data.element = config.data;
 
 				// 解包 ref，并将响应式对象拷贝为普通的 UTSJSONObject
 				if (isRef(data.element)) {
