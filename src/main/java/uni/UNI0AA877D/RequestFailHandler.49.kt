@@ -10,7 +10,7 @@ class RequestFailHandler(private val mergedUrl: String, private val data: Ref.Ob
     override fun invoke(err: RequestFail) {
         // data.element is the body after ref and reactive unwrapping, as it was sent.
         console.log("request fail:::", err, mergedUrl, data.element)
-        val inErr = NzzRequestFail(errCode = err.errCode, abandonType = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
+        val inErr = NzzRequestFail(errCode = err.errCode, errSubject = "nzz-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
         // However the response interceptors settle, the caller's promise ends rejected.
         interceptors.element.response.reject(inErr).then(RequestFailResponseHandler(onFail, onComplete, reject), reject)
     }
