@@ -14,7 +14,7 @@ open class RequestFailHandler(
 	) : (Any?) -> Unit {
 
 	/**
-	 * Logs the failure with its URL and body, then wraps it in NzzRequestFail with errType
+	 * Logs the failure with its URL and body, then wraps it in NzzRequestFail with errSubject
 	 * "nzz-request".
 	 */
 	override fun invoke(p1: Any?) {
@@ -22,7 +22,7 @@ open class RequestFailHandler(
 		console.log("request fail:::", p1, mergedUrl, data)
 		val fail = NzzRequestFail(
 			errCode = p1.errCode,
-			errType = "nzz-request",
+			errSubject = "nzz-request",
 			data = p1.data,
 			cause = p1.cause,
 			errMsg = p1.errMsg
