@@ -39,7 +39,7 @@ open class RequestResolveHandler3SuccessHandler<S>(val mergedUrl: String, val ge
                         // the exception and data becomes null.
                         globalError.set(Thread.currentThread().getName(), null)
                         try {
-                            JSON.cacheParseGson.fromJson<TApiResponse<RentListingDetailsResponse>>(_data, object : TypeToken<TApiResponse<RentListingDetailsResponse>>() {}.type)
+                            JSON.cacheParseGson.fromJson<Any?>(_data, genericType)
                         } catch (e: Exception) {
                             globalError.set(Thread.currentThread().getName(), e)
                             null
