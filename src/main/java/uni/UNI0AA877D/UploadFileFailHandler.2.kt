@@ -17,7 +17,7 @@ class UploadFileFailHandler (
      * outcomes end in reject.
      */
     override fun invoke (error : UploadFileFail) {
-        (interceptors.element as (NzzInterceptors<Any>)).response.reject(NzzRequestFail(
+        (interceptors.element as (NzzInterceptors<Any, Any>)).response.reject(NzzRequestFail(
                 error.errCode,
                 "nzz-request",
                 error.data,
