@@ -33,7 +33,7 @@ class UploadFileSuccessHandler (
                 UTSObject.toGenericType(data, genericTypeT!!),
                 statusCode,
                 "",
-                header = UTSArray<UTSArray<Any>>(),
+                UTSArray<UTSArray<Any>>(),
                 config as (NzzRequestConfig),
                 errMsg,
                 "",
