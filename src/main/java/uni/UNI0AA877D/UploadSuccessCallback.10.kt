@@ -20,8 +20,8 @@ class UploadSuccessCallback(val genericTypeT: Type?, val config: Any, val errMsg
         val statusCode = result.statusCode
 
         val responseGenericType = UTSObject.toGenericType(data, genericTypeT!!)
-        val finalInternalResponse = NzzResponseImpl(responseGenericType, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse
-        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse>;
+        val finalInternalResponse = NzzResponseImpl(responseGenericType, statusCode, "", UTSArray<String>(), config as NzzRequestConfig, errMsg, "", "", "", "") as NzzRequestResponse<Any?>
+        val finalResponse = (interceptors.element as NzzInterceptors<Any?, Any?>).response.resolve(finalInternalResponse) as UTSPromise<NzzRequestResponse<Any?>>;
         // A rejection from the response interceptor skips onSuccess and goes straight to reject.
         finalResponse.then(UploadResolveResultCallback(onSuccess, onComplete, resolve), reject);
     }
