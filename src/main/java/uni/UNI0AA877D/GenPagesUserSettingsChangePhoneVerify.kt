@@ -54,7 +54,7 @@ open class GenPagesUserSettingsChangePhoneVerify : Page {
             val phoneNumber = computed(fun(): String {
                 // Masks an 11-digit run for display, e.g. "13812345678" becomes "138****5678"; a
                 // number that doesn't match the pattern is returned unchanged.
-                return userInfo.value?.mobile?.replace(UTSRegExp("(\\d{3})\\d{4}(\\d{4})", ""), "\$1****\$2") as String
+                return userInfo.value?.mobile?.replace(UTSRegExp("(\\d{3})\\d{4}(\\d{4})", ""), "\$1****\$2") ?: ""
             }
             )
             val isCodeValid = computed(fun(): Boolean {
