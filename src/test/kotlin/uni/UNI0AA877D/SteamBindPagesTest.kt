@@ -76,6 +76,19 @@ class SteamBindPagesTest {
     }
 
     @Test
+    fun aFailedAccountLoadEndsTheLoadingSoRefreshAsksAgain() {
+        fresh()
+        write("v2/steam-auth/findSteamInfo.GET.json", """{"code": 500, "desc": "服务器错误"}""")
+        try {
+            Host.open("pages/user/steam/management?id=s1")
+            Host.tap("\" 刷新 \"")
+            assertEquals(2, log().lines().count { it.startsWith("GET /v2/steam-auth/findSteamInfo") })
+        } finally {
+            File(api, "v2/steam-auth/findSteamInfo.GET.json").delete()
+        }
+    }
+
+    @Test
     fun unbindGoesStraightOnlyWhenNothingIsReadyOrListed() {
         fresh()
         write("user/unbind/steam/check.json", """{"code": 1, "data": {"readyNum": 0, "listedNum": 0, "sellOrderNum": 0, "buyOrderNum": 0}}""")
