@@ -95,6 +95,16 @@ class UserSettingsPagesTest {
     }
 
     @Test
+    fun theVerifyPagesShowBeforeAnyMobileIsKnown() {
+        HostStorage.clear()
+        userInfo.value = null
+        for (route in listOf("pages/user/settings/change-password-verify", "pages/user/settings/change-phone-verify")) {
+            Host.open(route)
+            assertTrue(route + "\n" + Host.tree(), Host.tree().contains("获取验证码"))
+        }
+    }
+
+    @Test
     fun deviceManagementShowsTheLoginDevices() {
         openLoggedIn("pages/user/settings/device-management")
         assertTrue(requests(), requests().contains("GET /user/login/device/list token=tok-1"))
