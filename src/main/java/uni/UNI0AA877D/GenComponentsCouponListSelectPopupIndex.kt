@@ -42,17 +42,18 @@ open class GenComponentsCouponListSelectPopupIndex(instance: ComponentInternalIn
                 __instance.emit(event, *args)
             }
             val visible = ref<Boolean>(false)
-            // Holds the most recent coupon the list reported. close() does not reset it, so
-            // reopening the popup keeps the earlier pick until onSelect replaces it.
+            // Holds the most recent coupon the list reported. open() clears it, because the list
+            // loads its coupons again on each open and shows no earlier pick.
             val selectedCoupon = ref<UTSJSONObject?>(null)
             // Called by the coupon list, which is rendered with enableSelect true. Each call
             // overwrites the previous choice, so only one coupon is kept.
             fun onSelect(coupon: UTSJSONObject){
                 selectedCoupon.value = coupon
             }
-            // Only shows the popup. The list content is rendered by the child list component, not
-            // here.
+            // Shows the popup with no pick. The list content is rendered by the child list
+            // component, not here.
             fun open(){
+                selectedCoupon.value = null
                 visible.value = true
             }
             fun close(){
