@@ -117,7 +117,7 @@ open class GenPagesTodoQuotation : Page {
                     _cE("scroll-view", _uM("class" to "quotation-list", "show-scrollbar" to false, "refresher-enabled" to true, "refresher-triggered" to unref(refreshing1), "onRefresherrefresh" to onRefresh1), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(list1), fun(record: IProductCardRecord, index: Number, __index: Number, _cached: Any?): Any {
                             return _cE("view", _uM("class" to "quotation-item", "key" to record.fatherOrderId), _uA(
-                                _cE("text", _uM("class" to "quotation-name"), _tD(record.skuList?.get(0)?.marketName ?: ""), 1),
+                                _cE("text", _uM("class" to "quotation-name"), _tD(record.skuList?.getOrNull(0)?.marketName ?: ""), 1),
                                 _cE("text", _uM("class" to "quotation-time"), _tD(record.orderTime), 1),
                                 _cE("view", _uM("class" to "quotation-btn", "onClick" to fun() {
                                     onQuotation(record)
