@@ -267,6 +267,10 @@ open class GenPagesGiftIndex : Page {
             // The countdown runs from 60 and drops by 1 each 1000 ms. At 0 or below the interval
             // clears itself and isCounting turns off, which re-enables the button.
             val startCountdown = fun() {
+                val previous = countdownInterval;
+                if (previous != null) {
+                    clearInterval(previous);
+                }
                 countdown.value = 60;
                 isCounting.value = true;
                 countdownInterval = setInterval(fun() {
