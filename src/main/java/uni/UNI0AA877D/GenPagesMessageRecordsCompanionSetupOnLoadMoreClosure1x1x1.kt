@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 
 internal class GenPagesMessageRecordsCompanionSetupOnLoadMoreClosure1x1x1(
@@ -22,7 +23,11 @@ internal class GenPagesMessageRecordsCompanionSetupOnLoadMoreClosure1x1x1(
 		loading.value = true
 		// The page is incremented before loadData reads it to build the request params.
 		currentPage.value++
-		loadData(false).await()
+		val loaded = loadData(false).await()
+		// A failed load moves the page back, so the next scroll asks for it again.
+		if (!loaded) {
+			currentPage.value--
+		}
 		// Reset runs after await; loadData always resolves, so loading clears on failure too.
 		loading.value = false
 	}
