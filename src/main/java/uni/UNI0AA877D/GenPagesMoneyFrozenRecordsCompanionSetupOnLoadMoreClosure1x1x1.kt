@@ -24,7 +24,10 @@ internal class GenPagesMoneyFrozenRecordsCompanionSetupOnLoadMoreClosure1x1x1 (
     val nextPage = inc(page)
     // The page is advanced before loading, so the request asks for the next page.
     pageRef.value = nextPage;
-    await(loadData(false))
+    // A failed load moves the page back, so the next scroll asks for it again.
+    if (!await(loadData(false))) {
+      pageRef.value = page
+    }
     loading.value = false
   }
 }
