@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.inc
 import io.dcloud.uts.await
+import io.dcloud.uts.dec
 
 /**
  * 加载更多
@@ -22,10 +23,13 @@ internal class GenPagesMoneyFundsFlowCompanionSetupOnLoadMoreClosure1x1x1(
 			return
 		}
 		loading.value = true
-		// The page is advanced before the request and is not rolled back on failure, so a failed
-		// load skips that page on the next attempt.
+		// The page is advanced before the request and is rolled back on failure, so a failed
+		// load asks for that page again on the next attempt.
 		currentPage.value++
-		await(loadRealData(false))
+		val loaded = await(loadRealData(false))
+		if (!loaded) {
+			currentPage.value--
+		}
 		// Reset after await; loadRealData never rejects, so this always runs.
 		loading.value = false
 	}
