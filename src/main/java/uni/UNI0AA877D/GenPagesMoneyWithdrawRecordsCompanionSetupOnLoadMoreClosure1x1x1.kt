@@ -3,6 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 
 internal class GenPagesMoneyWithdrawRecordsCompanionSetupOnLoadMoreClosure1x1x1(
@@ -19,9 +20,12 @@ internal class GenPagesMoneyWithdrawRecordsCompanionSetupOnLoadMoreClosure1x1x1(
         }
         
         loading.value = true
-        // Advances the page before loading; a failed load is not rolled back.
+        // Advances the page before loading; a failed load moves it back.
         currentPage.value++
-        await(loadData(false))
+        val loaded = await(loadData(false))
+        if (!loaded) {
+            currentPage.value--
+        }
         loading.value = false
     }
 }
