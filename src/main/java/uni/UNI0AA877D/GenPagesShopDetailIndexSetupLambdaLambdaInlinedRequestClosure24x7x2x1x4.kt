@@ -22,7 +22,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x4 : 
 	override fun invoke(error: UploadFileFail) {
 		val res = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
 		// Needs interceptors set; a null reference throws instead of reaching reject.
-		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail, NzzRequestFail>
+		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail>
 		// A rejected interceptor promise skips onFail and onComplete.
 		rejectRes.then(UploadRejectHandler(onFail, onComplete, reject), reject)
 	}
