@@ -29,7 +29,7 @@ class GenPagesShopDetailIndexSetupLambdaLambdaInlinedRequestClosure24x7x2x1x6 : 
 		console.log("request fail:::", error, mergedUrl, data.get());
 		val res = NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
 		// Requires interceptors set; a null reference throws instead of rejecting.
-		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail, NzzRequestFail>
+		val rejectRes = (interceptors.get()!!.response.reject(res)) as UTSPromise<NzzRequestFail>
 		// If the interceptor promise rejects, onFail and onComplete are skipped.
 		rejectRes.then(RequestRejectHandler(onFail, onComplete, reject), reject)
 	}
