@@ -3,6 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostStorage
 import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uts.UTSArray
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -56,6 +57,28 @@ class SocialGiftTodoPagesTest {
         val tree = Host.tree()
         assertTrue(tree, tree.contains("text.detail-value \"好友甲\""))
         assertTrue(tree, tree.contains("text.detail-value.trade-url \"https://t/1\""))
+    }
+
+    @Test
+    fun aGiftOrderIsPaidInWholeFenOfItsTotal() {
+        HostStorage.clear()
+        HostStorage.set("gift_agreement_checked", true)
+        write("order/place.POST.json", """{"state_code": 1000, "data": {"orderId": "g1", "orderMoney": 19.99}}""")
+        write("wallet/account.POST.json", """{"code": 1, "data": {"aliPayBalance": 0, "onlyTradeBalance": 0, "totalBalance": 0, "availableBalance": 0, "frozenBalance": 0}}""")
+        setCurrentUserInfo(IUserInfo(userId = "u1", userName = "u1", headImgUrl = "", cardId = "110", promotionCodeDisplay = 0,
+            userSteamList = UTSArray<IBindSteam>().apply { push(IBindSteam(steamId = "7656")) }))
+        try {
+            Host.open("pages/gift/index?detailId=d1&userId=u5")
+            Host.tap("\"选择已有赠送对象\"")
+            Host.tap("\"老王\"")
+            Host.tap("\"确定\"")
+            Host.tap("\"立即支付\"")
+            assertTrue(log(), log().contains("POST /order/place token= {\"detailId\":\"d1\",\"type\":5,\"giveInfoId\":1}"))
+            // 19.99 × 100 is 1998.999… in floating point: the payment is 1999 fen, not 1998
+            assertTrue(Host.tree(), Host.tree().contains("text.nzz-pay-amount \"¥19.99\""))
+        } finally {
+            setCurrentUserInfo(null)
+        }
     }
 
     @Test
