@@ -66,6 +66,10 @@ class SocialRankingRollPagesTest {
         assertTrue(Host.tree(), Host.tree().contains("text.modal-dialog-title \"产物详情\""))
         Host.tap(".top-10-item-name:4")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 暂无产物详情"))
+        // a podium entry without products still draws (with no item image)
+        write("luckrank/cur.json", """{"state_code": 1000, "data": {"rankList": [{"rank": 1, "userId": "u9", "userName": "新人戊", "productDetails": []}]}}""")
+        Host.open("pages/lucky-ranking/index")
+        assertTrue(Host.tree(), Host.tree().contains("text.top-3-item-user-name \"新人戊\""))
     }
 
     @Test
@@ -94,5 +98,15 @@ class SocialRankingRollPagesTest {
         assertTrue(log(), log().contains("POST /inventory/getInventoryList token= {\"pageIndex\":1,\"pageSize\":30,\"sortType\":0,\"inventoryStatus\":0"))
         Host.tap("\"上架中\"")
         assertTrue(log(), log().contains("\"inventoryStatus\":3"))
+        // a next page that fails is asked for again on the next scroll, not skipped
+        write("inventory/getInventoryList.POST.json", """{"state_code": 1000, "data": {"totalCount": 2, "list": [{"detailId": "a1", "marketName": "AK-47 | 红线"}]}}""")
+        Host.tap("\"全部\"")
+        write("inventory/getInventoryList.POST.json", """{"state_code": 5000, "desc": "库存查询失败"}""")
+        Host.fire(".item-list-container", "scrolltolower")
+        assertTrue(log(), log().contains("{\"pageIndex\":2,"))
+        write("inventory/getInventoryList.POST.json", """{"state_code": 1000, "data": {"totalCount": 2, "list": [{"detailId": "a2", "marketName": "M4A4 | 龙王"}]}}""")
+        Host.fire(".item-list-container", "scrolltolower")
+        assertEquals(log(), 2, Regex("\\{\"pageIndex\":2,").findAll(log()).count())
+        assertTrue(Host.tree(), Host.tree().contains("text.product-name \"M4A4 | 龙王\""))
     }
 }
