@@ -78,10 +78,9 @@ class GenPagesFurnaceMaterialsFurnaceMaterialsCompanionSetupGetFurnaceDetailClos
         showToast(ShowToastOptions(title = res.data?.desc ?: failMsg, icon = "none"))
       }
     } catch (e: Throwable) {
-      // Any throwable is cast to NzzRequestFail; a different exception type would throw again from
-      // this cast.
-      val err = e as NzzRequestFail
-      showToast(ShowToastOptions(title = err.errMsg ?: failMsg, icon = "none", duration = 2000))
+      // Failures that are not an NzzRequestFail fall back to failMsg.
+      val err = e as? NzzRequestFail
+      showToast(ShowToastOptions(title = err?.errMsg ?: failMsg, icon = "none", duration = 2000))
     } finally {
       // Runs on every path after showLoading, including success, error code and exception.
       hideLoading()
