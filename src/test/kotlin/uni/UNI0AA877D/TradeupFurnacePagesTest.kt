@@ -137,6 +137,25 @@ class TradeupFurnacePagesTest {
     }
 
     @Test
+    fun furnaceMaterialsShowsTheFallbackWhenADetailComesWithoutData() {
+        HostStorage.clear()
+        HostUi.clear()
+        val recipe = File(api, "tradeup/recipe/recipeDetail.json").readText(Charsets.UTF_8)
+        val furnace = File(api, "tradeup/furnace/detail.json").readText(Charsets.UTF_8)
+        try {
+            File(api, "tradeup/recipe/recipeDetail.json").writeText("""{"state_code": 1000}""", Charsets.UTF_8)
+            File(api, "tradeup/furnace/detail.json").writeText("""{"state_code": 1000}""", Charsets.UTF_8)
+            Host.open("pages/furnace-materials/furnace-materials?recipeId=77")
+            assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 获取配方详情失败"))
+            Host.open("pages/furnace-materials/furnace-materials?furnaceId=555")
+            assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 获取合炉详情失败"))
+        } finally {
+            File(api, "tradeup/recipe/recipeDetail.json").writeText(recipe, Charsets.UTF_8)
+            File(api, "tradeup/furnace/detail.json").writeText(furnace, Charsets.UTF_8)
+        }
+    }
+
+    @Test
     fun furnaceSquareListsConfirmsProfitAndOpensADetailThatCancels() {
         HostStorage.clear()
         HostUi.clear()
