@@ -19,7 +19,7 @@ class TradeupFurnaceSelectRecipePageTest {
         private lateinit var api: File
         private const val LIST = """{"state_code": 1000, "data": {"pages": 1, "total": "2", "list": [
                   {"id": "r1", "name": "AK-47 | 红线", "price": 12.5, "estimatedCost": 10, "maxProfit": 30, "breakEvenRate": "45.678%", "percentage": 37.5},
-                  {"id": "r2", "name": "M4A1 | 火神", "price": 8, "estimatedCost": 7, "maxProfit": 3}]}}"""
+                  {"id": "r2", "name": "M4A1 | 火神", "price": 8, "estimatedCost": 7, "maxProfit": 3, "percentage": -5.3}]}}"""
 
         @BeforeClass
         @JvmStatic
@@ -44,6 +44,9 @@ class TradeupFurnaceSelectRecipePageTest {
         // 45.678% is shown rounded to two places, split into "45" and ".68%"
         assertTrue(tree, tree.contains("text.product-divider-icon-toptext-integer \"45\""))
         assertTrue(tree, tree.contains("text.product-divider-icon-toptext-decimal \".68%\""))
+        // a negative percentage keeps its integer part: -5.3 shows "-5" and ".30%"
+        assertTrue(tree, tree.contains("text.maxProfit-text-big \"-5\""))
+        assertTrue(tree, tree.contains("text.maxProfit-text \".30%\""))
         assertEquals("POST /tradeup/recipe/searchRecipes token= {\"furnace\":1,\"type\":1,\"filterMap\":{},\"keyword\":\"\",\"pageIndex\":1,\"pageSize\":10,\"isOwner\":1,\"sortField\":7}", requests()[0])
         Host.tap("\"AK-47 | 红线\"")
         assertEquals("pages/furnace-create/furnace-create", Host.route())
