@@ -43,7 +43,7 @@ class TradeupRecipeSimulationPagesTest {
                 Charsets.UTF_8
             )
             File(api, "commodity/skuSellList.json").writeText(
-                """{"state_code": 1000, "data": {"hasMore": false, "itemList": [{"detailId": 71, "price": "5.00", "abrade": "0.16", "storeName": "小店", "rarityId": "31", "qualityId": "1"}, {"detailId": 72, "price": "2.00", "rarityId": "31", "qualityId": "1"}]}}""",
+                """{"state_code": 1000, "data": {"hasMore": true, "itemList": [{"detailId": 71, "price": "5.00", "abrade": "0.16", "storeName": "小店", "rarityId": "31", "qualityId": "1"}, {"detailId": 72, "price": "2.00", "rarityId": "31", "qualityId": "1"}]}}""",
                 Charsets.UTF_8
             )
             File(api, "tradeup/recipe/generateProduct.json").writeText(
@@ -90,6 +90,11 @@ class TradeupRecipeSimulationPagesTest {
         Host.tap("\"P90 | 二西莫夫\"")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 品质和类别需要相同"))
         assertTrue(Host.tree(), Host.tree().contains("text.material-count \"材料: 2/5 预计成本：\""))
+        // materials handed to the page set the cap by their first one too
+        val covert = java.net.URLEncoder.encode("""[{"marketName": "AK-47 | 红线", "skuId": "S1", "detailId": "D1", "rarityId": "32", "qualityId": "1"},
+            {"marketName": "M4A1 | 守护者", "skuId": "S2", "detailId": "D2", "rarityId": "32", "qualityId": "1"}]""", "UTF-8").replace("+", "%20")
+        Host.open("pages/recipe-simulation/index?recipeType=0&recipeWearType=0&materials=$covert")
+        assertTrue(Host.tree(), Host.tree().contains("text.material-count \"材料: 2/5 预计成本：\""))
     }
 
     @Test
@@ -121,6 +126,9 @@ class TradeupRecipeSimulationPagesTest {
         assertEquals("pages/recipe-simulation/ProductMarket/index", Host.route())
         assertTrue(Host.tree(), Host.tree().contains("text.attribute-type \"狙击步枪\""))
         assertTrue(requests().toString(), requests().contains("POST /commodity/skuSellList token=T1 {\"skuId\":\"S9\",\"pageNum\":1,\"pageSize\":20}"))
+        // the next page after the first load is page 2
+        Host.fire(".product-list", "scrolltolower")
+        assertTrue(requests().toString(), requests().contains("POST /commodity/skuSellList token=T1 {\"skuId\":\"S9\",\"pageNum\":2,\"pageSize\":20}"))
         // a sort choice is sent as its field and direction codes: price descending is field 1, type 2
         Host.tap("\"排序\"")
         Host.tap("\"价格↓\"")
