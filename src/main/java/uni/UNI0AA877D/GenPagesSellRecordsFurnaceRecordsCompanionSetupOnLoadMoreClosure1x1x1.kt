@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 
 class GenPagesSellRecordsFurnaceRecordsCompanionSetupOnLoadMoreClosure1x1x1(private val loading: Ref<Boolean>, private val noMore: ComputedRef<Boolean>, private val currentPage: Ref<Number>, private val loadData: (isRefresh: Boolean, filterMap: UTSJSONObject?) -> UTSPromise<Boolean>) : suspend () -> Unit {
 
@@ -16,12 +17,13 @@ class GenPagesSellRecordsFurnaceRecordsCompanionSetupOnLoadMoreClosure1x1x1(priv
             return
         }
         loading.value = true
-        // The page is advanced before loading and is not rolled back if the request fails.
+        // The page is advanced before loading and is stepped back below if the request fails.
         currentPage.value++
         await(loadData(false, null))
     }
     catch (e: Throwable) {
-        // errors are ignored; the loading flag is reset below
+        // a failed load steps the page back; the loading flag is reset below
+        currentPage.value--
     }
     loading.value = false
     }
