@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 
 // 加载更多
 internal class GenPagesBuyRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(private val `loading`: Ref<Boolean>, private val `noMore`: ComputedRef<Boolean>, private val `currentPage`: Ref<Number>, private val `loadData`: (`isRefresh`: Boolean, `filterParams`: UTSJSONObject?) -> UTSPromise<Boolean>) : suspend () -> Unit {
@@ -17,9 +18,12 @@ internal class GenPagesBuyRecordsRecordsCompanionSetupOnLoadMoreClosure1x1x1(pri
                 return;
             }
             loading.value = true;
-            // The page is advanced before the load and is not rolled back if the load fails.
+            // The page is advanced before the load and is stepped back if the load fails
+            // (loadData resolves false).
             currentPage.value++;
-            loadData(false, null).await();
+            if (!loadData(false, null).await()) {
+                currentPage.value--;
+            }
         }
         catch (e: Throwable) {
         }
