@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -129,6 +130,10 @@ internal class GenPagesBuyRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1x
             },
             fail = { error ->
                 console.log("汰换记录接口失败:", error)
+                // A failed next page is asked for again on the next scroll.
+                if (!isRefresh) {
+                    currentPage.value--
+                }
                 uni_showToast(ShowToastOptions(
                     title = error.errMsg ?: "网络错误",
                     icon = "none"
