@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -130,6 +131,10 @@ internal class GenPagesSellRecordsTradeupRecordsCompanionSetupLoadDataClosure1x1
 			},
 			fail = { err ->
 				console.log("出售汰换记录接口失败:", err)
+				// A failed next page is asked for again on the next scroll.
+				if (!isRefresh) {
+					currentPage.value--
+				}
 				showToast(ShowToastOptions(
 					title = err.errMsg ?: "网络错误",
 					icon = "none"
