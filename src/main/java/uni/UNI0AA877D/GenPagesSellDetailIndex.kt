@@ -52,7 +52,7 @@ open class GenPagesSellDetailIndex : Page {
             val orderDetail = ref<IRecord__2?>(null)
             val autoConfirmTriggered = ref(false)
             val skuList = computed(fun(): UTSArray<SkuItem__3> {
-                return orderDetail.value?.storeList?.get(0)?.skuList ?: _uA()
+                return orderDetail.value?.storeList?.getOrNull(0)?.skuList ?: _uA()
             })
             // Confirms the offer once, for an order still waiting for the seller's offer.
             val confirmOffer = fun(){
