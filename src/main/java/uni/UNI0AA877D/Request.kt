@@ -40,9 +40,9 @@ open class Request(
      * timeout), "UPLOAD" uploads and any other method sends a plain request (60000 ms). The outcome
      * passes through the response interceptors and then reaches success, complete and the promise;
      * a failure reaches fail, complete and the promise when the response interceptors' reject step
-     * resolves with it. complete runs only together with success or fail. When the response
-     * interceptors reject, only the promise rejects; a rejection by the request interceptors also
-     * reaches fail.
+     * resolves with it. On success complete runs only together with success; such a failure
+     * reaches complete with or without fail. When the response interceptors reject, only the
+     * promise rejects; a rejection by the request interceptors also reaches fail.
      */
     inline fun <reified T> request(config: NzzRequestConfig): UTSPromise<NzzRequestResponse<T>> {
         val typeToken = object : TypeToken<T>() {}
@@ -82,8 +82,8 @@ open class Request(
                     val requestFail = getRequestFail(res)
                     if (fail != null) {
                         fail(requestFail)
-                        complete?.invoke()
                     }
+                    complete?.invoke()
                     reject(requestFail)
                 }
                 val task: Any?
