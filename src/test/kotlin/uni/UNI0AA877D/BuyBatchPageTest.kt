@@ -78,6 +78,11 @@ class BuyBatchPageTest {
         Host.input(".detail-input", "3")
         Host.tap("\"立即支付\"")
         assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/buy-cancel-rule-dialog/index"))
+        // dismissed and opened again: the later confirm still places a single order
+        Host.back()
+        Host.wait(1000)
+        Host.tap("\"立即支付\"")
+        assertTrue(Host.tree(), Host.tree().contains("[dialog] pages/buy-cancel-rule-dialog/index"))
         // confirm with unread rules keeps the dialog open
         Host.tap("\"我已经知道上述情况，继续操作\"")
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 请先阅读并确认知晓所有事项"))
@@ -89,6 +94,7 @@ class BuyBatchPageTest {
         Host.tap("\"我已经知道上述情况，继续操作\"")
         assertFalse(Host.tree(), Host.tree().contains("[dialog]"))
         assertTrue(log().contains("POST /order/batch/place token= {\"storeSkuMap\":{\"s1\":[\"d1\",\"d2\"],\"s2\":[\"d3\"]}}"))
+        assertEquals(1, Regex("/order/batch/place").findAll(log()).count())
         assertEquals(true, HostStorage.get("buy_cancel_rule_dialog_agree_batch"))
         // state 5000: an unpaid order is waiting
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[modal] 温馨提示: 有待支付订单，请先支付 -> 取消"))
