@@ -37,9 +37,9 @@ class BuyOrderDetailPagesTest {
             File(api, path).also { it.parentFile.mkdirs() }.writeText(text, Charsets.UTF_8)
         }
 
-        private fun buyDetail(status: Int) = write("order/buy/detail.json",
+        private fun buyDetail(status: Int, payMoney: Number = 12.5) = write("order/buy/detail.json",
             """{"state_code": 1000, "data": {"fatherOrderId": "B100", "orderNumber": "NO-100", "status": $status, "statusDesc": "状态$status",
-               "payMoney": 12.5, "totalMoney": 12.5, "type": 2, "orderTime": "2026-12-01 10:00", "leftPayTime": "04:59",
+               "payMoney": $payMoney, "totalMoney": $payMoney, "type": 2, "orderTime": "2026-12-01 10:00", "leftPayTime": "04:59",
                "storeList": [{"storeId": "s1", "skuList": [{"orderId": "o1", "marketName": "AK-47 | 红线", "money": 12.5}]}]}}""")
 
         private fun bargainDetail(status: Int, payMoney: Number) = write("bargain/buy/detail.json",
@@ -72,6 +72,16 @@ class BuyOrderDetailPagesTest {
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[modal] 温馨提示: 确认取消该笔订单 -> confirm"))
         assertTrue(log(), log().contains("POST /order/buy/cancel token= {\"orderId\":\"B100\"}"))
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 取消成功"))
+    }
+
+    @Test
+    fun buyOrderPaysTheWholeCentAmount() {
+        // 19.99 * 100 is just below 1999 in floating point; the pay component still gets 1999 cents
+        reset()
+        buyDetail(100, 19.99)
+        Host.open("pages/buy-order-detail/index?id=B100")
+        Host.tap("\"去支付\"")
+        assertTrue(Host.tree(), Host.tree().contains("text.nzz-pay-amount \"¥19.99\""))
     }
 
     @Test
