@@ -82,6 +82,24 @@ class SellPutSellPagesTest {
     }
 
     @Test
+    fun typedPricesAndTheRuleDialogOutlastAVisitToTheMarket() {
+        open(false)
+        Host.input(".price-input", "12.5")
+        Host.input(".price-input:2", "3")
+        Host.tap(".market-link")
+        assertTrue(Host.route(), Host.route()!!.startsWith("pages/product-market/index"))
+        Host.back()
+        assertTrue(Host.tree(), Host.tree().contains("text.total-price-value \"¥15.50\""))
+        // agreeing to the rules afterwards still puts the items up for sale
+        Host.tap(".footer-btn")
+        Host.tap("checkbox")
+        Host.tap("checkbox:2")
+        Host.tap("\"我已经知道上述情况，继续操作\"")
+        assertTrue(requests(), requests().contains(
+            """POST /inventory/sellOnList token= {"items":[{"detailId":501,"price":"12.5","remark":""},{"detailId":502,"price":"3","remark":"old"}]}"""))
+    }
+
+    @Test
     fun theRemarkDialogWritesTheTrimmedRemarkBackAndRefusesABlankOne() {
         open(true)
         Host.tap(".edit-icon")
