@@ -5,17 +5,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 /**
  * Steam profile fields for a buyer, all optional, so null means the value was not supplied.
  */
-open class BuyUserSteamInfo : UTSReactiveObject {
-    open var displayName: String? = null
-    open var steamAddTime: String? = null
-    open var steamLevel: Number? = null
-    open var avatar: String? = null
-    constructor(displayName: String? = null, steamAddTime: String? = null, steamLevel: Number? = null, avatar: String? = null) : super() {
-        this.displayName = displayName
-        this.steamAddTime = steamAddTime
-        this.steamLevel = steamLevel
-        this.avatar = avatar
-    }
+open class BuyUserSteamInfo(displayName: String? = null, steamAddTime: String? = null, steamLevel: Number? = null, avatar: String? = null) : UTSReactiveObject() {
+    open var displayName: String? = displayName
+    open var steamAddTime: String? = steamAddTime
+    open var steamLevel: Number? = steamLevel
+    open var avatar: String? = avatar
     /**
      * Reactive access is obtained through __v_create, which wraps this instance rather than
      * copying it.
