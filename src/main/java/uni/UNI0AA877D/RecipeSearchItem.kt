@@ -6,19 +6,12 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Search result row. Fields default to null, so absent data stays null. __v_create is the hook
  * that hands back the reactive wrapper for this instance.
  */
-open class RecipeSearchItem: UTSReactiveObject {
-    open var id: String? = null
-    open var name: String? = null
-    open var nickname: String? = null
-    open var iconUrl: String? = null
-    open var estimatedCost: Number? = null
-    constructor(id: String? = null, name: String? = null, nickname: String? = null, iconUrl: String? = null, estimatedCost: Number? = null) : super() {
-        this.id = id
-        this.name = name
-        this.nickname = nickname
-        this.iconUrl = iconUrl
-        this.estimatedCost = estimatedCost
-    }
+open class RecipeSearchItem(id: String? = null, name: String? = null, nickname: String? = null, iconUrl: String? = null, estimatedCost: Number? = null): UTSReactiveObject() {
+    open var id: String? = id
+    open var name: String? = name
+    open var nickname: String? = nickname
+    open var iconUrl: String? = iconUrl
+    open var estimatedCost: Number? = estimatedCost
     /**
      * The wrapper keeps this instance as its raw target, so writes through the wrapper land on
      * this object.
