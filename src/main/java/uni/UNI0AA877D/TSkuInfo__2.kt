@@ -7,45 +7,23 @@ import io.dcloud.uts.UTSArray
  * Plain data holder whose fields all default to null, so an instance built with no arguments is
  * valid and every consumer must handle missing values.
  */
-open class TSkuInfo__2 : UTSReactiveObject {
-    open var money: Number? = null
-    open var assetId: String? = null
-    open var payMoney: Number? = null
-    open var orderNumber: String? = null
-    open var qualityName: String? = null
-    open var rarityName: String? = null
-    open var marketName: String? = null
-    open var exteriorName: String? = null
-    open var qualityColor: String? = null
-    open var orderId: String? = null
-    open var rarityColor: String? = null
-    open var exteriorColor: String? = null
-    open var iconUrl: String? = null
-    open var abrade: String? = null
-    open var premiumRate: Number? = null
-    open var decorationsList: UTSArray<Any>? = null
-    /**
-     * Every parameter is optional and named the same as its field, so callers may pass any subset
-     * by name; omitted fields stay null.
-     */
-    constructor(money: Number? = null, assetId: String? = null, payMoney: Number? = null, orderNumber: String? = null, qualityName: String? = null, rarityName: String? = null, marketName: String? = null, exteriorName: String? = null, qualityColor: String? = null, orderId: String? = null, rarityColor: String? = null, exteriorColor: String? = null, iconUrl: String? = null, abrade: String? = null, premiumRate: Number? = null, decorationsList: UTSArray<Any>? = null) {
-        this.money = money
-        this.assetId = assetId
-        this.payMoney = payMoney
-        this.orderNumber = orderNumber
-        this.qualityName = qualityName
-        this.rarityName = rarityName
-        this.marketName = marketName
-        this.exteriorName = exteriorName
-        this.qualityColor = qualityColor
-        this.orderId = orderId
-        this.rarityColor = rarityColor
-        this.exteriorColor = exteriorColor
-        this.iconUrl = iconUrl
-        this.abrade = abrade
-        this.premiumRate = premiumRate
-        this.decorationsList = decorationsList
-    }
+open class TSkuInfo__2(money: Number? = null, assetId: String? = null, payMoney: Number? = null, orderNumber: String? = null, qualityName: String? = null, rarityName: String? = null, marketName: String? = null, exteriorName: String? = null, qualityColor: String? = null, orderId: String? = null, rarityColor: String? = null, exteriorColor: String? = null, iconUrl: String? = null, abrade: String? = null, premiumRate: Number? = null, decorationsList: UTSArray<Any>? = null) : UTSReactiveObject() {
+    open var money: Number? = money
+    open var assetId: String? = assetId
+    open var payMoney: Number? = payMoney
+    open var orderNumber: String? = orderNumber
+    open var qualityName: String? = qualityName
+    open var rarityName: String? = rarityName
+    open var marketName: String? = marketName
+    open var exteriorName: String? = exteriorName
+    open var qualityColor: String? = qualityColor
+    open var orderId: String? = orderId
+    open var rarityColor: String? = rarityColor
+    open var exteriorColor: String? = exteriorColor
+    open var iconUrl: String? = iconUrl
+    open var abrade: String? = abrade
+    open var premiumRate: Number? = premiumRate
+    open var decorationsList: UTSArray<Any>? = decorationsList
     /**
      * Reactivity is layered on by wrapping this instance itself, so the wrapper and this object
      * share state rather than holding separate copies.
