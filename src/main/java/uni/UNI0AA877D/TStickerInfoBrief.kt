@@ -6,20 +6,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * Reduced sticker record with only slot, name, image URL and abrade; every field is nullable and
  * defaults to null.
  */
-open class TStickerInfoBrief : UTSReactiveObject {
-    open var slot: Number? = null
-    open var stickerName: String? = null
-    open var stickerUrl: String? = null
-    open var stickerAbrade: String? = null
-    /**
-     * All parameters are optional and may be passed by name; omitted fields stay null.
-     */
-    constructor(slot: Number? = null, stickerName: String? = null, stickerUrl: String? = null, stickerAbrade: String? = null) : super() {
-        this.slot = slot
-        this.stickerName = stickerName
-        this.stickerUrl = stickerUrl
-        this.stickerAbrade = stickerAbrade
-    }
+open class TStickerInfoBrief(slot: Number? = null, stickerName: String? = null, stickerUrl: String? = null, stickerAbrade: String? = null) : UTSReactiveObject() {
+    open var slot: Number? = slot
+    open var stickerName: String? = stickerName
+    open var stickerUrl: String? = stickerUrl
+    open var stickerAbrade: String? = stickerAbrade
     /**
      * Wraps this instance itself, so edits made through the proxy change this object.
      */
