@@ -4,25 +4,15 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 
 /**
  * Sticker record with name, image URL, price, wear and slot; each field is nullable and defaults
- * to null.
+ * to null. Parameter order differs from TStickerInfo, so positional calls are not interchangeable;
+ * passing arguments by name avoids mix-ups.
  */
-open class TStickerItem : UTSReactiveObject {
-    open var name: String? = null
-    open var stickerUrl: String? = null
-    open var stickerPrice: String? = null
-    open var wear: String? = null
-    open var slot: Number? = null
-    /**
-     * Parameter order differs from TStickerInfo, so positional calls are not interchangeable;
-     * passing arguments by name avoids mix-ups.
-     */
-    constructor(name: String? = null, stickerUrl: String? = null, stickerPrice: String? = null, wear: String? = null, slot: Number? = null) : super() {
-        this.name = name
-        this.stickerUrl = stickerUrl
-        this.stickerPrice = stickerPrice
-        this.wear = wear
-        this.slot = slot
-    }
+open class TStickerItem(name: String? = null, stickerUrl: String? = null, stickerPrice: String? = null, wear: String? = null, slot: Number? = null) : UTSReactiveObject() {
+    open var name: String? = name
+    open var stickerUrl: String? = stickerUrl
+    open var stickerPrice: String? = stickerPrice
+    open var wear: String? = wear
+    open var slot: Number? = slot
     /**
      * The proxy wraps this instance itself, not a snapshot of it.
      */
