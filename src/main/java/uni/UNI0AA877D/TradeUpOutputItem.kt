@@ -3,15 +3,10 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("STATIC_EXTERNAL_DECLARATION_IN_INTERFACE", "INVALID_INTERNAL_MODIFIER", "UtsExternalDeclarationInterfaceError", "UtsExternalDeclarationInOpenClassWarning", "UtsExternalDeclarationError", "UtsTypeDeclarationError", "UtsScriptClassWarning")
-open class TradeUpOutputItem: UTSReactiveObject {
-    open var iconUrl: String? = null
-    open var marketName: String? = null
-    open var abrade: String? = null
-    constructor(iconUrl: String? = null, marketName: String? = null, abrade: String? = null) {
-        this.iconUrl = iconUrl
-        this.marketName = marketName
-        this.abrade = abrade
-    }
+open class TradeUpOutputItem(iconUrl: String? = null, marketName: String? = null, abrade: String? = null): UTSReactiveObject() {
+    open var iconUrl: String? = iconUrl
+    open var marketName: String? = marketName
+    open var abrade: String? = abrade
     /**
      * Wraps this very instance, not a copy, so writes made through the wrapper change this object.
      */
