@@ -2,6 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostStorage
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
@@ -122,5 +123,11 @@ class CommonStoreTest {
         Host.settle()
         assertEquals(listOf("groups 3,1", "fail closed"), seen.toList())
         assertTrue(log(), log().contains("GET /rolling/list?topN=50"))
+    }
+
+    @Test
+    fun filledShopDataCanBeMadeReactive() {
+        assertEquals("店铺", reactive(TShopDetail(shopName = "店铺")).shopName)
+        assertEquals("1.00", reactive(TProductShopDetail(price = "1.00")).price)
     }
 }
