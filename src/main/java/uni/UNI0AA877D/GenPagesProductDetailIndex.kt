@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
@@ -151,7 +152,7 @@ open class GenPagesProductDetailIndex : Page {
                     if (numberEquals(response.data?.state_code, 1000) && response.data?.data != null) {
                         val order = response.data!!.data!!
                         val orderId = (order.orderId ?: "").toString()
-                        callPayOpen(TOpenParameter((order.orderMoney ?: 0) * 100, orderId, orderId, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to orderId)))
+                        callPayOpen(TOpenParameter(Math.round((order.orderMoney ?: 0) * 100), orderId, orderId, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to orderId)))
                     } else {
                         uni_showToast(ShowToastOptions(title = response.data?.desc ?: "创建订单失败", icon = "none"))
                     }
