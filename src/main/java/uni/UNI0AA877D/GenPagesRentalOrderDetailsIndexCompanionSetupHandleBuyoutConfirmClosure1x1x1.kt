@@ -1,6 +1,7 @@
 package uni.UNI0AA877D
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.times
 
@@ -10,7 +11,7 @@ import io.dcloud.uts.times
  */
 class GenPagesRentalOrderDetailsIndexCompanionSetupHandleBuyoutConfirmClosure1x1x1 internal constructor(ref0: Ref<BuyoutResponse?>, public var custom: UTSJSONObject) : UTSJSONObject() {
     // amount in cents
-    public var total_fee: Number = ref0.value!!.totalMoney * 100;
+    public var total_fee: Number = Math.round(ref0.value!!.totalMoney * 100);
     /**
      * The description and type are fixed for every payment in this page, only the amount varies.
      */
