@@ -2,6 +2,7 @@ package uni.UNI0AA877D
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Math
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
@@ -29,7 +30,7 @@ class HandleDepositClickCoroutine(private val isPayingDeposit: Ref<Boolean>, pri
         // Remembers which item is being paid. It is cleared again if opening payment fails.
         currentDepositItem.item = item
         // Converts the amount to cents, so a deposit of 25 becomes 2500.
-        val _depositAmountCents = ((item.depositAmount ?: 0) * 100)
+        val _depositAmountCents = Math.round((item.depositAmount ?: 0) * 100)
         val _custom = DepositPayParameters(item)
         try {
             // payRef must hold a component, or !! throws. The catch below turns that into a toast.
