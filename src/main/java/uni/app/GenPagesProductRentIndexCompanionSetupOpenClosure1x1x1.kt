@@ -1,5 +1,6 @@
 package uni.app
 
+import io.dcloud.uts.Math
 import uni.UNI0AA877D.*
 
 import io.dcloud.uniapp.vue.Ref
@@ -11,7 +12,7 @@ class GenPagesProductRentIndexCompanionSetupOpenClosure1x1x1 internal constructo
 	 * Amount is multiplied by 100, so 12.5 becomes 1250; a null total sends 0. The value itself
 	 * must already be set, or this throws.
 	 */
-	var total_fee : Number = (if (createOrderResponse.value!!.totalAmount !== null) {createOrderResponse.value!!.totalAmount!!}else{0}) * 100
+	var total_fee : Number = Math.round((if (createOrderResponse.value!!.totalAmount !== null) {createOrderResponse.value!!.totalAmount!!}else{0}) * 100)
 	var description = "示例商城租赁"
 	var type = "rent"
 	var custom = custom
