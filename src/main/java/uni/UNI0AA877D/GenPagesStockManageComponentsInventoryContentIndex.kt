@@ -222,13 +222,14 @@ open class GenPagesStockManageComponentsInventoryContentIndex : VueComponent {
                 updateActionBarVisibility()
             }
             /* const */ fun handleFilterClick() {}
+            val onSearch = fun(res: String){
+                console.log("search", res)
+
+                searchKeyword.value = res
+            }
             /* const */ fun handleClickSearch() {
                 navigateTo(NavigateToOptions(url = "/pages/stock-search/index?keyword=" + searchKeyword.value))
-                `$on`("search", fun(res: String){
-                    console.log("search", res)
-
-                    searchKeyword.value = res
-                })
+                `$on`("search", onSearch)
             }
             /* const */ fun handleSortClick() {
                 toggleSort()
@@ -605,7 +606,8 @@ open class GenPagesStockManageComponentsInventoryContentIndex : VueComponent {
             onBeforeUnmount(fun() {
                 showActionBar.value = false
                 showTabBar(ShowTabBarOptions(false))
-                `$off`("search", null)
+                // Only this component's listener is removed; other components keep theirs.
+                `$off`("search", onSearch)
             }
             )
             __expose(_uM("cancelSelection" to fun() {
