@@ -1,5 +1,6 @@
 package uni.UNI0AA877D
 
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
@@ -16,8 +17,8 @@ internal class GenUniModulesNzzPayComponentsNzzPayNzzPayGenCreateOrderByProvider
         if (this.provider == "walletpay") {
             var walletBanlance = this.owner.wallet.availableBalance
             var totalFeeCom = this.owner.totalFeeCom
-            // balance is scaled by 100 before comparing with the order total
-            if ((walletBanlance * (100) < totalFeeCom)) {
+            // balance is scaled by 100 and rounded to whole cents before comparing with the order total
+            if ((Math.round(walletBanlance * (100)) < totalFeeCom)) {
                 console.log("-------------+++++++++---------")
                 this.owner.`$emit`("fail", InsufficientBalanceResult())
                 return
