@@ -48,7 +48,7 @@ class MarketListPagesTest {
         File(api, "requests.log").delete()
         Host.open("pages/rental-market/index?keyword=AK")
         assertTrue(Host.tree(), Host.tree().contains("\"AK-47 | 红线\""))
-        assertTrue(requests().contains("POST /commodity/leaseMarket token= {\"pageIndex\":1,\"pageSize\":100,\"keyword\":\"AK\"}"))
+        assertTrue(requests().contains("POST /commodity/leaseMarket token= {\"pageIndex\":1,\"pageSize\":20,\"keyword\":\"AK\"}"))
         // rent sorts descending first (sortType 2, sortField 3), a second tap ascending (sortType 1)
         Host.tap("\"租金\"")
         assertTrue(requests().contains("{\"pageIndex\":1,\"pageSize\":20,\"sortType\":2,\"sortField\":3,\"keyword\":\"AK\"}"))
@@ -59,6 +59,10 @@ class MarketListPagesTest {
         assertTrue(requests().contains("{\"pageIndex\":1,\"pageSize\":20,\"sortType\":2,\"sortField\":4,\"keyword\":\"AK\"}"))
         Host.tap("\"AK-47 | 红线\"")
         assertEquals("pages/product-market/index", Host.route())
+        // the index page's glove entry keeps its filter on the next page
+        Host.open("pages/rental-market/index?activeFilterTab=glove")
+        Host.fire(".product-list-container", "scrolltolower")
+        assertTrue(requests(), requests().contains("{\"pageIndex\":2,\"pageSize\":20,\"sortType\":0,\"sortField\":0,\"keyword\":\"\",\"filterMap\":{\"brand\":\"nike\",\"condition\":\"new\"}}"))
     }
 
     @Test
