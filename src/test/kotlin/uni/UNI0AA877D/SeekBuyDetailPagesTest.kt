@@ -3,6 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostStorage
 import io.dcloud.uniapp.host.HostUi
+import io.dcloud.uniapp.host.Tree
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
@@ -105,6 +106,13 @@ class SeekBuyDetailPagesTest {
         Host.tap(".submit-btn")
         assertTrue(log(), log().contains("POST /request/create token= {\"skuId\":\"K1\",\"price\":\"460.45\",\"totalCount\":\"2\",\"requestOrderId\":\"\",\"autoAccept\":0,\"minAbrade\":null,\"maxAbrade\":null}"))
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[modal] 余额不足: 您的余额不足，需要充值￥120.50才能开启求购，是否前往充值？ -> cancel"))
+        // a second tap while the first is still checking for an existing order publishes once
+        File(api, "requests.log").delete()
+        HostUi.pushModal(false)
+        Tree.tap(Tree.require(".submit-btn"))
+        Tree.tap(Tree.require(".submit-btn"))
+        Host.settle()
+        assertEquals(log(), 1, log().lines().count { it.startsWith("POST /request/create") })
     }
 
     @Test
