@@ -113,6 +113,11 @@ class RentalOrderPagesTest {
         assertTrue(requests().contains("POST /rentOrder/renewal/renew token= {\"orderId\":\"9001\",\"renewDays\":3}"))
         // state_code 9999: the server's desc is shown
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 续租天数超出上限"))
+        // without a daily rent in the answer the relet popup still opens
+        File(api, "rent/order/lease-order-detail.json").let { it.writeText(it.readText().replace(", \"dailyRent\": 1.5", "")) }
+        Host.open("pages/rental-order-details/index?orderId=9001")
+        Host.tap("\"续租\"")
+        assertTrue(Host.tree(), Host.tree().contains("\"确定续租\""))
     }
 
     @Test
