@@ -5,6 +5,7 @@ import io.dcloud.uniapp.host.HostStorage
 import io.dcloud.uniapp.host.HostUi
 import java.io.File
 import java.nio.file.Files
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,5 +66,12 @@ class SeekBuyPageTest {
         // the paused status is the 暂停中 tab's value "0", sent as a number
         assertTrue(File(api, "requests.log").readText(Charsets.UTF_8).contains("POST /request/updateStatus token= {\"requestOrderIds\":\"r1\",\"status\":0}"))
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 修改求购状态成功"))
+        // a pause the server refuses shows its desc, not the success
+        File(api, "request/updateStatus.json").writeText("""{"state_code": 9999, "desc": "求购单状态已变更"}""", Charsets.UTF_8)
+        HostUi.clear()
+        Host.wait(1000)
+        Host.tap("\"暂停\"")
+        Host.tap("\"确认暂停\"")
+        assertEquals(listOf("[toast] 求购单状态已变更"), HostUi.lines().filter { it.startsWith("[toast]") })
     }
 }
