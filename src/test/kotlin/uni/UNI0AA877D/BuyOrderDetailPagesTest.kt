@@ -80,8 +80,14 @@ class BuyOrderDetailPagesTest {
         reset()
         buyDetail(100, 19.99)
         Host.open("pages/buy-order-detail/index?id=B100")
+        write("wallet/account.POST.json", """{"code": 1, "data": {"aliPayBalance": 0, "onlyTradeBalance": 0, "totalBalance": 19.99, "availableBalance": 19.99, "frozenBalance": 0}}""")
         Host.tap("\"去支付\"")
         assertTrue(Host.tree(), Host.tree().contains("text.nzz-pay-amount \"¥19.99\""))
+        // a wallet holding just the total is enough: the wallet payment goes to the server
+        Host.tap(".nzz-pay-provider")
+        Host.tap(".nzz-pay-confirm")
+        write("wallet/account.POST.json", """{"code": 1, "data": {"aliPayBalance": 0, "onlyTradeBalance": 0, "totalBalance": 50, "availableBalance": 50, "frozenBalance": 0}}""")
+        assertTrue(log(), log().contains("POST /order/pay?orderId=B100&payChannel=2"))
     }
 
     @Test
