@@ -31,7 +31,6 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.parseInt
 import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
@@ -109,7 +108,7 @@ open class GenPagesBuyOrderDetailIndex : Page {
                 }
                 isPaying.value = true
                 val id = info.fatherOrderId ?: orderId.value
-                callPayOpen(TOpenParameter(parseInt(Math.round((info.payMoney ?: info.totalMoney ?: 0) * 100).toString(), 10), id, id, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
+                callPayOpen(TOpenParameter(Math.round((info.payMoney ?: info.totalMoney ?: 0) * 100), id, id, "购买支付", "buy", custom = _uO("payChannel" to 1, "orderId" to id)))
             }
             val onPaySuccess = fun(res: UTSJSONObject){
                 console.log("pay success", res)
