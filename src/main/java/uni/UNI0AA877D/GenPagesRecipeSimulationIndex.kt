@@ -124,6 +124,9 @@ open class GenPagesRecipeSimulationIndex : Page {
                     firstMaterialQualityColor.value = firstMaterial.qualityColor
                     firstMaterialRarityId.value = firstMaterial.rarityId
                     firstMaterialQualityId.value = firstMaterial.qualityId
+                    // The first material also sets the cap: 5 for rarityId 32, otherwise 10.
+                    val firstRarityId = firstMaterial.rarityId
+                    maxCount.value = if (firstRarityId != null && numberEquals(firstRarityId, 32)) 5 else 10
                 } else {
                     firstMaterialRarity.value = null
                     firstMaterialRarityColor.value = null
@@ -671,19 +674,14 @@ open class GenPagesRecipeSimulationIndex : Page {
                         }
                     }
                     console.log("材料未重复，继续处理")
-                    // As in the click handlers, the first material added here sets maxCount.
+                    // As in the click handlers, the first material added here sets maxCount (through
+                    // updateFirstMaterialInfo).
                     // Unlike them, it filters both lists right away, with no confirmation
                     // dialog.
                     val isFirstMaterial = numberEquals(selectedCount.value, 0)
                     console.log("是否是第一个材料:", isFirstMaterial)
                     if (isFirstMaterial) {
                         console.log("处理第一个材料")
-                        val firstRarityId = material.rarityId
-                        if (firstRarityId != null && numberEquals(firstRarityId, 32)) {
-                            maxCount.value = 5
-                        } else {
-                            maxCount.value = 10
-                        }
                         selectedMaterials.value.push(material)
                         updateFirstMaterialInfo()
                         updateEstimatedCost()
@@ -855,12 +853,6 @@ open class GenPagesRecipeSimulationIndex : Page {
                                     })
                                     console.log("materialItems-----", materialItems)
                                     selectedMaterials.value = materialItems
-                                    val firstRarityId = materialItems[0].rarityId
-                                    if (firstRarityId != null && numberEquals(firstRarityId, 32)) {
-                                        maxCount.value = 5
-                                    } else {
-                                        maxCount.value = 10
-                                    }
                                     updateFirstMaterialInfo()
                                     updateEstimatedCost()
                                     // The nextTick waits until the child components are mounted
