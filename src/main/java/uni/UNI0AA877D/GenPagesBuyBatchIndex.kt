@@ -240,7 +240,7 @@ open class GenPagesBuyBatchIndex : Page {
                 // fractional part left by floating-point multiplication.
                 val totalAmountInCents = Math.round(parseFloat(totalPriceValue ?: "0") * 100)
                 val payParameters = GenPagesBuyBatchIndexCompanionSetupStartPayPayParametersClosure1x1x1(currentOrderId)
-                callPayOpen(TOpenParameter(total_fee = parseInt(totalAmountInCents.toString(10), 10), order_no = currentOrderId.value, out_trade_no = currentOrderId.value, description = "购买支付", order_type = "buyBatch", provider = "walletpay", custom = payParameters))
+                callPayOpen(TOpenParameter(total_fee = totalAmountInCents, order_no = currentOrderId.value, out_trade_no = currentOrderId.value, description = "购买支付", order_type = "buyBatch", provider = "walletpay", custom = payParameters))
             }
             val placeOrder = fun(){
                 // group the detail ids by store

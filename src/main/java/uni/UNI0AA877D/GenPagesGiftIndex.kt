@@ -299,9 +299,7 @@ open class GenPagesGiftIndex : Page {
                 // The same orderId is passed as both of the first two id arguments. The pay
                 // channel is fixed at 1.
                 val parameterData = _uO("payChannel" to 1, "orderId" to orderId);
-                // The amount is rounded to a whole number after multiplying by 100, then goes
-                // through its base-10 string and parseInt.
-                callPayOpen(TOpenParameter(parseInt(amount.toString(10), 10), orderId, orderId, "赠送", "buy", custom = parameterData));
+                callPayOpen(TOpenParameter(amount, orderId, orderId, "赠送", "buy", custom = parameterData));
             };
             // Sending is blocked while the countdown is running, so a code cannot be re-requested
             // until it reaches zero.
