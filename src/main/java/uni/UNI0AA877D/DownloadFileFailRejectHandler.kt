@@ -11,8 +11,8 @@ class DownloadFileFailRejectHandler(
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
 
         // The promise is rejected whether or not onFail is set.
         reject(res)

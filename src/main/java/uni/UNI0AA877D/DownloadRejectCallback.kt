@@ -10,11 +10,10 @@ class DownloadRejectCallback (
   )
   : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
-    // onComplete runs only when onFail is set, so it is skipped when no fail callback is given.
     if (onFail != null) {
       onFail.invoke(res);
-       onComplete?.invoke();
     }
+    onComplete?.invoke();
     reject.invoke(res); // 调用 reject 回调
   }
 }

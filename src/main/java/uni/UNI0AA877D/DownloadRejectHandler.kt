@@ -10,15 +10,15 @@ internal class DownloadRejectHandler: (NzzRequestFail) -> Unit {
         this.reject_in_downloadFile = reject_in_downloadFile
     }
     /**
-     * onComplete fires only alongside a non-null onFail; reject always runs last, whatever the
+     * onComplete fires with or without onFail; reject always runs last, whatever the
      * callbacks do unless they throw.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail_in_downloadFile !== null) {
             onFail_in_downloadFile?.invoke(res)
-            if (onComplete_in_downloadFile !== null) {
-                onComplete_in_downloadFile?.invoke()
-            }
+        }
+        if (onComplete_in_downloadFile !== null) {
+            onComplete_in_downloadFile?.invoke()
         }
         reject_in_downloadFile.invoke(res)
     }

@@ -14,12 +14,10 @@ internal class DownloadResolveCallback : Function1<NzzRequestResponse<TApiRespon
 	 */
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
 		val onSuccess = this.onSuccess
-		// onComplete fires only when onSuccess is set; without onSuccess, only the promise is
-		// resolved.
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			this.onComplete?.invoke()
 		}
+		this.onComplete?.invoke()
 		// The promise is always resolved, even when callbacks were given.
 		this.resolve(resolvedRes)
 	}

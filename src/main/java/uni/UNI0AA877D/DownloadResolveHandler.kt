@@ -1,17 +1,16 @@
 package uni.UNI0AA877D
 
 /**
- * Wraps the interceptor-resolved download result; onComplete only fires when onSuccess is set, but
+ * Wraps the interceptor-resolved download result; onComplete fires with or without onSuccess, and
  * resolve always runs.
  */
 class DownloadResolveHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
     override fun invoke(resolvedRes: T) {
-        // With no onSuccess, onComplete is skipped even if provided.
         if (onSuccess != null) {
             onSuccess(resolvedRes as S)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

@@ -12,9 +12,9 @@ class DownloadResolvedCallback (
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			if (onComplete != null) {
-				onComplete()
-			}
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		// Runs even when onSuccess is null, so the promise settles either way.
 		resolve(resolvedRes)

@@ -8,10 +8,9 @@ class FeeFailCallback(private val onFail: Function1<NzzRequestFail, Unit>?, priv
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail?.invoke(res);
-            // The complete hook is skipped when no fail hook is set.
-            if (onComplete != null) {
-                onComplete?.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke();
         }
         reject(res);
     }

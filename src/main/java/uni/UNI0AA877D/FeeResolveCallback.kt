@@ -8,10 +8,9 @@ class FeeResolveCallback(private val onSuccess: Function1<NzzRequestResponse<TAp
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FeeResponse>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes);
-            // The complete hook runs only when a success hook exists; without one it is skipped.
-            if (onComplete != null) {
-                onComplete?.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke();
         }
         // Resolution happens whether or not any hook was set.
         resolve(resolvedRes);

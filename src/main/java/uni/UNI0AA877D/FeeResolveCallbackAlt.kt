@@ -8,10 +8,9 @@ class FeeResolveCallbackAlt(private val onSuccess: Function1<NzzRequestResponse<
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FeeResponse>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes);
-            // The complete hook only runs when a success hook exists.
-            if (onComplete != null) {
-                onComplete?.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke();
         }
         resolve(resolvedRes);
     }

@@ -43,13 +43,12 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
         interceptors.get()!!.response.resolve.invoke(
             response
         ).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<CouponData>>) {
-            // onComplete runs only when onSuccess is given, and always after it; resolve runs
-            // either way.
+            // onComplete runs after onSuccess, with or without it; resolve runs either way.
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                if (onComplete != null) {
-                    onComplete.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete.invoke()
             }
             resolve(resolvedRes)
         }, reject)

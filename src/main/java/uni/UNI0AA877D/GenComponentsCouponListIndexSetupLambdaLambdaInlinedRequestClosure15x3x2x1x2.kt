@@ -18,14 +18,14 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
         // The failure goes through the response reject interceptor first, and whatever it yields
         // is what onFail and reject receive.
         interceptors.get()!!.response.reject.invoke(DownloadFileFail).then(fun(res: NzzRequestFail) {
-            // onComplete fires only alongside onFail, once, then the promise is rejected with the
+            // onComplete fires once, with or without onFail, then the promise is rejected with the
             // same value.
             if (onFail != null) {
                 onFail.invoke(res)
-                if (onComplete != null) {
-                    // 只调用一次就好
-                    onComplete.invoke()
-                }
+            }
+            if (onComplete != null) {
+                // 只调用一次就好
+                onComplete.invoke()
             }
             reject(res)
         }, reject)

@@ -44,13 +44,13 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
         interceptors.get()!!.response.resolve.invoke(
             response
         ).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<CouponData>>) {
-            // As with download, onComplete depends on onSuccess being present; resolve is called
+            // As with download, onComplete runs with or without onSuccess; resolve is called
             // regardless.
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                if (onComplete != null) {
-                    onComplete.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete.invoke()
             }
             resolve(resolvedRes)
         }, reject)

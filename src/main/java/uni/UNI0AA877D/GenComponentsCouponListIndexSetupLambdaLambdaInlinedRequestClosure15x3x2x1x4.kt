@@ -20,10 +20,10 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
         interceptors.get()!!.response.reject.invoke(UploadFileFail).then(fun(res: NzzRequestFail) {
             if (onFail != null) {
                 onFail.invoke(res)
-                if (onComplete != null) {
-                    // 只调用一次就好
-                    onComplete.invoke()
-                }
+            }
+            if (onComplete != null) {
+                // 只调用一次就好
+                onComplete.invoke()
             }
             reject(res)
         }, reject)

@@ -62,13 +62,13 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
         interceptors.get()!!.response.resolve.invoke(
             response
         ).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<CouponData>>) {
-            // onComplete runs only when onSuccess exists, then resolve always runs with the same
+            // onComplete runs with or without onSuccess, then resolve always runs with the same
             // resolved response.
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                if (onComplete != null) {
-                    onComplete.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete.invoke()
             }
             resolve(resolvedRes)
         }, reject)

@@ -6,15 +6,15 @@ class GenComponentsCouponListIndexSetupLambdaLambdaInlinedRequestClosure15x3x2x1
     private val reject: (Any?) -> Unit
 ) : (NzzRequestFail) -> Unit {
     /**
-     * onComplete is tied to onFail being set; reject is called in every case after the callbacks.
+     * onComplete runs with or without onFail; reject is called in every case after the callbacks.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            if (onComplete != null) {
-                // 只调用一次就好
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            // 只调用一次就好
+            onComplete.invoke()
         }
         reject(res)
     }

@@ -82,13 +82,12 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 				fail = { error ->
 					val errorObj = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
 					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
-						// onComplete runs only when onFail is set. With no onFail, only reject is
-						// called.
+						// onComplete runs with or without onFail; reject is always called.
 						if (onFail != null) {
 							onFail(res)
-							if (onComplete != null) {
-								onComplete()
-							}
+						}
+						if (onComplete != null) {
+							onComplete()
 						}
 						// The promise is always rejected with the result of the interceptor, even
 						// when onFail already ran. Both paths fire.
@@ -144,9 +143,9 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(errorObj) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						if (onFail != null) {
 							onFail(res)
-							if (onComplete != null) {
-								onComplete()
-							}
+						}
+						if (onComplete != null) {
+							onComplete()
 						}
 						reject(res)
 					}, reject)
@@ -183,13 +182,13 @@ class GenComponentsDrawerFilterIndexSetupLambdaLambdaInlinedRequestClosure129x10
 						"",
 						"")
 					((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(responseVal) as UTSPromise<NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<UTSJSONObject>>>) {
-						// As on the fail path, onComplete depends on onSuccess being set. resolve
+						// As on the fail path, onComplete runs with or without onSuccess. resolve
 						// is called in every case after the response interceptor settles.
 						if (onSuccess != null) {
 							onSuccess(resolvedRes)
-							if (onComplete != null) {
-								onComplete()
-							}
+						}
+						if (onComplete != null) {
+							onComplete()
 						}
 						resolve(resolvedRes)
 					}, reject)

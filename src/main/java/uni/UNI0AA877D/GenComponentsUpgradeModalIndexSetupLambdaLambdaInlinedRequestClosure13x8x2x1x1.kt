@@ -20,11 +20,9 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         result.then(fun(it: NzzRequestResponse<TApiResponse<UpgradeInfoData>>){
             if (onSuccess != null) {
                 (onSuccess!!)(it);
-                // onComplete only runs when onSuccess is present, so a caller that passes
-                // onComplete alone never sees it called.
-                if (onComplete != null) {
-                    (onComplete!!)();
-                }
+            }
+            if (onComplete != null) {
+                (onComplete!!)();
             }
             // The promise resolves whether or not onSuccess was given.
             resolve(it);

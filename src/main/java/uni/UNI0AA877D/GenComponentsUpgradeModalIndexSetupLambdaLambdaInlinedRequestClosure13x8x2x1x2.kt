@@ -17,10 +17,9 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         result.then(fun(it: NzzRequestFail){
             if (onFail != null) {
                 (onFail!!)(it);
-                // onComplete depends on onFail being set; without onFail it is skipped.
-                if (onComplete != null) {
-                    (onComplete!!)();
-                }
+            }
+            if (onComplete != null) {
+                (onComplete!!)();
             }
             // The caller's promise is rejected even after onFail has handled the failure.
             reject(it);

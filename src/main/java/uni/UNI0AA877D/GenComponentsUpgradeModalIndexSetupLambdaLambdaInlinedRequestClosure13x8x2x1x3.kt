@@ -19,11 +19,9 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         result.then(fun(it: NzzRequestResponse<TApiResponse<UpgradeInfoData>>){
             if (onSuccess != null) {
                 (onSuccess!!)(it);
-                // onComplete is nested inside the onSuccess check and is skipped when onSuccess is
-                // null.
-                if (onComplete != null) {
-                    (onComplete!!)();
-                }
+            }
+            if (onComplete != null) {
+                (onComplete!!)();
             }
             // Resolution happens after the callbacks, so callback side effects are visible before
             // awaiting code resumes.

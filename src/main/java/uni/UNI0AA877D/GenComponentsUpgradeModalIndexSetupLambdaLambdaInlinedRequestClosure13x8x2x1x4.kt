@@ -17,10 +17,9 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         result.then(fun(it: NzzRequestFail){
             if (onFail != null) {
                 (onFail!!)(it);
-                // onComplete only fires when onFail is also provided.
-                if (onComplete != null) {
-                    (onComplete!!)();
-                }
+            }
+            if (onComplete != null) {
+                (onComplete!!)();
             }
             // The promise is always rejected here, including when onFail handled the error.
             reject(it);

@@ -34,10 +34,9 @@ class GenComponentsUpgradeModalIndexSetupLambdaLambdaInlinedRequestClosure13x8x2
         result.then(fun(it: NzzRequestResponse<TApiResponse<UpgradeInfoData>>){
             if (onSuccess != null) {
                 (onSuccess!!)(it);
-                // onComplete is reached only through a non-null onSuccess.
-                if (onComplete != null) {
-                    (onComplete!!)();
-                }
+            }
+            if (onComplete != null) {
+                (onComplete!!)();
             }
             resolve(it);
         }

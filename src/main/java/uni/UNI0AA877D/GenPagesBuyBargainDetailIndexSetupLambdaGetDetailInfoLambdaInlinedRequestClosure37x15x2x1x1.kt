@@ -40,9 +40,9 @@ class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestC
         (resRet as UTSPromise<NzzRequestResponse<TApiResponse<BargainRecord>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<BargainRecord>> ->
             if (onSuccess != null) {
                 this.onSuccess.invoke(resolvedRes);
-                if (onComplete != null) {
-                    this.onComplete.invoke();
-                }
+            }
+            if (onComplete != null) {
+                this.onComplete.invoke();
             }
             resolve(resolvedRes);
         }, this.reject);

@@ -15,10 +15,9 @@ class GenPagesBuyBargainDetailIndexSetupLambdaGetDetailInfoLambdaInlinedRequestC
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             this.onFail.invoke(res);
-            // Complete is tied to the fail callback; without one, only the rejection happens.
-            if (onComplete != null) {
-                this.onComplete.invoke();
-            }
+        }
+        if (onComplete != null) {
+            this.onComplete.invoke();
         }
         this.reject.invoke(res);
     }

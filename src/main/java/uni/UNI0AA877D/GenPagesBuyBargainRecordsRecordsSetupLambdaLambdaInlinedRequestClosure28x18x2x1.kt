@@ -93,11 +93,11 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
                     val response: NzzRequestResponse<TApiResponse<Any>> = NzzResponseImpl(UTSObject.toGenericType<TApiResponse<Any>>(data, genericTypeT), result.statusCode, result.header, result.cookies, config, methodLog, "", "", "", "")
                     (interceptors.get()!!.response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<Any>>>).then(
                         fun(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
-                            // onComplete runs only alongside onSuccess; resolve always runs.
+                            // onComplete runs with or without onSuccess; resolve always runs.
                             if (onSuccess != null) {
                                 onSuccess.invoke(resolvedRes)
-                                onComplete?.invoke()
                             }
+                            onComplete?.invoke()
                             resolve(resolvedRes)
                         },
                         reject

@@ -31,11 +31,9 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
             fun(resolvedRes: Any?) {
                 // 调用独立的成功回调
                 if (onSuccess != null) {
-                    // onComplete runs only when onSuccess is set; without onSuccess, completion is
-                    // signalled solely through resolve.
                     onSuccess.invoke(resolvedRes as NzzRequestResponse<TApiResponse<Any>>)
-                    onComplete?.invoke()
                 }
+                onComplete?.invoke()
                 // 返回处理后的响应
                 resolve(resolvedRes as NzzRequestResponse<TApiResponse<Any>>)
             }, reject

@@ -15,10 +15,9 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
             fun(res: Any?) {
                 // 调用独立的失败回调
                 if (onFail != null) {
-                    // As on success, onComplete fires only alongside onFail.
                     onFail.invoke(res as NzzRequestFail)
-                    onComplete?.invoke()
                 }
+                onComplete?.invoke()
                 
                 // 返回处理后的请求错误
                 reject(res);

@@ -31,11 +31,9 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
             fun(resolvedRes: Any?) {
                 // 调用独立的成功回调
                 if (onSuccess != null) {
-                    // onComplete is tied to onSuccess; if onSuccess is null, completion is
-                    // signalled only by resolve.
                     onSuccess.invoke(resolvedRes as NzzRequestResponse<TApiResponse<Any?>>)
-                    onComplete?.invoke()
                 }
+                onComplete?.invoke()
                 
                 // 返回处理后的响应
                 resolve(resolvedRes as NzzRequestResponse<TApiResponse<Any?>>)

@@ -8,9 +8,8 @@ class GenPagesBuyBargainRecordsRecordsSetupLambdaLambdaInlinedRequestClosure28x1
         // 调用独立的失败回调
         if (onFail != null) {
             onFail.invoke(res)
-            // onComplete fires only when onFail is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         
         // 返回处理后的请求错误
         reject(res)

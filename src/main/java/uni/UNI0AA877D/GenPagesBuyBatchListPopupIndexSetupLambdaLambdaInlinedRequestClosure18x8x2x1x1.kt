@@ -28,8 +28,8 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
                 // onSuccess runs before onComplete, and both run before resolve, so callbacks
                 // finish before the awaiting code resumes.
                 onSuccess.invoke(resolvedRes)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             resolve(resolvedRes)
         }, reject)
     }

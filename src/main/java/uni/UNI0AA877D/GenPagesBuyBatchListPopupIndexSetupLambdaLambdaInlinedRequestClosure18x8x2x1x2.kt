@@ -18,8 +18,8 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
         (interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
             if (onFail != null) {
                 onFail.invoke(res)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             // The request is rejected even after onFail has run, so callers awaiting it still see
             // the failure.
             reject(res)

@@ -28,8 +28,8 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
         (interceptors.get()!!.response.resolve(NzzResponseImpl(UTSObject.toGenericType(data, genericTypeT!!), statusCode, "", (UTSArray<Any?>() as UTSArray<String>), config as NzzRequestConfig, errMsg, "", "", "", "")) as UTSPromise<NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>>).then({ resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>> ->
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             // An interceptor that rejects the response sends the request straight to reject, and
             // no success callback runs.
             resolve(resolvedRes)

@@ -18,8 +18,8 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
         (interceptors.get()!!.response.reject(fail) as UTSPromise<NzzRequestFail>).then({ res: NzzRequestFail ->
             if (onFail != null) {
                 onFail.invoke(res)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             // If the reject interceptor itself fails, that error goes straight to reject, and
             // onFail and onComplete are skipped.
             reject(res)

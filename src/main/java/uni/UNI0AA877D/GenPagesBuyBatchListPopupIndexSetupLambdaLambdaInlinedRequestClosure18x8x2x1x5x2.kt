@@ -10,11 +10,10 @@ class GenPagesBuyBatchListPopupIndexSetupLambdaLambdaInlinedRequestClosure18x8x2
      * the final value.
      */
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TSkuSellListResponse__1>>) {
-        // onComplete only runs together with a given onSuccess
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve runs whether or not onSuccess was given, so the awaiting promise always settles.
         resolve(resolvedRes)
     }

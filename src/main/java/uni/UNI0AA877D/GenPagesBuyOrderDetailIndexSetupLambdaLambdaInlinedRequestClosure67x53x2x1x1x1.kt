@@ -6,15 +6,15 @@ internal class GenPagesBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure
   private val resolve: (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
   /**
-   * onSuccess runs before the promise resolves; onComplete runs only when onSuccess is set, and
+   * onSuccess and onComplete run before the promise resolves, each when set, and
    * resolve always runs.
    */
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) {
     if (onSuccess != null) {
       onSuccess(resolvedRes)
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     resolve(resolvedRes)
   }

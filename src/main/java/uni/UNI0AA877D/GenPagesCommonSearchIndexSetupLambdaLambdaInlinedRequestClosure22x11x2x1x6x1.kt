@@ -10,15 +10,15 @@ internal class GenPagesCommonSearchIndexSetupLambdaLambdaInlinedRequestClosure22
         this.reject_in_request = reject_in_request
     }
     /**
-     * onComplete runs only when onFail is set; reject always follows, so the outer promise settles
+     * onComplete runs with or without onFail; reject always follows, so the outer promise settles
      * even without callbacks.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail_in_request !== null) {
             onFail_in_request?.invoke(res)
-            if (onComplete_in_request !== null) {
-                onComplete_in_request?.invoke()
-            }
+        }
+        if (onComplete_in_request !== null) {
+            onComplete_in_request?.invoke()
         }
         reject_in_request.invoke(res)
     }

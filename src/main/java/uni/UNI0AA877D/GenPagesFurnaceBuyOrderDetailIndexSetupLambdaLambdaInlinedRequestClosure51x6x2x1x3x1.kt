@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * The same handler as ResolveSuccessHandler: onSuccess, then onComplete only if onSuccess is set,
+ * The same handler as ResolveSuccessHandler: onSuccess, then onComplete, each when set,
  * then resolve.
  */
 internal class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequestClosure51x6x2x1x3x1 : Function1<NzzRequestResponse<TApiResponse<TBuyOrderDetail__1>>, Unit> {
@@ -13,8 +13,8 @@ internal class GenPagesFurnaceBuyOrderDetailIndexSetupLambdaLambdaInlinedRequest
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TBuyOrderDetail__1>>) {
                 if (onSuccess != null) {
                     onSuccess!!.invoke(resolvedRes)
-                    onComplete?.invoke()
                 }
+                onComplete?.invoke()
                 // Resolve always runs, after any callbacks, so it sees the result only once they
                 // have finished.
                 resolve(resolvedRes)

@@ -13,9 +13,9 @@ internal class GenPagesFurnaceCreateFurnaceCreateCompanionSetupGetRecipeDetailIn
   override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<RecipeDetailData?>?>) {
     if (onSuccess != null) {
       onSuccess(resolvedRes)
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     return resolve(resolvedRes)
   }

@@ -33,11 +33,9 @@ class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x1(private 
             val resolvedRes = it
             if (onSuccess != null) {
                 onSuccess!!.invoke(resolvedRes)
-                // onComplete fires only when onSuccess is also set, so a caller passing only
-                // onComplete never gets it.
-                if (onComplete != null) {
-                    onComplete!!.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke()
             }
             // The promise resolves whether or not callbacks were given, and after them.
             resolve(resolvedRes)

@@ -18,12 +18,11 @@ class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x2(private 
             cause = error.cause
         )).then({
             val res = it
-            // onComplete is nested, so it runs only when onFail is set too.
             if (onFail != null) {
                 onFail!!.invoke(res)
-                if (onComplete != null) {
-                    onComplete!!.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke()
             }
             // Even when the interceptor resolves, the result still rejects the request.
             reject(res)

@@ -32,11 +32,9 @@ class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x3(private 
             val resolvedRes = it
             if (onSuccess != null) {
                 onSuccess!!.invoke(resolvedRes)
-                // onComplete is reached only through onSuccess, so it is skipped when onSuccess is
-                // null.
-                if (onComplete != null) {
-                    onComplete!!.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke()
             }
             resolve(resolvedRes)
         }, reject);

@@ -17,12 +17,11 @@ class GenPagesGiftIndexSetupLambdaLambdaInlinedRequestClosure58x5x2x1x4(private 
             cause = error.cause
         )).then({
             val res = it
-            // onComplete runs only when onFail is also set.
             if (onFail != null) {
                 onFail!!.invoke(res)
-                if (onComplete != null) {
-                    onComplete!!.invoke()
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke()
             }
             // A resolved interceptor result still ends the request as a rejection.
             reject(res)

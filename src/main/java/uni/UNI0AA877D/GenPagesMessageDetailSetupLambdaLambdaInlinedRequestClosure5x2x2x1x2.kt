@@ -17,13 +17,11 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x2(
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
-                // onComplete only runs when onFail is set, so a caller with just onComplete never
-                // sees it on failure.
                 if (onFail != null) {
                     onFail.invoke(res)
-                    if (onComplete != null) {
-                        onComplete.invoke()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete.invoke()
                 }
                 // The outer promise is rejected whether or not callbacks were given.
                 reject(res)

@@ -37,13 +37,11 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x3(
         )
         ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
             override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IMessage>>) {
-                // onComplete is tied to onSuccess being present; with onSuccess null only resolve
-                // runs.
                 if (onSuccess != null) {
                     onSuccess.invoke(resolvedRes)
-                    if (onComplete != null) {
-                        onComplete.invoke()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete.invoke()
                 }
                 resolve(resolvedRes)
             }

@@ -17,12 +17,11 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x4(
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
-                // onComplete fires only alongside onFail, never on its own.
                 if (onFail != null) {
                     onFail.invoke(res)
-                    if (onComplete != null) {
-                        onComplete.invoke()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete.invoke()
                 }
                 // reject runs after the callbacks, so the callbacks see the error before the
                 // promise settles.

@@ -56,11 +56,11 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x5(
         ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve).invoke(response).then(object : (NzzRequestResponse<TApiResponse<IMessage>>) -> Unit {
             override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IMessage>>) {
                 if (onSuccess != null) {
-                    // onComplete runs only when onSuccess is given, and before resolve.
+                    // onComplete runs with or without onSuccess, and before resolve.
                     onSuccess.invoke(resolvedRes)
-                    if (onComplete != null) {
-                        onComplete.invoke()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete.invoke()
                 }
                 resolve(resolvedRes)
             }

@@ -23,12 +23,11 @@ class GenPagesMessageDetailSetupLambdaLambdaInlinedRequestClosure5x2x2x1x6(
         val response: NzzRequestFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         ((interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject).invoke(response).then(object : (NzzRequestFail) -> Unit {
             override fun invoke(res: NzzRequestFail) {
-                // Without onFail, onComplete is skipped on failure.
                 if (onFail != null) {
                     onFail.invoke(res)
-                    if (onComplete != null) {
-                        onComplete.invoke()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete.invoke()
                 }
                 // The promise is always rejected with the interceptor's output after the
                 // callbacks.

@@ -10,12 +10,11 @@ class GenPagesMoneyBillDetailSetupLambdaLambdaInlinedRequestClosure10x2x2x1x6x1 
     private val reject: (res: Any) -> Unit
 ) : Function1<NzzRequestFail, Unit> {
     override fun invoke(res: NzzRequestFail) {
-        // onComplete fires only alongside onFail; reject always follows.
         if (onFail != null) {
             onFail!!.invoke(res);
-            if (onComplete != null) {
-                onComplete!!.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!.invoke();
         }
         reject(res);
     }

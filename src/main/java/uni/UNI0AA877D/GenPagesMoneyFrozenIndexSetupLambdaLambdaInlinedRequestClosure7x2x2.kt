@@ -91,8 +91,8 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2(
             // reject.
             if (fail != null) {
                 fail(getRequestFail(err))
-                complete?.invoke()
             }
+            complete?.invoke()
             reject(err)
             return
         })

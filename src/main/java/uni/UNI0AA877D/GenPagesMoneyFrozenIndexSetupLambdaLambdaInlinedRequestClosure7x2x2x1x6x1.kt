@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Settles a failed request: onFail, then onComplete only when onFail exists, then reject.
+ * Settles a failed request: onFail, then onComplete, each when set, then reject.
  */
 class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x6x1 (
 	private val onFail: ((res: Any?) -> Unit)?,
@@ -11,9 +11,9 @@ class GenPagesMoneyFrozenIndexSetupLambdaLambdaInlinedRequestClosure7x2x2x1x6x1 
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail(res)
-			if (onComplete != null) {
-				onComplete()
-			}
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		reject(res)
 	}

@@ -60,13 +60,13 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 			"UPLOAD" -> {
 				uploadFile(UploadFileOptions(url = url, filePath = requestConfig.filePath, name = requestConfig.name, files = requestConfig.files, header = requestConfig.header, formData = requestConfig.formData, timeout = requestConfig.timeout ?: 60000, success = GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1x3(genericType, config, errMsg, this.interceptors as AtomicReference<NzzInterceptors<NzzRequestConfig, NzzRequestResponse<TApiResponse<IWithdrawResult>>>?>, this.reject, this.onSuccess as Function1<NzzRequestResponse<Any>, Unit>?, this.onComplete, this.resolve), fail = fun(error: UploadFileFail){
 					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
-						// onComplete runs only when onFail is set; reject runs in every case,
+						// onComplete runs with or without onFail; reject runs in every case,
 						// after both hooks.
 						if (onFail != null) {
 							onFail(res);
-							if (onComplete != null) {
-								onComplete();
-							}
+						}
+						if (onComplete != null) {
+							onComplete();
 						}
 						reject(res);
 					}, this.reject);
@@ -105,13 +105,13 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					val responseData = UTSObject.toGenericType<TApiResponse<IWithdrawResult>>(data, this.genericType!!);
 					val response: NzzRequestResponse<TApiResponse<IWithdrawResult>> = NzzResponseImpl(responseData, statusCode, header, cookies, requestConfig, errMsg, "", "", "", "");
 					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response) as UTSPromise<NzzRequestResponse<TApiResponse<IWithdrawResult>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<IWithdrawResult>>) {
-						// As on failure, onComplete depends on onSuccess being set, and resolve is
+						// As on failure, onComplete runs with or without onSuccess, and resolve is
 						// always called last.
 						if (onSuccess != null) {
 							onSuccess(resolvedRes);
-							if (onComplete != null) {
-								onComplete();
-							}
+						}
+						if (onComplete != null) {
+							onComplete();
 						}
 						resolve(resolvedRes);
 					}, this.reject);
@@ -120,9 +120,9 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x1
 					((this.interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(NzzRequestFail(errCode = error.errCode, errSubject = "nzz-request", data = error.data, cause = error.cause, errMsg = error.errMsg)) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail) {
 						if (onFail != null) {
 							onFail(res);
-							if (onComplete != null) {
-								onComplete();
-							}
+						}
+						if (onComplete != null) {
+							onComplete();
 						}
 						reject(res);
 					}, this.reject);

@@ -10,10 +10,9 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x17x2x2
 	override fun invoke(fail: Any?): Unit {
 		if (onFail !== null) {
 			onFail(getRequestFail(fail));
-			// onComplete runs only if onFail is set.
-			if (onComplete !== null) {
-				onComplete();
-			}
+		}
+		if (onComplete !== null) {
+			onComplete();
 		}
 		this.reject(fail);
 	}

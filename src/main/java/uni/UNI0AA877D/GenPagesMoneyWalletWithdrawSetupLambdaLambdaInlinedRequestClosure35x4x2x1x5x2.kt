@@ -8,10 +8,9 @@ class GenPagesMoneyWalletWithdrawSetupLambdaLambdaInlinedRequestClosure35x4x2x1x
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FeeResponse>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes);
-            // The complete hook only runs when a success hook is present.
-            if (onComplete != null) {
-                onComplete?.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke();
         }
         resolve(resolvedRes);
     }

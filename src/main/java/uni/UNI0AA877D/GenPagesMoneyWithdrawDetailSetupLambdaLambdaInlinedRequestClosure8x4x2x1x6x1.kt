@@ -9,12 +9,12 @@ internal class GenPagesMoneyWithdrawDetailSetupLambdaLambdaInlinedRequestClosure
     private val reject: (err: NzzRequestFail) -> Unit
 ) : (NzzRequestFail) -> Unit {
     override fun invoke(res: NzzRequestFail) {
-        // onComplete runs only alongside onFail; reject always runs so the caller's promise
+        // onComplete runs with or without onFail; reject always runs so the caller's promise
         // settles.
         if (onFail != null) {
             onFail.invoke(res);
-            onComplete?.invoke();
         }
+        onComplete?.invoke();
         reject(res);
     }
 }

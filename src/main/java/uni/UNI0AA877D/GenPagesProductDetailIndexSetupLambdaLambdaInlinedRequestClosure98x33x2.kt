@@ -198,13 +198,13 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
                     )
                   ).then(
                     onFulfilled = fun(res: NzzRequestFail) {
-                      // The complete hook only runs when a fail hook is set; reject is called
+                      // The complete hook runs with or without a fail hook; reject is called
                       // either way.
                       if (onFail != null) {
                         onFail(res)
-                        if (onComplete != null) {
-                          onComplete()
-                        }
+                      }
+                      if (onComplete != null) {
+                        onComplete()
                       }
                       reject(res)
                     },
@@ -236,9 +236,9 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x33x2(
           if (onFail != null) {
             val res = getRequestFail(err)
             onFail(res)
-            if (onComplete != null) {
-              onComplete()
-            }
+          }
+          if (onComplete != null) {
+            onComplete()
           }
           reject(err)
         }

@@ -11,11 +11,10 @@ internal class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure9
 	}
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
 		val onSuccess = this.onSuccess
-		// onComplete depends on onSuccess being given; otherwise only resolve runs.
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			this.onComplete?.invoke()
 		}
+		this.onComplete?.invoke()
 		// The promise always resolves with the intercepted response after any callbacks.
 		this.resolve(resolvedRes)
 	}

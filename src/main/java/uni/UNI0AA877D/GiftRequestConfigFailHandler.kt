@@ -7,15 +7,15 @@ class GiftRequestConfigFailHandler(
 ) : (Any?) -> Unit {
 
     /**
-     * onComplete fires only when onFail is set; reject always receives the original error, not the
+     * onComplete fires with or without onFail; reject always receives the original error, not the
      * converted one.
      */
     override fun invoke(o: Any?) {
         if (onFail != null) {
             val res = getRequestFail(o);
             onFail(res);
-            onComplete?.let { it() };
         }
+        onComplete?.let { it() };
 
         reject(o);
     }

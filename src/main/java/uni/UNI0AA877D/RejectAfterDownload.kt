@@ -10,12 +10,11 @@ class RejectAfterDownload (
     private val reject: (res: Any) -> Unit
 ) : Function1<NzzRequestFail, Unit>  {
     override fun invoke(res: NzzRequestFail) {
-        // onComplete is only called inside the onFail branch, so it needs onFail to be set.
         if (onFail != null) {
             onFail!!.invoke(res);
-            if (onComplete != null) {
-                onComplete!!.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!.invoke();
         }
         // Always rejects, even when onFail is given, so promise callers still see the failure.
         reject(res);

@@ -10,12 +10,11 @@ class RejectAfterUpload (
     private val reject: (res: Any) -> Unit
 ) : Function1<NzzRequestFail, Unit>  {
     override fun invoke(res: NzzRequestFail) {
-        // onComplete depends on onFail being set; reject runs either way.
         if (onFail != null) {
             onFail!!.invoke(res);
-            if (onComplete != null) {
-                onComplete!!.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!.invoke();
         }
         reject(res);
 

@@ -6,15 +6,15 @@ class RejectCallback (
     private val reject: (res: NzzRequestFail) -> Any?,
 ) : (Any?) -> Unit {
     /**
-     * onComplete only fires together with onFail; reject is always called.
+     * onComplete fires with or without onFail; reject is always called.
      */
     override fun invoke(value: Any?) {
         val res = value as NzzRequestFail
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

@@ -10,15 +10,15 @@ class RejectFailHandler : (Any?) -> Unit {
 		this.reject = reject
 	}
 	/**
-	 * onComplete runs only when onFail is set; reject always runs last.
+	 * onComplete runs with or without onFail; reject always runs last.
 	 */
 	override fun invoke(res: Any?) {
 		val res_res = res as NzzRequestFail;
 		if (onFail != null) {
 			onFail!!(res_res);
-			if (onComplete != null) {
-				onComplete!!();
-			}
+		}
+		if (onComplete != null) {
+			onComplete!!();
 		}
 		reject(res_res);
 	}

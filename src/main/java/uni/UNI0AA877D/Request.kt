@@ -40,9 +40,9 @@ open class Request(
      * timeout), "UPLOAD" uploads and any other method sends a plain request (60000 ms). The outcome
      * passes through the response interceptors and then reaches success, complete and the promise;
      * a failure reaches fail, complete and the promise when the response interceptors' reject step
-     * resolves with it. On success complete runs only together with success; such a failure
-     * reaches complete with or without fail. When the response interceptors reject, only the
-     * promise rejects; a rejection by the request interceptors also reaches fail.
+     * resolves with it; complete runs with or without success or fail. When the response
+     * interceptors reject, only the promise rejects; a rejection by the request interceptors also
+     * reaches fail and complete.
      */
     inline fun <reified T> request(config: NzzRequestConfig): UTSPromise<NzzRequestResponse<T>> {
         val typeToken = object : TypeToken<T>() {}
@@ -74,8 +74,8 @@ open class Request(
                     if (success != null) {
                         @Suppress("UNCHECKED_CAST")
                         success(response as NzzRequestResponse<Any>)
-                        complete?.invoke()
                     }
+                    complete?.invoke()
                     resolve(response)
                 }
                 val onRejected = fun(res: Any?) {
@@ -131,8 +131,8 @@ open class Request(
                 // as a NzzRequestFail; the promise rejects with the error as it is.
                 if (fail != null) {
                     fail(getRequestFail(err))
-                    complete?.invoke()
                 }
+                complete?.invoke()
                 reject(err)
             })
         })

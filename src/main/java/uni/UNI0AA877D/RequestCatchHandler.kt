@@ -8,12 +8,11 @@ package uni.UNI0AA877D
 internal class RequestCatchHandler<J>(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (reason: J) -> Any?): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         
-        // onComplete runs only when onFail is set; reject always runs.
         if (onFail != null) {
           var requestFail: NzzRequestFail = getRequestFail(error);
           onFail(requestFail);
-         onComplete?.invoke();
         };
+        onComplete?.invoke();
         reject(error as J);
     }
 }

@@ -14,10 +14,9 @@ class RequestErrorHandler<E> (
         // 如果出现异常，则执行失败、完成回调，并向上 reject 异常
         if (onFail != null) {
             onFail(getRequestFail(it))
-            // complete runs only when fail is set; without fail, neither callback runs.
-            if (null != onComplete) {
-                onComplete()
-            }
+        }
+        if (null != onComplete) {
+            onComplete()
         }
         reject(it)
     }

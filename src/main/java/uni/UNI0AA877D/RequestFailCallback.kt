@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Runs onFail then onComplete, and always rejects. onComplete runs only when onFail is set.
+ * Runs onFail then onComplete, each when set, and always rejects.
  * One class for every call site: F and J are whatever the caller's callbacks take.
  */
 @Suppress("UNCHECKED_CAST")
@@ -9,9 +9,9 @@ class RequestFailCallback<F, J>(private val onFail: ((F) -> Any?)?, private val 
     override fun invoke(res: Any?) {
         if (onFail != null) {
             onFail(res as F);
-            if (onComplete != null) {
-                onComplete();
-            }
+        }
+        if (onComplete != null) {
+            onComplete();
         }
         reject(res as J);
     }

@@ -10,11 +10,10 @@ class RequestFailRejectHandler (private val onFail: ((NzzRequestFail) -> Any?)?,
     }
     fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
-            // onComplete runs only when onFail exists. reject always runs afterwards.
             onFail!!(res)
-            if (onComplete != null) {
-                onComplete!!()
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!()
         }
         reject(res)
     }

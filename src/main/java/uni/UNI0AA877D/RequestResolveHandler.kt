@@ -9,9 +9,9 @@ class RequestResolveHandler<S, V>(private val onSuccess: ((result: S) -> Any?)?,
     override fun invoke(resolvedRes: Any?) {
         if (onSuccess != null) {
             onSuccess(resolvedRes as S)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes as V)
     }

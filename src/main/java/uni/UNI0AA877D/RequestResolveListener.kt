@@ -13,13 +13,13 @@ class RequestResolveListener : (NzzRequestResponse<TApiResponse<TBuyOrderDetail_
 		this.resolve = resolve
 	}
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TBuyOrderDetail__1>>) {
-		// onComplete is called only when onSuccess is present; resolve always runs last with the
+		// onComplete is called with or without onSuccess; resolve always runs last with the
 		// same response.
 		if (this.onSuccess != null) {
 			this.onSuccess!!.invoke(resolvedRes)
-			if (this.onComplete != null) {
-				this.onComplete!!.invoke()
-			}
+		}
+		if (this.onComplete != null) {
+			this.onComplete!!.invoke()
 		}
 		this.resolve.invoke(resolvedRes)
 	}

@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * onComplete depends on onSuccess being present; resolve always runs last.
+ * onComplete runs with or without onSuccess; resolve always runs last.
  */
 class RequestResolvedCallback (
 	private val onSuccess: ((res: Any?) -> Any?)?,
@@ -11,9 +11,9 @@ class RequestResolvedCallback (
 	override fun invoke(resolvedRes: NzzRequestResponse<*>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			if (onComplete != null) {
-				onComplete()
-			}
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		resolve(resolvedRes)
 	}

@@ -7,8 +7,8 @@ class RequestResolvedHandler<T> (private val onSuccess: ((T) -> Any?)?, private 
     override fun invoke(resolvedRes: T) {
         if (this.onSuccess != null) {
             this.onSuccess.invoke(resolvedRes);
-            this.onComplete?.invoke();
         }
+        this.onComplete?.invoke();
         this.resolve(resolvedRes);
     }
 }

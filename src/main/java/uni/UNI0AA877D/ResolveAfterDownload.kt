@@ -9,13 +9,11 @@ class ResolveAfterDownload (
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any) -> Unit) : Function1<NzzRequestResponse<TApiResponse<IBillDetail>>, Unit>  {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBillDetail>>) {
-        // onComplete fires only when onSuccess is also given; a caller passing only onComplete
-        // never sees it here.
         if (onSuccess != null) {
             onSuccess!!.invoke(resolvedRes);
-            if (onComplete != null) {
-                onComplete!!.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!.invoke();
         }
         // Always resolves, with or without callbacks, so awaiting callers still get the result.
         resolve(resolvedRes);

@@ -9,12 +9,11 @@ class  ResolveAfterRequest (
     private val onComplete: (() -> Unit)?,
     private val resolve: (res: Any) -> Unit) : Function1<NzzRequestResponse<TApiResponse<IBillDetail>>, Unit> {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBillDetail>>) {
-        // onComplete is called only when onSuccess was supplied.
         if (onSuccess != null) {
             onSuccess!!.invoke(resolvedRes);
-            if (onComplete != null) {
-                onComplete!!.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!.invoke();
         }
         resolve(resolvedRes);
     }

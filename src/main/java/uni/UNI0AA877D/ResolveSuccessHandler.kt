@@ -6,13 +6,13 @@ class ResolveSuccessHandler<T>(
     private val resolve: (T) -> Any?
 ) : (T) -> Unit {
     /**
-     * onComplete only runs when onSuccess is set; resolve always runs, after the callbacks.
+     * onComplete runs with or without onSuccess; resolve always runs, after the callbacks.
      */
     override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -9,13 +9,12 @@ internal class ResponseCatchHandler(
     private val reject: (Any?) -> Unit
 ): (Any?) -> Unit {
     override fun invoke(error: Any?) {
-        // onComplete runs here only alongside onFail; without onFail only reject is called.
         if (this.onFail != null) {
             var requestFail = getRequestFail(error)
             this.onFail.invoke(requestFail)
-            if (this.onComplete != null) {
-                this.onComplete.invoke()
-            }
+        }
+        if (this.onComplete != null) {
+            this.onComplete.invoke()
         }
         this.reject.invoke(error)
     }

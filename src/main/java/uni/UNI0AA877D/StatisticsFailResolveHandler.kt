@@ -9,11 +9,10 @@ internal class StatisticsFailResolveHandler(
     private val reject: Function1<NzzRequestFail, Unit>
 ) : Function1<NzzRequestFail, Unit> {
     override fun invoke(res: NzzRequestFail): Unit {
-        // onComplete runs only when onFail is set.
         if (onFail != null) {
             onFail(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

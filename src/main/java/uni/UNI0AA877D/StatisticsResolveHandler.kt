@@ -9,11 +9,10 @@ internal class StatisticsResolveHandler(
     private val resolve: Function1<NzzRequestResponse<TApiResponse<IStatistics>>, Unit>
 ) : Function1<NzzRequestResponse<TApiResponse<IStatistics>>, Unit> {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStatistics>>): Unit {
-        // onComplete runs only when onSuccess is set; resolve always runs.
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

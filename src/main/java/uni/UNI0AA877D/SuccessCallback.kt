@@ -6,13 +6,11 @@ package uni.UNI0AA877D
  */
 class SuccessCallback(private val onSuccess: ((NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit): (NzzRequestResponse<TApiResponse<IStatistics?>>) -> Unit {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStatistics?>>) {
-        // onComplete is called only inside the onSuccess branch, so it is skipped when onSuccess
-        // is null.
         if (onSuccess !== null) {
             onSuccess(resolvedRes);
-            if (onComplete !== null) {
-                onComplete();
-            }
+        }
+        if (onComplete !== null) {
+            onComplete();
         }
         resolve(resolvedRes);
     }

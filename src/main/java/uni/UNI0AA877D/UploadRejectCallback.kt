@@ -5,12 +5,11 @@ package uni.UNI0AA877D
  */
 class UploadRejectCallback(private val onFail: ((NzzRequestFail) -> Any?)?, private val onComplete: (() -> Any?)?, private val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
-    // onComplete is tied to onFail being present.
     if (onFail != null) {
       onFail!!.invoke(res)
-      if (onComplete != null) {
-        onComplete!!.invoke()
-      }
+    }
+    if (onComplete != null) {
+      onComplete!!.invoke()
     }
     reject.invoke(res) // 调用 reject 回调
   }

@@ -10,14 +10,14 @@ internal class UploadRejectHandler: (NzzRequestFail) -> Unit {
         this.reject_in_uploadFile = reject_in_uploadFile
     }
     /**
-     * onComplete fires only when onFail is set; reject is always called afterwards.
+     * onComplete fires with or without onFail; reject is always called afterwards.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail_in_uploadFile !== null) {
             onFail_in_uploadFile?.invoke(res)
-            if (onComplete_in_uploadFile !== null) {
-                onComplete_in_uploadFile?.invoke()
-            }
+        }
+        if (onComplete_in_uploadFile !== null) {
+            onComplete_in_uploadFile?.invoke()
         }
         reject_in_uploadFile.invoke(res)
     }

@@ -7,9 +7,9 @@ class UploadResolveHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private 
     override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess(resolvedRes as S)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

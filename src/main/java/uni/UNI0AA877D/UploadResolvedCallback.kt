@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Same order as the download case: onSuccess, then onComplete only if onSuccess exists, then
+ * Same order as the download case: onSuccess, then onComplete, each when set, then
  * resolve.
  */
 class UploadResolvedCallback (
@@ -12,9 +12,9 @@ class UploadResolvedCallback (
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IFrozenInfo>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			if (onComplete != null) {
-				onComplete()
-			}
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		resolve(resolvedRes)
 	}

@@ -8,8 +8,8 @@ class UploadResolvedHandler (private val onSuccess: ((res: NzzRequestResponse<TA
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<SkuOriginResponse>>) {
         if (this.onSuccess != null) {
             this.onSuccess.invoke(resolvedRes);
-            this.onComplete?.invoke();
         }
+        this.onComplete?.invoke();
         this.resolve(resolvedRes);
     }
 }

@@ -9,11 +9,11 @@ class UploadResponseResolveHandler (
     private val resolve: (value: Any?) -> Unit
 ) : (NzzRequestResponse<TApiResponse<EmptyData__6>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__6>>) {
-        // onComplete runs only when onSuccess is set; the promise resolves in both cases.
+        // onComplete runs with or without onSuccess; the promise resolves in both cases.
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

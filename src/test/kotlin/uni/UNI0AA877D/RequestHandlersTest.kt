@@ -10,7 +10,7 @@ import org.junit.Test
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 /**
- * The rules every request's callbacks rest on: complete runs only together with success or fail,
+ * The rules every request's callbacks rest on: complete runs with or without success or fail,
  * the promise always settles, a catch hands fail a NzzRequestFail but rejects with the error as it
  * is, and a failed plain request reaches fail only when the response interceptors recover it.
  */
@@ -24,7 +24,7 @@ class RequestHandlersTest {
     }
 
     @Test
-    fun completeRunsOnlyWithTheCallbackAndThePromiseAlwaysSettles() {
+    fun completeRunsWithOrWithoutTheCallbackAndThePromiseAlwaysSettles() {
         val seen = UTSArray<String>()
         val fail = NzzRequestFail(500, "nzz-request", null, null, "down")
         RequestFailRejectHandler({ f -> seen.push("fail " + f.errMsg) }, { seen.push("complete") }, { f -> seen.push("reject " + f.errMsg) })(fail)
@@ -32,7 +32,7 @@ class RequestHandlersTest {
         val res = NzzResponseImpl<Any?>("body", 200, null, UTSArray(), NzzRequestConfig(), "nzz-request GET ok", "", "", "", "")
         RequestResolvedHandler<NzzRequestResponse<Any?>>({ r -> seen.push("success " + r.data) }, { seen.push("complete") }, { r -> seen.push("resolve " + r.statusCode) })(res)
         RequestResolvedHandler<NzzRequestResponse<Any?>>(null, { seen.push("complete") }, { r -> seen.push("resolve " + r.statusCode) })(res)
-        assertEquals(listOf("fail down", "complete", "reject down", "reject down", "success body", "complete", "resolve 200", "resolve 200"), seen.toList())
+        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200"), seen.toList())
     }
 
     @Test
