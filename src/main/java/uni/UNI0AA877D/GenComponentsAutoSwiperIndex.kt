@@ -111,25 +111,27 @@ open class GenComponentsAutoSwiperIndex : VueComponent {
             var currentIndex = ref<Number>(props.initialIndex)
             var swiperRef = ref<Any?>(null)
             var isPausing = ref(false)
+            // Set by stopAutoPlay and cleared by startAutoPlay; autoplayEnabled reads it.
+            var isStopped = ref(false)
             // Only the short pause after a user swipe ever assigns a timer; the swiper itself runs
-            // autoplay from the autoplayEnabled binding, so clearing the timer never stops slide
-            // advance.
+            // autoplay from the autoplayEnabled binding, so clearing the timer alone does not stop
+            // slide advance.
             var timer: Number? = null
             // Set before a programmatic index change so the resulting change event is not treated
             // as a user swipe; reset after every handled change event.
             var isChangingFromUser = false
             // Autoplay is offered to the swiper only with two or more items, since one item has
-            // nothing to advance to.
+            // nothing to advance to, and not after stopAutoPlay until startAutoPlay.
             val autoplayEnabled = computed(fun(): Boolean {
-                return props.autoplay && compareTo(props.items.length, 1) > 0
+                return props.autoplay && !isStopped.value && compareTo(props.items.length, 1) > 0
             }
             )
             val indicatorDotsShown = computed(fun(): Boolean {
                 return props.indicatorDots && compareTo(props.items.length, 1) > 0
             }
             )
-            // Cancels any pending pause timer and clears isPausing; actual autoplay follows the
-            // autoplay prop through autoplayEnabled, not this function.
+            // Cancels any pending pause timer, clears isPausing and lets autoplayEnabled follow the
+            // autoplay prop again; stopAutoPlay does the same but holds autoplay off.
             val startAutoPlay = fun() {
                 if (timer != null) {
                     clearTimeout(timer!!)
@@ -137,6 +139,7 @@ open class GenComponentsAutoSwiperIndex : VueComponent {
                 }
         ;
                 isPausing.value = false
+                isStopped.value = false
             }
 ;
             val stopAutoPlay = fun() {
@@ -146,6 +149,7 @@ open class GenComponentsAutoSwiperIndex : VueComponent {
                 }
         ;
                 isPausing.value = false
+                isStopped.value = true
             }
 ;
             // With circular on, the index wraps: with 3 items, index 2 becomes (2 + 1) % 3 = 0.
