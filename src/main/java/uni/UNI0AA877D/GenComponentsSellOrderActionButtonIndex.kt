@@ -84,10 +84,11 @@ open class GenComponentsSellOrderActionButtonIndex : VueComponent {
                 isLoading.value = false
             }
             // Sets isLoading true and then false within the same call, so observers only see the
-            // final false; the response is logged but never copied into steamInfo, so the popup
-            // keeps the initial empty SteamInfo values.
+            // final false; the response is copied into steamInfo for the popup, missing text
+            // fields as "" and a missing steamLevel as 0.
             val onSteamReceived = fun(response: UTSJSONObject){
                 console.log("收到Steam信息", response)
+                steamInfo.value = SteamInfo(displayName = (response.getString("displayName") ?: ""), avatar = (response.getString("avatar") ?: ""), steamAddTime = (response.getString("steamAddTime") ?: ""), steamId = (response.getString("steamId") ?: ""), steamLevel = (response.getNumber("steamLevel") ?: 0))
                 showSteamPopup.value = true
                 isLoading.value = true
                 showStatusFloat.value = true

@@ -146,6 +146,24 @@ class SellBargainPagesTest {
     }
 
     @Test
+    fun sellDetailConfirmShowsTheBuyersSteamAccountInThePopup() {
+        val detail = File(api, "order/sell/detail.json").readText(Charsets.UTF_8)
+        val offer = File(api, "order/confirm/offer.json").readText(Charsets.UTF_8)
+        try {
+            answer("order/sell/detail.json", detail.replace("\"status\": 102, \"type\": 4", "\"status\": 103, \"type\": 1"))
+            answer("order/confirm/offer.json", """{"state_code": 1000, "data": {"displayName": "SteamBuyer", "steamId": "76561198000000001", "steamLevel": 12}}""")
+            open("pages/sell-detail/index?orderId=F100")
+            HostStorage.set("steam_confirm_guide_no_remind", true)
+            Host.tap("\"确认报价\"")
+            assertTrue(Host.tree(), Host.tree().contains("text.steam-name \"SteamBuyer\""))
+            assertTrue(Host.tree(), Host.tree().contains("text.steam-level_content \"12\""))
+        } finally {
+            answer("order/sell/detail.json", detail)
+            answer("order/confirm/offer.json", offer)
+        }
+    }
+
+    @Test
     fun sellRecordsListTheOrdersAndOpenTheirDetail() {
         open("pages/sell-records/index")
         assertTrue(requests(), requests().contains("""POST /order/sell/list token= {"pageSize":20,"pageIndex":1,"userId":null,"marketName":"","dateFrom":"","dateTo":"","status":0,"filterMap":null}"""))
