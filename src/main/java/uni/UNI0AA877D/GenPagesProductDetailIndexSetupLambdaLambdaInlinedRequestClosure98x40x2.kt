@@ -129,13 +129,13 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2 (
                 getTask?.invoke(task);
             }.`catch`(fun(err: Any?){
                 // This catch handles a rejection from the request interceptor or an exception
-                // thrown while building the call. fail and complete are called only when fail is
-                // set.
+                // thrown while building the call. fail is called when set, and complete in every
+                // case.
                 if (fail != null) {
                     val res = getRequestFail(err);
                     fail.invoke(res);
-                    complete?.invoke();
                 }
+                complete?.invoke();
                 // The outer promise is rejected with the original error, not with the converted
                 // fail object.
                 reject.invoke(err);

@@ -5,11 +5,11 @@ package uni.UNI0AA877D
  */
 class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x1x1(private val onSuccess: ((res: Any) -> Any?)?, private val onComplete: (() -> Unit)?, private val resolve: (value: Any?) -> Any?): (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
-        // onComplete fires only when onSuccess is set; resolve is always called afterwards.
+        // onComplete fires with or without onSuccess; resolve is always called afterwards.
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -10,12 +10,11 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
 ) : (NzzRequestResponse<TApiResponse<EmptyData__2>>) -> Unit
 {
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
-    // As on the failure path, onComplete only runs when onSuccess is set.
     if (onSuccess != null) {
       onSuccess(resolvedRes)
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     // The promise resolves whether or not the hooks are present, after any hooks have run.
     resolve(resolvedRes)

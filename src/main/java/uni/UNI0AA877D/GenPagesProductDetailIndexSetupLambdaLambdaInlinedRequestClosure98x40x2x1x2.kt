@@ -13,9 +13,8 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failResponse).then(fun(res: NzzRequestFail) {
             if (onFail != null) {
                 onFail.invoke(res)
-                // onComplete runs only alongside onFail, never by itself.
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             reject(res)
         }, reject)
     }

@@ -25,8 +25,8 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
             // Same ordering as the other success paths: onSuccess, then onComplete, then resolve.
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             resolve(resolvedRes)
         }, reject)
     }

@@ -12,8 +12,8 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failResponse).then(fun(res: NzzRequestFail) {
             if (onFail != null) {
                 onFail.invoke(res)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             // Even after onFail handles the error, the promise is still rejected, so awaiting
             // callers see the failure too.
             reject(res)

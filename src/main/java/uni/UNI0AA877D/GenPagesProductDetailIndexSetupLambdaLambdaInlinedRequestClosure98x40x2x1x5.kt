@@ -42,8 +42,8 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.resolve(response).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__2>>) {
             if (onSuccess != null) {
                 onSuccess.invoke(resolvedRes)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             resolve(resolvedRes)
         }, reject)
     }

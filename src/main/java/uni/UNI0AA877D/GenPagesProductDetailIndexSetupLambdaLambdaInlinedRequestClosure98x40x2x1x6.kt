@@ -17,8 +17,8 @@ class GenPagesProductDetailIndexSetupLambdaLambdaInlinedRequestClosure98x40x2x1x
         (interceptors.get() as NzzInterceptors<Any?, Any?>).response.reject(failResponse).then(fun(res: NzzRequestFail) {
             if (onFail != null) {
                 onFail.invoke(res)
-                onComplete?.invoke()
             }
+            onComplete?.invoke()
             reject(res)
         }, reject)
     }

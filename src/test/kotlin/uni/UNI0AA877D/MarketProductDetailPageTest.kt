@@ -1,5 +1,6 @@
 package uni.UNI0AA877D
 
+import io.dcloud.uniapp.host.ApiStandIn
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.host.HostStorage
 import io.dcloud.uniapp.host.HostUi
@@ -79,6 +80,20 @@ class MarketProductDetailPageTest {
         assertTrue(requests().contains("POST /commodity/favourite/removeSku token= {\"itemId\":\"501\"}"))
         assertTrue(HostUi.lines().toString(), HostUi.lines().contains("[toast] 取消收藏成功"))
         assertFalse(Host.tree(), Host.tree().contains("favorite-active"))
+    }
+
+    @Test
+    fun aFavouriteOrUnfavouriteThatCannotReachTheServerLeavesTheButtonUsable() {
+        Host.open("pages/product-detail/index?detailId=501&userId=9&type=3")
+        val port = ApiStandIn.port()!!
+        ApiStandIn.stop()
+        try { Host.tap(".favorite-btn") } finally { ApiStandIn.start(api, port) }
+        Host.tap(".favorite-btn")
+        assertTrue(requests(), requests().contains("POST /commodity/favourite/addSku"))
+        ApiStandIn.stop()
+        try { Host.tap(".favorite-btn") } finally { ApiStandIn.start(api, port) }
+        Host.tap(".favorite-btn")
+        assertTrue(requests(), requests().contains("POST /commodity/favourite/removeSku"))
     }
 
     @Test
