@@ -7,14 +7,14 @@ internal class DispatchFailHandler(
     val reject: (result: Any?) -> Unit
 ): (Any?) -> Unit {
     /**
-     * onComplete runs only when onFail is set. reject always runs, after both callbacks.
+     * onComplete runs with or without onFail. reject always runs, after both callbacks.
      */
     override operator fun invoke(requestError: Any?) {
         if (onFail !== null) {
             onFail.invoke(getRequestFail(requestError))
-            if (onComplete !== null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete !== null) {
+            onComplete.invoke()
         }
         reject.invoke(requestError)
     }

@@ -9,11 +9,11 @@ class DownloadResponseCallback<S, T>(
     private val resolve: (T) -> Any?
 ) : (T) -> Unit {
     override fun invoke(resolvedRes: T) {
-        // onComplete is only called when an onSuccess handler is present
+        // onComplete is called whether or not an onSuccess handler is present
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes as S)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // The outer promise is resolved whether or not an onSuccess handler exists, and always
         // after the callbacks have run.
         resolve(resolvedRes)

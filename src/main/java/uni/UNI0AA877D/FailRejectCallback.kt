@@ -5,12 +5,12 @@ package uni.UNI0AA877D
  */
 class FailRejectCallback (private val onFail: ((err: NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (err: NzzRequestFail) -> Unit) : Function1<NzzRequestFail, Unit> {
     override fun invoke(res: NzzRequestFail): Unit {
-        // onComplete is tied to onFail being present; reject always runs.
+        // onComplete runs with or without onFail; reject always runs.
         if (onFail != null) {
             onFail!!(res);
-            if (onComplete != null) {
-                onComplete!!();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!();
         }
         reject(res);
     }

@@ -8,10 +8,9 @@ class FailResolveHandler (private val onFail: ((NzzRequestFail) -> Unit)?, priva
         var res = res as NzzRequestFail;
         if (onFail !== null) {
             onFail(res);
-            // onComplete is reached only when onFail is set.
-            if (onComplete !== null) {
-                onComplete();
-            }
+        }
+        if (onComplete !== null) {
+            onComplete();
         }
         reject(res);
     }

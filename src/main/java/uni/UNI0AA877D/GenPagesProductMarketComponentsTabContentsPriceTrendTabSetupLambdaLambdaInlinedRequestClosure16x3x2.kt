@@ -162,13 +162,13 @@ class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambdaLambdaIn
                             (requestInterceptors.get()!!.response.reject(res) as UTSPromise<*>).then(
                                 { res: NzzRequestFail ->
                                     if (fail != null) {
-                                        // The config's fail and complete run only when fail is
-                                        // set, so complete is skipped when fail is null. reject
-                                        // runs in either case.
+                                        // The config's fail and complete each run when set, so
+                                        // complete runs even when fail is null. reject runs in
+                                        // either case.
                                         fail(res);
-                                        if (complete != null) {
-                                            complete();
-                                        }
+                                    }
+                                    if (complete != null) {
+                                        complete();
                                     }
                                     reject(res)
                                 },
@@ -196,9 +196,9 @@ class GenPagesProductMarketComponentsTabContentsPriceTrendTabSetupLambdaLambdaIn
             if (fail != null) {
                 val errRes = getRequestFail(it);
                 fail(errRes);
-                if (complete != null) {
-                    complete();
-                }
+            }
+            if (complete != null) {
+                complete();
             }
             reject(it);
         })

@@ -6,14 +6,14 @@ internal class GenPagesProductMarketComponentsTabContentsSeekBuyTabSetupLambdaLa
     val reject: (reason: Any?) -> Unit
 ) : (NzzRequestFail) -> Unit {
     /**
-     * onComplete fires only with onFail; reject always runs last with the failure.
+     * onComplete fires with or without onFail; reject always runs last with the failure.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail !== null) {
             onFail(res)
-            if (onComplete !== null) {
-                onComplete()
-            }
+        }
+        if (onComplete !== null) {
+            onComplete()
         }
         reject(res)
     }

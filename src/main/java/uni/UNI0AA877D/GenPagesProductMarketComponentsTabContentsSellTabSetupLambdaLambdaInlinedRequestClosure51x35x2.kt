@@ -205,13 +205,13 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
                             error.cause,
                             error.errMsg
                         )).then(fun(responseFail: NzzRequestFail){
-                                // returnFail and returnComplete run only when a fail callback was
-                                // configured, so complete never fires here without fail. The
-                                // promise is rejected either way.
+                                // returnFail and returnComplete each run when configured, so
+                                // complete fires here even without fail. The promise is
+                                // rejected either way.
                                 if (returnFail != null) {
                                     returnFail(responseFail)
-                                    returnComplete?.invoke()//完整回调
                                 }
+                                returnComplete?.invoke()//完整回调
                                 reject(responseFail)
                         }, reject);
 
@@ -237,8 +237,8 @@ class GenPagesProductMarketComponentsTabContentsSellTabSetupLambdaLambdaInlinedR
             if (returnFail != null) {
                 val __error = getRequestFail(err)
                 returnFail(__error)
-                returnComplete?.invoke()
             }
+            returnComplete?.invoke()
             reject(err);
             return
         })

@@ -11,11 +11,11 @@ internal class GenPagesProductRentIndexSetupLambdaLambdaInlinedRequestClosure49x
     private val resolve: (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
-        // Complete runs only when a success callback is present; resolve always runs.
+        // Complete runs whether or not a success callback is present; resolve always runs.
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -37,11 +37,11 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x1 (
                 if (onSuccess != null) {
                     // 成功回调
                     onSuccess(resolvedRes)
-                    // 完成回调
-                    onComplete?.invoke()
                 }
+                // 完成回调
+                onComplete?.invoke()
                 // Runs whether or not onSuccess is set, so the promise settles once per download;
-                // onComplete fires only when onSuccess is present.
+                // onComplete also fires whether or not onSuccess is present.
                 resolve(resolvedRes)
             },
             reject

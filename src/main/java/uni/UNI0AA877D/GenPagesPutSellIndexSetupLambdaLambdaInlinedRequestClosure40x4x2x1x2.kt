@@ -29,12 +29,10 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x2 (
             // 下载失败拦截回调
             { res: NzzRequestFail ->
                 if (onFail != null) {
-                    // onComplete is tied to onFail here: with no onFail, no completion callback
-                    // runs.
                     onFail(res)
-                    // 完成回调
-                    onComplete?.invoke()
                 }
+                // 完成回调
+                onComplete?.invoke()
                 // The outer promise is always rejected after a failed download, even when onFail
                 // handled it.
                 reject(res)

@@ -38,10 +38,10 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x3 (
                 if (onSuccess != null) {
                     // 成功回调
                     onSuccess(resolvedRes)
-                    // 完成回调
-                    onComplete?.invoke()
                 }
-                // Always settles the promise; onComplete runs only when onSuccess is set.
+                // 完成回调
+                onComplete?.invoke()
+                // Always settles the promise; onComplete runs whether or not onSuccess is set.
                 resolve(resolvedRes)
             },
             reject

@@ -29,11 +29,11 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x4 (
             // 上传失败拦截回调
             { res: NzzRequestFail ->
                 if (onFail != null) {
-                    // Without onFail, onComplete is never called on this path.
+                    // Without onFail, onComplete is still called on this path.
                     onFail(res)
-                    // 完成回调
-                    onComplete?.invoke()
                 }
+                // 完成回调
+                onComplete?.invoke()
                 // Rejects even when onFail is present, so callers awaiting the promise see the
                 // failure too.
                 reject(res)

@@ -59,10 +59,10 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x5 (
                 if (onSuccess != null) {
                     // 成功回调
                     onSuccess(resolvedRes)
-                    // 完成回调
-                    onComplete?.invoke()
                 }
-                // Resolves every time; onComplete depends on onSuccess being set.
+                // 完成回调
+                onComplete?.invoke()
+                // Resolves every time; onComplete does not depend on onSuccess being set.
                 resolve(resolvedRes)
             },
             reject

@@ -11,9 +11,9 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x4x2x1x6x1 (
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            // 完成回调
-            onComplete?.invoke()
         }
+        // 完成回调
+        onComplete?.invoke()
         // Always rejects, whether or not onFail exists.
         reject(res)
     }

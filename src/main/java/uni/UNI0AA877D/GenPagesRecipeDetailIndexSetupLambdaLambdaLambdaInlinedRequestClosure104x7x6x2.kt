@@ -164,15 +164,15 @@ class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClosure104x7
                 // setup threw first.
                 config.getTask?.invoke(task)//任务回调
             }).catch(fun(err: Any?){
-                // The fail and complete callbacks run only when fail is set, but reject is called
+                // The fail and complete callbacks each run when set, and reject is called
                 // either way.
                 if (fail !== null) {
 
                     val requestFail = getRequestFail(err)
                     fail(requestFail)
-                    if(complete !== null){
-                        complete()
-                    }
+                }
+                if(complete !== null){
+                    complete()
                 }
 
                 reject(err)

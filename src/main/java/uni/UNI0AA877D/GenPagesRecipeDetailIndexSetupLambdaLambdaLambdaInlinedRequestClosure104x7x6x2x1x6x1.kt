@@ -6,15 +6,15 @@ internal class GenPagesRecipeDetailIndexSetupLambdaLambdaLambdaInlinedRequestClo
 	private val reject: (res: NzzRequestFail) -> Unit
 ) : (NzzRequestFail) -> Unit {
 	/**
-	 * This runs after the reject interceptor. onComplete fires only when onFail is set, and reject
-	 * always follows.
+	 * This runs after the reject interceptor. onComplete fires whether or not onFail is set, and
+	 * reject always follows.
 	 */
 	override fun invoke(res: NzzRequestFail) {
 		// onFail 和 onComplete 在响应拦截器之后执行
 		if (onFail != null) {
 			onFail?.invoke(res);
-			onComplete?.invoke();
 		}
+		onComplete?.invoke();
 		reject?.invoke(res);
 	}
 }

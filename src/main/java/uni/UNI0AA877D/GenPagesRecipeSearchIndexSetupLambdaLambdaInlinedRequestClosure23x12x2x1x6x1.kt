@@ -10,12 +10,12 @@ class GenPagesRecipeSearchIndexSetupLambdaLambdaInlinedRequestClosure23x12x2x1x6
 ) : (NzzRequestFail) -> Unit {
 	override fun invoke(res: NzzRequestFail) {
 		val failure = res
-		// onComplete runs only when onFail is present; reject always runs.
+		// onComplete runs whether or not onFail is present; reject always runs.
 		if (onFail != null) {
 			onFail!!(failure)
-			if (onComplete != null) {
-				onComplete!!()
-			}
+		}
+		if (onComplete != null) {
+			onComplete!!()
 		}
 		reject(failure)
 	}

@@ -16,9 +16,9 @@ class GenPagesRentalOrderDetailsIndexSetupLambdaLambdaInlinedRequestClosure48x30
         // continuations do.
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         // Resolves whether or not callbacks were given.
         resolve(resolvedRes)

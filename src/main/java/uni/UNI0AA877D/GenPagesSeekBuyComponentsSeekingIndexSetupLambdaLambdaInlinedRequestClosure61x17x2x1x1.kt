@@ -22,12 +22,12 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         val promise = interceptors.get()!!.response.resolve(impl) as UTSPromise<Any?>
         // forward the intercepted response to the caller's callbacks
         promise.then<Any?, Nothing?>(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__9>>) {
-            // onComplete runs only when onSuccess is also given; resolve always runs afterwards.
+            // onComplete runs whether or not onSuccess is given; resolve always runs afterwards.
             if (onSuccess != null) {
                 onSuccess!!.invoke(resolvedRes);
-                if (onComplete != null) {
-                    onComplete!!.invoke();
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke();
             }
             resolve(resolvedRes);
         }, reject);

@@ -12,13 +12,13 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         // shape as other request failures.
         val fail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
         (interceptors.get()!!.response.reject(fail) as UTSPromise<Any?>).then<Nothing?, Nothing?>(fun(res: NzzRequestFail) {
-            // onComplete runs only alongside onFail; the promise is always rejected with the
+            // onComplete runs with or without onFail; the promise is always rejected with the
             // intercepted value.
             if (onFail != null) {
                 onFail!!.invoke(res);
-                if (onComplete != null) {
-                    onComplete!!.invoke();
-                }
+            }
+            if (onComplete != null) {
+                onComplete!!.invoke();
             }
             reject(res);
         }, reject);

@@ -101,9 +101,9 @@ class GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x1
                         // 成功时调用
                         if (onFail != null) {
                             onFail(res);
-                            if (onComplete != null) {
-                                onComplete();
-                            }
+                        }
+                        if (onComplete != null) {
+                            onComplete();
                         }
                         reject(res);
                     }, reject);
@@ -143,13 +143,13 @@ class GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x1
                     // the callback and neither resolve nor reject is reached.
                     resData = UTSObject.toGenericType(resData, genericTypeT!!);
                     interceptors.get()!!.response.resolve(NzzResponseImpl<Any>(resData, statusCode, header, cookies, request_local, errMsg, "", "", "", "")).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any>>){
-                        // onComplete runs only when onSuccess is set. resolve always runs, after
-                        // both callbacks.
+                        // onComplete runs whether or not onSuccess is set. resolve always runs,
+                        // after both callbacks.
                         if (onSuccess != null) {
                             onSuccess(resolvedRes);
-                            if (onComplete != null) {
-                                onComplete();
-                            }
+                        }
+                        if (onComplete != null) {
+                            onComplete();
                         }
                         resolve(resolvedRes);
                     }, reject);
@@ -166,9 +166,9 @@ class GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestClosure23x1
                         // 成功时调用
                         if (onFail != null) {
                             onFail(res);
-                            if (onComplete != null) {
-                                onComplete();
-                            }
+                        }
+                        if (onComplete != null) {
+                            onComplete();
                         }
                         reject(res);
                     }, reject);

@@ -10,14 +10,14 @@ internal class GenPagesSellerBargainDetailIndexSetupLambdaLambdaInlinedRequestCl
 		this.resolve = resolve
 	}
 	/**
-	 * Calls onSuccess and onComplete, then always resolves. onComplete is skipped when onSuccess
+	 * Calls onSuccess and onComplete, then always resolves. onComplete runs even when onSuccess
 	 * is null.
 	 */
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>): Unit {
 		if (this.onSuccess != null) {
 			this.onSuccess!!.invoke(resolvedRes)
-			this.onComplete?.invoke()
 		}
+		this.onComplete?.invoke()
 		this.resolve.invoke(resolvedRes)
 	}
 }

@@ -41,14 +41,14 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;
-        // onComplete runs only when onSuccess is set, and resolve always runs last whatever
+        // onComplete runs with or without onSuccess, and resolve always runs last whatever
         // callbacks are present.
         promise.then(fun(res: NzzRequestResponse<TApiResponse<TShopDetail>>){
             if (onSuccess != null) {
                 onSuccess(res);
-                if (onComplete != null) {
-                    onComplete();
-                }
+            }
+            if (onComplete != null) {
+                onComplete();
             }
             resolve(res);
         }

@@ -33,9 +33,9 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         promise.then(fun(res: NzzRequestFail){
             if (onFail != null) {
                 onFail(res);
-                if (onComplete != null) {
-                    onComplete();
-                }
+            }
+            if (onComplete != null) {
+                onComplete();
             }
             reject(res);
         }

@@ -40,14 +40,14 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;
-        // onComplete fires only after onSuccess, so callers with no onSuccess never see
+        // onComplete fires after onSuccess, and callers with no onSuccess still see
         // onComplete.
         promise.then(fun(res: NzzRequestResponse<TApiResponse<TShopDetail>>){
             if (onSuccess != null) {
                 onSuccess(res);
-                if (onComplete != null) {
-                    onComplete();
-                }
+            }
+            if (onComplete != null) {
+                onComplete();
             }
             resolve(res);
         }

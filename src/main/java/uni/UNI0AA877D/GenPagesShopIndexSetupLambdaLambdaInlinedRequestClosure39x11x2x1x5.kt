@@ -61,14 +61,14 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
         val onSuccess = onSuccess;
         val onComplete = onComplete;
         val resolve = resolve;
-        // onSuccess, then onComplete, then resolve; onComplete is skipped when onSuccess is
+        // onSuccess, then onComplete, then resolve; onComplete still runs when onSuccess is
         // absent.
         promise.then(fun(res: NzzRequestResponse<TApiResponse<TShopDetail>>){
             if (onSuccess != null) {
                 onSuccess(res);
-                if (onComplete != null) {
-                    onComplete();
-                }
+            }
+            if (onComplete != null) {
+                onComplete();
             }
             resolve(res);
         }

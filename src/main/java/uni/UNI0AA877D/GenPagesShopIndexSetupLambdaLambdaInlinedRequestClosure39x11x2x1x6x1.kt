@@ -15,9 +15,9 @@ internal class GenPagesShopIndexSetupLambdaLambdaInlinedRequestClosure39x11x2x1x
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail!!(res);
-            if (onComplete != null) {
-                onComplete!!();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!();
         }
         reject(res);
     }

@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Failure handler shaped like the others. onComplete depends on onFail being set.
+ * Failure handler shaped like the others. onComplete does not depend on onFail being set.
  */
 class GenPagesShopNameEditIndexSetupLambdaLambdaInlinedRequestClosure6x3x2x1x6x1(
     private val onFail: ((NzzRequestFail) -> Unit)?,
@@ -11,8 +11,8 @@ class GenPagesShopNameEditIndexSetupLambdaLambdaInlinedRequestClosure6x3x2x1x6x1
     override operator fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // The promise is always rejected after the callbacks.
         reject(res)
     }

@@ -176,8 +176,8 @@ private val onFail: ((Any?) -> Unit)?) : Function1<Any, Unit> {
 						
 						if ( onFail != null )  {
 							onFail(res)
-							onComplete?.invoke()
 						}
+						onComplete?.invoke()
 						
 						reject(res)
 					}), reject)

@@ -10,11 +10,11 @@ class GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedReque
     private val resolve: (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) {
-        // onComplete is only called when an onSuccess handler is present
+        // onComplete is called whether or not an onSuccess handler is present
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // Runs whether or not onSuccess exists, so the promise always settles.
         resolve(resolvedRes)
     }

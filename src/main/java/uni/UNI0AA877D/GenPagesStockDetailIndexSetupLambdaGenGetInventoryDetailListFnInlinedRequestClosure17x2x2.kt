@@ -7,15 +7,15 @@ class GenPagesStockDetailIndexSetupLambdaGenGetInventoryDetailListFnInlinedReque
      */
     override fun invoke(error: Any?) {
 				  
-		// onComplete runs only when onFail is set.
+		// onComplete runs whether or not onFail is set.
 		if (  onFail != null )  {
 
 			val fail = getRequestFail(error)
 
 			onFail(fail)
-			onComplete?.invoke()
 
 		}
+		onComplete?.invoke()
 
 		
 		// The unconverted error is passed to reject, not the converted fail object.

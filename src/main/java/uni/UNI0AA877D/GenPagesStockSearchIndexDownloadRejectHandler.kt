@@ -8,10 +8,9 @@ internal class GenPagesStockSearchIndexDownloadRejectHandler (private val onFail
     override operator fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            // onComplete fires only when onFail is present.
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         reject.invoke(res)
     }

@@ -8,11 +8,9 @@ internal class GenPagesStockSearchIndexDownloadResolveHandler (private val onSuc
     override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ResponseData>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            // onComplete runs only when onSuccess is also given; with no onSuccess, onComplete
-            // never fires here.
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         // Always resolves, even when no callbacks were passed.
         resolve.invoke(resolvedRes)

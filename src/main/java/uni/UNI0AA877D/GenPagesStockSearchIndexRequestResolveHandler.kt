@@ -8,10 +8,9 @@ internal class GenPagesStockSearchIndexRequestResolveHandler (private val onSucc
     override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ResponseData>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            // onComplete runs only together with onSuccess.
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         resolve.invoke(resolvedRes)
     }

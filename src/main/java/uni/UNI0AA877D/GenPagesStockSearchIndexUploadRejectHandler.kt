@@ -7,10 +7,9 @@ internal class GenPagesStockSearchIndexUploadRejectHandler (private val onFail: 
     override operator fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            // onComplete depends on onFail being set.
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         reject.invoke(res)
     }

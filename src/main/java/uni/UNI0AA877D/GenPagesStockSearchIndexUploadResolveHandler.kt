@@ -7,10 +7,9 @@ internal class GenPagesStockSearchIndexUploadResolveHandler (private val onSucce
     override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ResponseData>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            // onComplete is skipped when onSuccess is null.
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         resolve.invoke(resolvedRes)
     }

@@ -6,12 +6,12 @@ class GenPagesUserComponentsSendCodeSetupLambdaLambdaInlinedRequestClosure11x8x2
     private val reject: (Any?) -> Unit,
 ) : (NzzRequestFail) -> Unit {
   override fun invoke(res: NzzRequestFail) {
-    // onComplete runs only alongside onFail. The promise is rejected even when onFail handles the
+    // onComplete runs with or without onFail. The promise is rejected even when onFail handles the
     // error.
     if (onFail != null) {
         onFail(res)
-        onComplete?.invoke()
     }
+    onComplete?.invoke()
     reject(res)
   }
 }

@@ -122,12 +122,12 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
                         console.log("request fail:::", error, url, data)
                         var failData = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
                         interceptors.get()!!.response.reject(failData).then(fun(res: NzzRequestFail) {
-                            // The fail callback and complete run only when fail is set; reject
+                            // The fail callback and complete each run when set; reject
                             // runs either way, so the promise settles even without callbacks.
                             if (fail != null) {
                                 fail(res)
-                                complete?.invoke()
                             }
+                            complete?.invoke()
                             reject(res)
                         }, reject)
                     });
@@ -146,8 +146,8 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
             // complete and reject as on a network failure.
             if (fail != null) {
                 fail(getRequestFail(res));
-                complete?.invoke()
             }
+            complete?.invoke()
             reject(res);
         })
     }

@@ -9,13 +9,13 @@ class GenPagesUserSettingsAvatarSettingSetupLambdaLambdaInlinedRequestClosure13x
 ) : (NzzRequestResponse<TApiResponse<UTSArray<String>>>) -> Unit {
 	// 成功回调
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<String>>>) {
-		// Callbacks run first and onComplete only alongside onSuccess.
+		// Callbacks run first and onComplete runs with or without onSuccess.
 		if (onSuccess != null) {
 			onSuccess(resolvedRes)
-			if (onComplete != null) {
-				onComplete()
-			}
 
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		// resolve runs last on every path, so awaiting code sees the callbacks' effects.
 		resolve(resolvedRes)

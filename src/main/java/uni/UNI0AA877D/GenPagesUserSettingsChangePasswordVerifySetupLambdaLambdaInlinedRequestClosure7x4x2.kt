@@ -171,15 +171,15 @@ class GenPagesUserSettingsChangePasswordVerifySetupLambdaLambdaInlinedRequestClo
             }
         };
         // If the request interceptor rejects, no network call is made. onFail and then onComplete
-        // run, but only when onFail is set, and the promise is still rejected with the original
+        // run, each only when set, and the promise is still rejected with the original
         // value.
         mergeConfig1.then(success0).catch__3(fun(o: Any?) {
-            // When onFail is null, onComplete is skipped on this path even if it is set.
+            // When onFail is null, onComplete still runs on this path if it is set.
             if (onFail != null) {
                 onFail(getRequestFail(o));
-                if (onComplete != null) {
-                    onComplete();
-                }
+            }
+            if (onComplete != null) {
+                onComplete();
             }
             reject(o);
         });

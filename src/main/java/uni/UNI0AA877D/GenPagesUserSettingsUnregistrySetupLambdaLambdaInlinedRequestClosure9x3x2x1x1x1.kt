@@ -15,13 +15,13 @@ internal class GenPagesUserSettingsUnregistrySetupLambdaLambdaInlinedRequestClos
         this.resolve = resolve
     }
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<String>>) {
-        // onComplete runs only when onSuccess is set; with no onSuccess, neither runs, and the
-        // promise still resolves.
+        // onComplete runs whether or not onSuccess is set; with no onSuccess, only onComplete
+        // runs, and the promise still resolves.
         if (onSuccess != null) {
             onSuccess!!(resolvedRes)
-            if (onComplete != null) {
-                onComplete!!()
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!()
         }
         // Resolves in every case, after any callbacks have returned.
         resolve(resolvedRes)

@@ -7,11 +7,9 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            // onComplete runs only when onSuccess is set, so without onSuccess completion is seen
-            // only through resolve.
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

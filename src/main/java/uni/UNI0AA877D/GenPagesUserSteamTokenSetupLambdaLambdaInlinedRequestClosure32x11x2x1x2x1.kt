@@ -7,10 +7,9 @@ internal class GenPagesUserSteamTokenSetupLambdaLambdaInlinedRequestClosure32x11
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            // onComplete runs only when onFail is set.
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

@@ -6,15 +6,15 @@ class RankRequestCatchHandler(
   private val reject: (Any?) -> Unit
 ) : (Any?) -> Unit {
   /**
-   * onComplete runs only when onFail is set; reject is always called afterward with the original
-   * error.
+   * onComplete runs whether or not onFail is set; reject is always called afterward with the
+   * original error.
    */
   override fun invoke(error: Any?) {
       if (onFail != null) {
         onFail.invoke(getRequestFail(error))
-        if (onComplete != null) {
-          onComplete()
-        }
+      }
+      if (onComplete != null) {
+        onComplete()
       }
       this.reject(error)
   }

@@ -8,11 +8,11 @@ class RejectFailCallback (onFail: ((NzzRequestFail) -> Any?)?, onComplete: (() -
    * Receives the error after the response interceptors' reject chain has finished.
    */
   operator fun invoke(res: NzzRequestFail) {
-    // onComplete only runs when a fail callback was given
+    // onComplete runs whether or not a fail callback was given
     if (onFail != null) {
       onFail.invoke(res)
-      onComplete?.invoke()
     }
+    onComplete?.invoke()
     // The promise rejects whether or not a fail callback was given.
     reject(res)
   }

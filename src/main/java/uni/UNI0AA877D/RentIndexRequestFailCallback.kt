@@ -7,9 +7,9 @@ class RentIndexRequestFailCallback(private val onFail: (((NzzRequestFail) -> Uni
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         reject.invoke(res)
     }

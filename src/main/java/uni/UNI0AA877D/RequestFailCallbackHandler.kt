@@ -10,15 +10,15 @@ class RequestFailCallbackHandler(onFail: ((Any?) -> Any?)?, onComplete: (() -> A
         this.reject = reject
     }
     /**
-     * onComplete fires only if onFail is set. reject is always called afterwards, so the failure
-     * reaches the caller even without callbacks.
+     * onComplete fires whether or not onFail is set. reject is always called afterwards, so the
+     * failure reaches the caller even without callbacks.
      */
     override fun invoke(res: NzzRequestFail) {
         if (this.onFail != null) {
             this.onFail?.invoke(res)
-            if (this.onComplete != null) {
-                this.onComplete?.invoke()
-            }
+        }
+        if (this.onComplete != null) {
+            this.onComplete?.invoke()
         }
         this.reject(res)
     }

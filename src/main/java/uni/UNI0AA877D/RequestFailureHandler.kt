@@ -14,10 +14,8 @@ internal class RequestFailureHandler : Function1<Any?, Unit> {
                 if (onFail != null) {
                     val requestFail = getRequestFail(err)
                     onFail!!.invoke(requestFail)
-                    // onComplete runs only when onFail is set. Without a fail callback, complete
-                    // never fires on this path.
-                    onComplete?.invoke()
                 }
+                onComplete?.invoke()
                 reject(err)
     }
     private var onFail: ((err: NzzRequestFail) -> Unit)?

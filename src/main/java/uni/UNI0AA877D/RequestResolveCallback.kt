@@ -7,9 +7,8 @@ internal class RequestResolveCallback(private val onSuccess: Function1<Any?, Any
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<FurnaceListType>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            // onComplete runs only when onSuccess is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve.invoke(resolvedRes)
     }
 }

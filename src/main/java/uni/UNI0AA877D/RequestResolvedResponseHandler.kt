@@ -12,11 +12,11 @@ class RequestResolvedResponseHandler(
      * Success handler for plain requests, applied after the response interceptor.
      */
     override operator fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
-        // Completion is signalled only when a success callback exists.
+        // Completion is signalled whether or not a success callback exists.
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // Resolves regardless of callbacks.
         resolve(resolvedRes)
     }

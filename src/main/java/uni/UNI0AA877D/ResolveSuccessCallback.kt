@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Runs after the response interceptor resolves. onComplete fires only when onSuccess is set, and
+ * Runs after the response interceptor resolves. onComplete fires even without onSuccess, and
  * resolve is always called last.
  */
 class ResolveSuccessCallback<T>(
@@ -15,9 +15,9 @@ class ResolveSuccessCallback<T>(
     override fun invoke(resolvedRes: T) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         resolve(resolvedRes)
     }

@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * onComplete runs only when onSuccess is given. resolve is always called, after both callbacks.
+ * onComplete runs with or without onSuccess. resolve is always called, after both callbacks.
  * One class for every call site: S and V are whatever response type the caller's callbacks take.
  */
 @Suppress("UNCHECKED_CAST")
@@ -9,9 +9,9 @@ class ResolvedResponseHandler<S, V> (private val onSuccess: ((res: S) -> Any?)?,
     override fun invoke(resolvedRes: Any?) {
         if (onSuccess != null) {
             onSuccess!!(resolvedRes as S)
-            if (onComplete != null) {
-                onComplete!!()
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!()
         }
         resolve(resolvedRes as V)
     }

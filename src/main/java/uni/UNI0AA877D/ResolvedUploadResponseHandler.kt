@@ -10,12 +10,12 @@ class ResolvedUploadResponseHandler(
 ) : (NzzRequestResponse<TApiResponse<RecipeSearchListData>>) -> Unit {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<RecipeSearchListData>>) {
 		val response = resolvedRes
-		// onComplete fires only after onSuccess; with no onSuccess it never runs here.
+		// onComplete fires after onSuccess; with no onSuccess it still runs here.
 		if (onSuccess != null) {
 			onSuccess!!(response)
-			if (onComplete != null) {
-				onComplete!!()
-			}
+		}
+		if (onComplete != null) {
+			onComplete!!()
 		}
 		resolve(response)
 	}

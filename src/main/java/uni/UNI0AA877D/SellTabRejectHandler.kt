@@ -6,11 +6,11 @@ package uni.UNI0AA877D
 class SellTabRejectHandler(private val onFail: Function1<NzzRequestFail, Unit>?, private val onComplete: (() -> Unit)?, private val reject: Function1<Any?, Unit>) :
     Function1<NzzRequestFail, Unit> {
     override fun invoke(res: NzzRequestFail): Unit {
-        // onComplete fires only when onFail is set. reject is called either way.
+        // onComplete fires whether or not onFail is set. reject is called either way.
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject.invoke(res)
     }
 }

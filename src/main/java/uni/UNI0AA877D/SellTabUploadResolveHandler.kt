@@ -6,11 +6,11 @@ package uni.UNI0AA877D
 class SellTabUploadResolveHandler(private val onSuccess: Function1<NzzRequestResponse<TApiResponse<Any?>>, Unit>?, private val onComplete: (() -> Unit)?, private val resolve: Function1<NzzRequestResponse<TApiResponse<Any?>>, Unit>) :
     Function1<NzzRequestResponse<TApiResponse<Any?>>, Unit> {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>): Unit {
-        // onComplete is skipped when there is no onSuccess.
+        // onComplete still runs when there is no onSuccess.
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve.invoke(resolvedRes)
     }
 }

@@ -6,12 +6,12 @@ class SendCodeDownloadResolveCallback(
     private val resolve: (Any?) -> Unit,
 ) : (NzzRequestResponse<TApiResponse<String>>) -> Unit {
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<String>>) {
-    // onComplete runs only when onSuccess is given; resolve is always called afterwards with the
-    // same response.
+    // onComplete runs whether or not onSuccess is given; resolve is always called afterwards
+    // with the same response.
     if (onSuccess != null) {
         onSuccess(resolvedRes)
-        onComplete?.invoke()
     }
+    onComplete?.invoke()
     resolve(resolvedRes)
   }
 }

@@ -7,11 +7,11 @@ class SuccessResolveCallback (private val onSuccess: ((NzzRequestResponse<UTSJSO
    * Called with the value the response interceptors resolved to, not the raw response.
    */
   operator fun invoke(resolvedRes: NzzRequestResponse<UTSJSONObject>) {
-    // onComplete only runs when a success callback was given
+    // onComplete runs whether or not a success callback was given
     if (onSuccess != null) {
       onSuccess.invoke(resolvedRes)
-      onComplete?.invoke()
     }
+    onComplete?.invoke()
     // The promise resolves whether or not a success callback was given.
     resolve(resolvedRes)
   }

@@ -14,10 +14,9 @@ class UploadFailRejectCallback(
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail.invoke(res);
-			// onComplete runs only together with onFail.
-			if (onComplete != null) {
-				onComplete.invoke();
-			}
+		}
+		if (onComplete != null) {
+			onComplete.invoke();
 		}
 		reject.invoke(res);
 	}

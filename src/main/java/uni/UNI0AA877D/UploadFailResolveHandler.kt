@@ -9,11 +9,11 @@ class UploadFailResolveHandler(
     private val reject: (NzzRequestFail) -> Unit
 ) : (NzzRequestFail) -> Unit {
     override operator fun invoke(res: NzzRequestFail) {
-        // onComplete fires only together with onFail.
+        // onComplete fires with or without onFail.
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // The promise is rejected in every case.
         reject(res)
     }

@@ -6,13 +6,13 @@ internal class UploadFailedHandler(
 	private val reject: (res: NzzRequestFail) -> Unit
 ) : (NzzRequestFail) -> Unit {
 	/**
-	 * onComplete runs only when onFail is set. reject always runs last.
+	 * onComplete runs with or without onFail. reject always runs last.
 	 */
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail?.invoke(res);
-			onComplete?.invoke();
 		}
+		onComplete?.invoke();
 		reject?.invoke(res);
 	}
 }

@@ -9,11 +9,11 @@ class UploadResponseCallback(
     private val resolve: (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) -> Unit {
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IStockDetailInventoryListResponse>>) {
-        // onComplete is only called when an onSuccess handler is present
+        // onComplete is called whether or not an onSuccess handler is present
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // The outer promise is resolved whether or not an onSuccess handler exists, and always
         // after the callbacks have run.
         resolve(resolvedRes)

@@ -2,13 +2,13 @@ package uni.UNI0AA877D
 
 class WearRankTabFailCallbackUpload(private val onFail: ((NzzRequestFail) -> Unit)?, private val onComplete: (() -> Unit)?, private val reject: (Any?) -> Unit) : (NzzRequestFail) -> Unit {
     /**
-     * onComplete runs only alongside onFail; reject runs in every case.
+     * onComplete runs with or without onFail; reject runs in every case.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

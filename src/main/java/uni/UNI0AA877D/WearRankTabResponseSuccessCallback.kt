@@ -6,14 +6,14 @@ class WearRankTabResponseSuccessCallback(
     private val resolve: (NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit {
     /**
-     * onComplete runs only when onSuccess is set; resolve always runs last, after any callbacks,
+     * onComplete runs with or without onSuccess; resolve always runs last, after any callbacks,
      * whether or not callbacks were given.
      */
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<AbradeRankResponse>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -6,13 +6,13 @@ class WearRankTabResponseSuccessCallbackGeneric(
     private val resolve: (NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<AbradeRankResponse>>) -> Unit {
     /**
-     * resolve always runs, after onSuccess and onComplete when onSuccess is set.
+     * resolve always runs, after onSuccess and onComplete, each when set.
      */
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<AbradeRankResponse>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

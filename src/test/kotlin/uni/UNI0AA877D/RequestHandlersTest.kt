@@ -32,7 +32,9 @@ class RequestHandlersTest {
         val res = NzzResponseImpl<Any?>("body", 200, null, UTSArray(), NzzRequestConfig(), "nzz-request GET ok", "", "", "", "")
         RequestResolvedHandler<NzzRequestResponse<Any?>>({ r -> seen.push("success " + r.data) }, { seen.push("complete") }, { r -> seen.push("resolve " + r.statusCode) })(res)
         RequestResolvedHandler<NzzRequestResponse<Any?>>(null, { seen.push("complete") }, { r -> seen.push("resolve " + r.statusCode) })(res)
-        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200"), seen.toList())
+        GenPagesSeekBuySupplyIndexRequestCatch(null, { seen.push("complete") }, { seen.push("reject") })(fail)
+        GenPagesStockSearchIndexUploadResolveHandler(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<ResponseData>>)
+        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200", "complete", "reject", "complete", "resolve"), seen.toList())
     }
 
     @Test
