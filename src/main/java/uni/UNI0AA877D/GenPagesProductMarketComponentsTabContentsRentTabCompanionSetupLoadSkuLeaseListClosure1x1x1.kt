@@ -63,10 +63,9 @@ internal class GenPagesProductMarketComponentsTabContentsRentTabCompanionSetupLo
                         this.productList.value.push(*toRaw(response.itemList!!).toTypedArray())
                     }
 
-                    // Only a non-refresh load that returned items advances pageIndex, so an empty
-                    // page leaves it unchanged. A refresh resets pageIndex to 1 and does not
-                    // advance it here.
-                    if (!this.isRefresh && response.itemList!!.length > 0) {
+                    // Only a load that returned items advances pageIndex, so an empty page leaves
+                    // it unchanged. A refresh resets pageIndex to 1 and advances it from there.
+                    if (response.itemList!!.length > 0) {
                         this.pageIndex.value++
                     }
                 } else {
