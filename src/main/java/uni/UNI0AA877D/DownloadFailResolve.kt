@@ -6,13 +6,13 @@ class DownloadFailResolve  constructor(
     private val reject: (err: NzzRequestFail) -> Unit
 ) : Function1<NzzRequestFail, Unit> {
     /**
-     * onComplete fires only alongside onFail; reject still runs when onFail is absent.
+     * onComplete fires whether or not onFail is set; reject still runs when onFail is absent.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         return this.reject.invoke(res)
     }
 }

@@ -8,9 +8,8 @@ internal class DownloadRejectAction(
     override fun invoke(res: NzzRequestFail) {
         onFail?.let { cb ->
             cb(res)
-            // onComplete runs only inside the onFail branch.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // reject is called even when onFail is absent, so the caller's promise still settles.
         reject(res)
     }

@@ -10,9 +10,8 @@ internal class DownloadResolveAction(
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
         onSuccess?.let { cb ->
             cb(resolvedRes)
-            // onComplete fires only when onSuccess is present; with no onSuccess it is skipped.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve runs whether or not onSuccess is set, so the outer promise always settles after
         // the callbacks.
         resolve(resolvedRes)

@@ -6,14 +6,13 @@ class DownloadResolveSuccess  constructor(
     private val resolve: (res: NzzRequestResponse<TApiResponse<EmptyData__5>>) -> Unit
 ) : Function1<NzzRequestResponse<TApiResponse<EmptyData__5>>, Unit> {
     /**
-     * onComplete runs only when onSuccess is set; without onSuccess the result goes straight to
-     * resolve.
+     * onComplete runs whether or not onSuccess is set; the result then goes to resolve.
      */
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__5>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve always runs, after the optional callbacks, so the awaiting promise settles
         // either way.
         return this.resolve.invoke(resolvedRes)

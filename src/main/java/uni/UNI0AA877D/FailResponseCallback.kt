@@ -10,9 +10,8 @@ class FailResponseCallback(private val onFail:((NzzRequestFail) -> Unit)?, priva
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail?.invoke(res)
-            // onComplete runs only when onFail is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // reject always runs.
         reject?.invoke(res)
     }

@@ -6,14 +6,14 @@ internal class FailResultHandler (
   private val reject: (reason: Any?) -> Any
 ) : Function1<NzzRequestFail, Unit> {
 	/**
-	 * onComplete fires only after onFail, never on its own.
+	 * onComplete fires after onFail, or on its own when onFail is not set.
 	 */
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail.invoke(res)
-			if (onComplete != null) {
-				onComplete.invoke()
-			}
+		}
+		if (onComplete != null) {
+			onComplete.invoke()
 		}
 		// Always rejects the outer promise with the failure after the callbacks.
 		this.reject.invoke(res)

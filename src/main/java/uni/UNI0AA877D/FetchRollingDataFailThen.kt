@@ -1,8 +1,8 @@
 package uni.UNI0AA877D
 
 /**
- * Runs after the response interceptor's reject chain settles; onComplete fires only when onFail is
- * present, and reject always runs last.
+ * Runs after the response interceptor's reject chain settles; onComplete fires whether or not
+ * onFail is present, and reject always runs last.
  */
 class FetchRollingDataFailThen(
     private val onFail: ((res: NzzRequestFail) -> Any?)?,
@@ -12,9 +12,9 @@ class FetchRollingDataFailThen(
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * onComplete runs only alongside onFail; reject is always the final step.
+ * onComplete runs whether or not onFail is set; reject is always the final step.
  */
 class FetchRollingDataRequestFailThen(
     private val onFail: ((res: NzzRequestFail) -> Any?)?,
@@ -11,9 +11,9 @@ class FetchRollingDataRequestFailThen(
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSArray
 
 /**
- * onComplete fires only when onSuccess is present; resolve always runs, after both hooks.
+ * onComplete fires whether or not onSuccess is present; resolve always runs, after both hooks.
  */
 class FetchRollingDataResolveThen(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Any?)?,
@@ -13,9 +13,9 @@ class FetchRollingDataResolveThen(
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSArray
 
 /**
- * onComplete depends on onSuccess being set; resolve runs regardless.
+ * onComplete runs whether or not onSuccess is set; resolve runs regardless.
  */
 class FetchRollingDataSuccessThen(
     private val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) -> Any?)?,
@@ -13,9 +13,9 @@ class FetchRollingDataSuccessThen(
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSArray<RollingItem>>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

@@ -1,8 +1,8 @@
 package uni.UNI0AA877D
 
 /**
- * Same order as the other fail handlers: onFail, then onComplete only if onFail exists, then
- * reject.
+ * Same order as the other fail handlers: onFail, then onComplete whether or not onFail exists,
+ * then reject.
  */
 class FetchRollingDataUploadFailThen(
     private val onFail: ((res: NzzRequestFail) -> Any?)?,
@@ -12,9 +12,9 @@ class FetchRollingDataUploadFailThen(
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

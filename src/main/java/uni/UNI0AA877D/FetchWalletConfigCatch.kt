@@ -9,14 +9,14 @@ internal class FetchWalletConfigCatch(
 ) : (Any?) -> Unit {
     /**
      * Catches failures from the request interceptor chain or the start of the request; onComplete
-     * runs only when onFail is set.
+     * runs whether or not onFail is set.
      */
     override fun invoke(o: Any?) {
         if (onFail != null) {
             onFail(getRequestFail(o))
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(o)
     }

@@ -6,13 +6,13 @@ class GenComponentsBuyOrderCancelButtonIndexSetupLambdaLambdaInlinedRequestClosu
     private val reject: (err: NzzRequestFail) -> Unit
 ) : Function1<NzzRequestFail, Unit> {
     /**
-     * onComplete runs only when onFail is given; reject is always the final step.
+     * onComplete runs whether or not onFail is given; reject is always the final step.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         return this.reject.invoke(res)
     }
 }

@@ -50,13 +50,13 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x1(
                 // Callbacks are copied to locals so the null checks and calls use the same values.
                 val success = onSuccess
                 val complete = onComplete
-                // The complete callback runs only after a success callback; resolve runs either
-                // way with the interceptor's result.
+                // The complete callback runs with or without a success callback; resolve runs
+                // either way with the interceptor's result.
                 if (success != null) {
                     success(resolvedRes)
-                    if (complete != null) {
-                        complete()
-                    }
+                }
+                if (complete != null) {
+                    complete()
                 }
                 resolve(resolvedRes)
             },

@@ -45,13 +45,13 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x3(
             fun(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
                 val success = onSuccess
                 val complete = onComplete
-                // The complete callback is tied to a success callback being present, as in the
-                // download path.
+                // The complete callback runs whether or not a success callback is present, as in
+                // the download path.
                 if (success != null) {
                     success(resolvedRes)
-                    if (complete != null) {
-                        complete()
-                    }
+                }
+                if (complete != null) {
+                    complete()
                 }
                 resolve(resolvedRes)
             },

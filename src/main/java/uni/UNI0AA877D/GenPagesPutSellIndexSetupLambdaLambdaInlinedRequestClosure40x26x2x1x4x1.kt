@@ -7,14 +7,14 @@ class GenPagesPutSellIndexSetupLambdaLambdaInlinedRequestClosure40x26x2x1x4x1(
 ) : (NzzRequestFail) -> Unit {
 
     /**
-     * The complete callback fires only when a fail callback is set; reject always follows.
+     * The complete callback fires whether or not a fail callback is set; reject always follows.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

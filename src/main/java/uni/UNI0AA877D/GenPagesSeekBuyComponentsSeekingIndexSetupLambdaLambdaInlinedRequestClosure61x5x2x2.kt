@@ -11,8 +11,8 @@ class GenPagesSeekBuyComponentsSeekingIndexSetupLambdaLambdaInlinedRequestClosur
         if (onFail != null) {
             val requestFail = getRequestFail(res)
             onFail.invoke(requestFail)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

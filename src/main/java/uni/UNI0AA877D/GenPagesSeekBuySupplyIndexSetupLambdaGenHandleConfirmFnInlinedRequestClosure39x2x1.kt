@@ -98,13 +98,13 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleConfirmFnInlinedRequestClosu
 					console.log("request fail:::", error, mergedUrl, dataRaw)
 					val nzzFail = NzzRequestFail(error.errCode, "nzz-request", error.data, error.cause, error.errMsg)
 					(interceptors.get()!!.response.reject.invoke(nzzFail) as UTSPromise).then({ res: NzzRequestFail ->
+						// onComplete runs whether or not onFail is set, and the promise is
+						// rejected either way.
 						if (onFail != null) {
-							// onComplete only runs when onFail is set, and the promise is rejected
-							// either way.
 							onFail(res)
-							if (onComplete != null) {
-								onComplete()
-							}
+						}
+						if (onComplete != null) {
+							onComplete()
 						}
 						reject(res)
 					}, reject)

@@ -5,11 +5,10 @@ package uni.UNI0AA877D
  */
 class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleConfirmFnInlinedRequestClosure39x2x1x5x2(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) -> Unit) : Function1<NzzRequestResponse<TApiResponse<TSupplyConfirm>>, Unit> {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) {
-		// onComplete only runs together with a success handler
 		if (onSuccess != null) {
 			onSuccess.invoke(resolvedRes)
-			onComplete?.invoke()
 		}
+		onComplete?.invoke()
 		resolve(resolvedRes)
 	}
 }

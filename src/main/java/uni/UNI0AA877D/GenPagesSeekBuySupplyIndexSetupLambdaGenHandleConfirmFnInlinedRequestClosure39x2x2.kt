@@ -8,9 +8,9 @@ class GenPagesSeekBuySupplyIndexSetupLambdaGenHandleConfirmFnInlinedRequestClosu
 		if (onFail != null) {
 			val requestFail = getRequestFail(o)
 			onFail(requestFail)
-			if (onComplete != null) {
-				onComplete()
-			}
+		}
+		if (onComplete != null) {
+			onComplete()
 		}
 		// The original value is rejected, not the converted failure.
 		reject(o)

@@ -12,9 +12,8 @@ class GenPagesSellRecordsRecordsCompanionSetupLoadDataInvokeSuspendLambdaInlined
   override fun invoke(o: Any?) {
     if (onFail != null) {
       onFail(getRequestFail(o))
-      // onComplete runs only when onFail is set.
-      onComplete?.invoke()
     }
+    onComplete?.invoke()
     reject(o)
   }
 }

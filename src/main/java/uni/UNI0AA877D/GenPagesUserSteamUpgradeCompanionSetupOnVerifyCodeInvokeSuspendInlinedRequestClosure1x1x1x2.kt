@@ -104,13 +104,13 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
                             // before the caller does.
                             val propErr = interceptors.get()!!.response.reject(requestFail) as UTSPromise<NzzRequestFail>
                             propErr.then(fun(res: NzzRequestFail) {
-                                    // onComplete runs only when onFail is set, so a caller that
-                                    // passes complete without fail never gets it on failure.
+                                    // onComplete runs whether or not onFail is set, so a caller
+                                    // that passes complete without fail still gets it on failure.
                                     if (onFail != null) {
                                         onFail(res)
-                                        if (onComplete != null) {
-                                            onComplete()
-                                        }
+                                    }
+                                    if (onComplete != null) {
+                                        onComplete()
                                     }
                                     // The promise is rejected with the interceptor's result, after
                                     // onFail has run.
@@ -135,9 +135,9 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
                     // onFail; reject still receives the raw error.
                     val errInfo = getRequestFail(err)
                     onFail(errInfo)
-                    if (onComplete != null) {
-                        onComplete()
-                    }
+                }
+                if (onComplete != null) {
+                    onComplete()
                 }
                 reject(err)
             })

@@ -1,8 +1,8 @@
 package uni.UNI0AA877D
 
 /**
- * Success step for a plain request: onSuccess, then onComplete only if onSuccess exists, then
- * resolve in every case.
+ * Success step for a plain request: onSuccess if it exists, then onComplete and resolve in every
+ * case.
  */
 class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2 : Function1<NzzRequestResponse<TApiResponse<IUpgradeResult>>, Unit> {
     private val onSuccess: ((resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) -> Unit)?
@@ -17,8 +17,8 @@ class GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequ
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IUpgradeResult>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -6,14 +6,14 @@ internal class GenPagesWeaponsDetailsIndexSetupLambdaLambdaInlinedRequestClosure
   private val reject: (reason: Any?) -> Any
 ) : Function1<NzzRequestFail, Unit> {
 	/**
-	 * onComplete runs only after onFail, and reject always follows.
+	 * onComplete runs after onFail, whether or not onFail is set, and reject always follows.
 	 */
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail.invoke(res)
-			if (onComplete != null) {
-				onComplete.invoke()
-			}
+		}
+		if (onComplete != null) {
+			onComplete.invoke()
 		}
 		this.reject.invoke(res)
 	}

@@ -6,14 +6,14 @@ open class GenerateProductRequestCatchHandler (
     val reject: (data: Any?) -> Unit
 ) : (Any?) -> Unit {
     /**
-     * onComplete runs only when onFail is set; reject always runs last with the raw failure.
+     * onComplete runs whether or not onFail is set; reject always runs last with the raw failure.
      */
     override fun invoke(failRes: Any?): Unit {
         if (onFail != null) {
             onFail(getRequestFail(failRes))
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(failRes)
     }

@@ -5,11 +5,11 @@ package uni.UNI0AA877D
  */
 class HandleConfirmUploadResolved(private val onSuccess: ((res: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) -> Unit)?, private val onComplete: (() -> Unit)?, private val resolve: (res: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) -> Unit) : Function1<NzzRequestResponse<TApiResponse<TSupplyConfirm>>, Unit> {
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<TSupplyConfirm>>) {
-		// onComplete only runs together with a success handler
+		// onComplete runs whether or not a success handler is given
 		if (onSuccess != null) {
 			onSuccess.invoke(resolvedRes)
-			onComplete?.invoke()
 		}
+		onComplete?.invoke()
 		// The outer promise is resolved whether or not a success handler was given.
 		resolve(resolvedRes)
 	}

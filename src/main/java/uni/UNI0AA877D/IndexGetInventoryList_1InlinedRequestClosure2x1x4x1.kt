@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * Calls onFail and then onComplete when onFail is set; reject always runs last.
+ * Calls onFail when it is set, then onComplete either way; reject always runs last.
  */
 open class IndexGetInventoryList_1InlinedRequestClosure2x1x4x1 (
     val onFail: ((res: NzzRequestFail) -> Unit)?,
@@ -11,9 +11,9 @@ open class IndexGetInventoryList_1InlinedRequestClosure2x1x4x1 (
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

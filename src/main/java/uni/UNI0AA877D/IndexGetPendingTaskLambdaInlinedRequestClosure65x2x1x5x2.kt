@@ -8,13 +8,13 @@ fun IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x5x2(
     onComplete: (() -> Unit)?,
     resolve: (res: Any?) -> Any?
 ): IndexGetPendingTaskLambdaInlinedRequestClosure65x2x1x5x2 {
-    // onSuccess and onComplete run before resolve. With no onSuccess, both are skipped and only
-    // the promise resolves.
+    // onSuccess and onComplete run before resolve. With no onSuccess, onComplete still runs
+    // before the promise resolves.
     return fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -12,9 +12,9 @@ class IndexRefreshSteamTokenInlinedRequestClosure2x2(
     override fun invoke(err: Any?) {
         if (onFail != null) {
             onFail(getRequestFail(err))
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(err)
     }

@@ -149,13 +149,13 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                                 ""
                             );
                             (interceptors.get()!!.response.resolve((rawResult as NzzRequestResponse<TApiResponse<Any?>>)) as UTSPromise<Any?>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>){
-                                // onComplete fires only when onSuccess is set. The promise
-                                // resolves either way.
+                                // onComplete fires whether or not onSuccess is set. The
+                                // promise resolves either way.
                                 if(onSuccess != null){
                                     onSuccess((resolvedRes as NzzRequestResponse<Any>));
-                                    if(onComplete != null){
-                                        onComplete();
-                                    }
+                                }
+                                if(onComplete != null){
+                                    onComplete();
                                 }
                                 resolve(resolvedRes)
                             }, reject)
@@ -172,13 +172,13 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
                                 error.errMsg
                             );
                             (interceptors.get()!!.response.reject(requestFail) as UTSPromise<Any?>).then(fun(res: NzzRequestFail){
-                                // onComplete runs only alongside onFail. The promise is still
-                                // rejected with the interceptor's result.
+                                // onComplete runs whether or not onFail is set. The promise is
+                                // still rejected with the interceptor's result.
                                 if(onFail != null){
                                     onFail(res);
-                                    if(onComplete != null){
-                                        onComplete();
-                                    }
+                                }
+                                if(onComplete != null){
+                                    onComplete();
                                 }
                                 reject(res)
                             }, reject)
@@ -206,9 +206,9 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2 (private val request
             // gets the error normalised by getRequestFail, but reject gets the raw error.
             if(onFail != null){
                 onFail(getRequestFail(error));
-                if(onComplete != null){
-                    onComplete();
-                }
+            }
+            if(onComplete != null){
+                onComplete();
             }
             reject(error)
         })

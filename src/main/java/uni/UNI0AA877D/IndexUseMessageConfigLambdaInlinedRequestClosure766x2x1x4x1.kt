@@ -9,9 +9,8 @@ class IndexUseMessageConfigLambdaInlinedRequestClosure766x2x1x4x1(private val on
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail?.invoke(res)
-            // onComplete runs only when onFail is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // reject always runs.
         reject?.invoke(res)
     }

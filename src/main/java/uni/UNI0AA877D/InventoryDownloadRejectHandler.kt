@@ -1,7 +1,7 @@
 package uni.UNI0AA877D
 
 /**
- * onComplete fires only when onFail is set; reject always runs with the failure.
+ * onComplete fires whether or not onFail is set; reject always runs with the failure.
  */
 open class InventoryDownloadRejectHandler (
     val onFail: ((res: NzzRequestFail) -> Unit)?,
@@ -11,9 +11,9 @@ open class InventoryDownloadRejectHandler (
     override fun invoke(res: NzzRequestFail): Unit {
         if (onFail != null) {
             onFail(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(res)
     }

@@ -3,7 +3,7 @@ package uni.UNI0AA877D
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * onComplete fires only when onSuccess is set; the promise is always resolved afterwards.
+ * onComplete fires whether or not onSuccess is set; the promise is always resolved afterwards.
  */
 open class InventoryDownloadResolveHandler (
     val onSuccess: ((res: NzzRequestResponse<TApiResponse<UTSJSONObject>>) -> Unit)?,
@@ -13,9 +13,9 @@ open class InventoryDownloadResolveHandler (
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>): Unit {
         if (onSuccess != null) {
             onSuccess(resolvedRes)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         resolve(resolvedRes)
     }

@@ -8,13 +8,13 @@ internal class PendingTaskCatchHandler(private val onFail: ((NzzRequestFail) -> 
         private val onComplete: (() -> Unit)?,
         private val reject: (Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(error: Any?) {
-        // complete runs only when a fail callback is present.
+        // complete runs whether or not a fail callback is present.
         if (onFail != null) {
             var fail = getRequestFail(error)
             onFail?.invoke(fail)
-            if (onComplete != null) {
-                onComplete?.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke()
         }
         // The promise is rejected with the unconverted error, not the NzzRequestFail.
         reject(error)

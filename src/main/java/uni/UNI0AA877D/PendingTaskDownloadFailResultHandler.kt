@@ -6,13 +6,13 @@ fun PendingTaskDownloadFailResultHandler(
     onComplete: (() -> Unit)?,
     reject: (res: Any?) -> Any?
 ): PendingTaskDownloadFailResultHandler {
-    // onComplete fires only together with onFail. reject always runs, so the caller's promise is
-    // rejected in every case.
+    // onComplete fires whether or not onFail is set. reject always runs, so the caller's promise
+    // is rejected in every case.
     return fun(res: NzzRequestFail){
         if (onFail != null) {
             onFail(res);
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

@@ -8,13 +8,12 @@ fun PendingTaskDownloadResolveHandler(
     onComplete: (() -> Unit)?,
     resolve: (res: Any?) -> Any?
 ): PendingTaskDownloadResolveHandler {
-    // onComplete is tied to onSuccess and is skipped when onSuccess is null. resolve always runs
-    // afterwards.
+    // onComplete runs whether or not onSuccess is set. resolve always runs afterwards.
     return fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

@@ -6,12 +6,12 @@ fun PendingTaskUploadFailResultHandler(
     onComplete: (() -> Unit)?,
     reject: (res: Any?) -> Any?
 ): PendingTaskUploadFailResultHandler {
-    // onComplete runs only when onFail exists. reject always follows.
+    // onComplete runs whether or not onFail exists. reject always follows.
     return fun(res: NzzRequestFail){
         if (onFail != null) {
             onFail(res);
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

@@ -8,12 +8,12 @@ fun PendingTaskUploadResolveHandler(
     onComplete: (() -> Unit)?,
     resolve: (res: Any?) -> Any?
 ): PendingTaskUploadResolveHandler {
-    // If onSuccess is null, onComplete is not called. resolve runs in every case.
+    // onComplete is called whether or not onSuccess is set. resolve runs in every case.
     return fun(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
         if (onSuccess != null) {
             onSuccess(resolvedRes);
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         resolve(resolvedRes)
     }
 }

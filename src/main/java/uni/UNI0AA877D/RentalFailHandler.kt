@@ -9,8 +9,8 @@ class RentalFailHandler(
 		// 调用 onFail 回调
 		if (onFail != null) {
 			onFail(getRequestFail(err))
-			onComplete?.invoke()
 		}
+		onComplete?.invoke()
 		// reject 原始 err
 		reject(err)
 	}

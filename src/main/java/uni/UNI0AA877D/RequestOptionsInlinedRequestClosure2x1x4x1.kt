@@ -7,8 +7,8 @@ class RequestOptionsInlinedRequestClosure2x1x4x1(private val onFail: ((NzzReques
 	fun handle(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail(res)
-			onComplete?.invoke()
 		}
+		onComplete?.invoke()
 		
 		reject(res)
 	}

@@ -9,10 +9,9 @@ internal class RequestRejectAction(
     if (onFail != null) {
       val failCallback = onFail
       (failCallback)(res)
-      // onComplete runs only together with onFail.
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     (reject)(res)
   }

@@ -14,10 +14,9 @@ internal class RequestResolveAction(
     if (onSuccess != null) {
       val successCallback = onSuccess
       (successCallback)(resolvedRes)
-      // onComplete is reached only when onSuccess exists.
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     (resolve)(resolvedRes)
   }

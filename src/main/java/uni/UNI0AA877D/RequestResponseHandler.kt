@@ -9,15 +9,15 @@ class RequestResponseHandler<T>(
   private val resolve: (T) -> Any?
 ) : (T) -> Unit {
   /**
-   * onComplete fires only when onSuccess is set; resolve is always called last, after both
+   * onComplete fires whether or not onSuccess is set; resolve is always called last, after both
    * callbacks.
    */
   override fun invoke(resolvedRes: T) {
     if (onSuccess != null) {
       onSuccess(resolvedRes)
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     resolve(resolvedRes)
   }

@@ -65,12 +65,12 @@ class RequestSuccessHandler: Function1<Any?, Unit> {
     // unchanged.
     val processedResponse = interceptors.element.response.resolve.invoke(response) as UTSPromise<NzzRequestResponse<TApiResponse<ICaseContainer__2>>>
     processedResponse.then(fun(resolvedRes: NzzRequestResponse<TApiResponse<ICaseContainer__2>>) {
-      // onComplete depends on onSuccess being set and runs before resolve.
+      // onComplete runs whether or not onSuccess is set, and before resolve.
       if (onSuccess != null) {
         onSuccess!!.invoke(resolvedRes)
-        if (onComplete != null) {
-          onComplete!!.invoke()
-        }
+      }
+      if (onComplete != null) {
+        onComplete!!.invoke()
       }
       resolve.invoke(resolvedRes)
     }

@@ -10,9 +10,8 @@ class ResolvedResponseCallback(private val onSuccess:((NzzRequestResponse<TApiRe
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes)
-            // onComplete runs only when onSuccess is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve always runs.
         resolve?.invoke(resolvedRes)
     }

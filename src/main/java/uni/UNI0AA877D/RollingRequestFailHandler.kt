@@ -9,12 +9,12 @@ class RollingRequestFailHandler(
 	private val reject: (reason: Any?) -> Unit
 ) : (Any?) -> Unit {
 	override fun invoke(res: Any?) {
-		// onComplete runs only when onFail is set; the promise is rejected either way.
+		// onComplete runs whether or not onFail is set; the promise is rejected either way.
 		if (onFail != null) {
 			onFail(getRequestFail(res));
-			if (onComplete !== null) {
-				onComplete();
-			}
+		}
+		if (onComplete !== null) {
+			onComplete();
 		}
 		reject(res);
 	}

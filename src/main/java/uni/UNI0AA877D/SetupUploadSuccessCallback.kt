@@ -7,9 +7,9 @@ class SetupUploadSuccessCallback(private val onSuccess: ((NzzRequestResponse<TAp
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<SellRecordsData>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes);
-			if (onComplete != null) {
-				onComplete();
-			}
+		}
+		if (onComplete != null) {
+			onComplete();
 		}
 		resolve(resolvedRes);
 	}

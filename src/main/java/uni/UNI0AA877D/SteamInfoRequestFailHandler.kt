@@ -7,10 +7,9 @@ class SteamInfoRequestFailHandler(private val onFail: ((Any?) -> Unit)?, private
     override fun invoke(failSync: Any?) {
         if (onFail != null) {
             onFail(getRequestFail(failSync))
-            // onComplete runs only when onFail is set.
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         reject(failSync)
     }

@@ -10,14 +10,14 @@ class UploadFailHandler(
 ): (NzzRequestFail) -> Unit {
 
   /**
-   * onComplete runs only when onFail is given; the promise is always rejected afterwards.
+   * onComplete runs whether or not onFail is given; the promise is always rejected afterwards.
    */
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {
       onFail(res)
-      if (onComplete != null) {
-        onComplete()
-      }
+    }
+    if (onComplete != null) {
+      onComplete()
     }
     reject(res)
   }

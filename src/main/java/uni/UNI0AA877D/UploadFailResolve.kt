@@ -6,13 +6,13 @@ class UploadFailResolve  constructor(
     private val reject: (err: NzzRequestFail) -> Unit
 ) : Function1<NzzRequestFail, Unit> {
     /**
-     * onComplete is tied to onFail being present; reject always runs last.
+     * onComplete runs whether or not onFail is present; reject always runs last.
      */
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         return this.reject.invoke(res)
     }
 }

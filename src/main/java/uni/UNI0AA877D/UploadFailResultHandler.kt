@@ -7,8 +7,8 @@ class UploadFailResultHandler(private val onFail: ((NzzRequestFail) -> Any?)?, p
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail !== null) {
 			onFail!!(res);
-			onComplete?.invoke();
 		}
+		onComplete?.invoke();
 		reject(res);
 	}
 }

@@ -8,9 +8,8 @@ internal class UploadRejectAction(
     override fun invoke(res: NzzRequestFail) {
         onFail?.let { cb ->
             cb(res)
-            // onComplete is tied to onFail; without onFail it does not run.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // reject is called regardless of onFail, keeping the caller's promise from hanging.
         reject(res)
     }

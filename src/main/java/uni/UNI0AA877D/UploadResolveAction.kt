@@ -10,9 +10,8 @@ internal class UploadResolveAction(
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<UTSJSONObject>>) {
         onSuccess?.let { cb ->
             cb(resolvedRes)
-            // onComplete depends on onSuccess being set; it never runs alone.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve is always called after the optional callbacks, so awaiting code sees the same
         // response.
         resolve(resolvedRes)

@@ -12,8 +12,8 @@ class UploadResolveSuccess  constructor(
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__5>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         return this.resolve.invoke(resolvedRes)
     }
 }

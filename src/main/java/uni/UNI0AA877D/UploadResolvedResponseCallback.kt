@@ -9,9 +9,8 @@ class UploadResolvedResponseCallback (private val onSuccess:((NzzRequestResponse
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<Any?>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes)
-            // onComplete runs only when onSuccess is set.
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve always runs, with the response the interceptor resolved.
         resolve?.invoke(resolvedRes)
     }

@@ -6,14 +6,14 @@ class WalletDownloadFailResponseHandler(
 	private val reject: (reason: Any) -> Unit
 ) : (NzzRequestFail) -> Unit {
 	/**
-	 * onComplete runs only when onFail is set; the promise is rejected whatever happens.
+	 * onComplete runs whether or not onFail is set; the promise is rejected whatever happens.
 	 */
 	override fun invoke(res: NzzRequestFail) {
 		if (onFail != null) {
 			onFail(res);
-			if (onComplete != null) {
-				onComplete();
-			}
+		}
+		if (onComplete != null) {
+			onComplete();
 		}
 		reject(res);
 	}

@@ -6,15 +6,15 @@ class WalletDownloadResponseSuccessHandler(
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
 	/**
-	 * onComplete fires only after onSuccess and only when onSuccess is set; resolve always runs
+	 * onComplete fires after onSuccess, whether or not onSuccess is set; resolve always runs
 	 * last.
 	 */
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes);
-			if (onComplete != null) {
-				onComplete();
-			}
+		}
+		if (onComplete != null) {
+			onComplete();
 		}
 		resolve(resolvedRes);
 	}

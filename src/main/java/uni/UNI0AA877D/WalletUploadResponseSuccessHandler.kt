@@ -6,14 +6,14 @@ class WalletUploadResponseSuccessHandler(
 	private val resolve: (value: NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit
 ) : (NzzRequestResponse<TApiResponse<IWalletConfig>>) -> Unit {
 	/**
-	 * onComplete runs only when onSuccess is set; resolve runs unconditionally.
+	 * onComplete runs whether or not onSuccess is set; resolve runs unconditionally.
 	 */
 	override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IWalletConfig>>) {
 		if (onSuccess != null) {
 			onSuccess(resolvedRes);
-			if (onComplete != null) {
-				onComplete();
-			}
+		}
+		if (onComplete != null) {
+			onComplete();
 		}
 		resolve(resolvedRes);
 	}

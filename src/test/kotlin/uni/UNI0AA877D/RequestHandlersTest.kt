@@ -34,7 +34,9 @@ class RequestHandlersTest {
         RequestResolvedHandler<NzzRequestResponse<Any?>>(null, { seen.push("complete") }, { r -> seen.push("resolve " + r.statusCode) })(res)
         GenPagesSeekBuySupplyIndexRequestCatch(null, { seen.push("complete") }, { seen.push("reject") })(fail)
         GenPagesStockSearchIndexUploadResolveHandler(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<ResponseData>>)
-        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200", "complete", "reject", "complete", "resolve"), seen.toList())
+        GenerateProductRequestCatchHandler(null, { seen.push("complete") }, { seen.push("reject") })(fail)
+        GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<IUpgradeResult>>)
+        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200", "complete", "reject", "complete", "resolve", "complete", "reject", "complete", "resolve"), seen.toList())
     }
 
     @Test
