@@ -17,12 +17,12 @@ class DownloadFailCallbackHandler: (NzzRequestFail) -> Unit {
         this.reject = reject
     }
     override fun invoke(res: NzzRequestFail): Unit {
-        // onComplete runs only alongside onFail; reject always runs last.
+        // onComplete runs with or without onFail; reject always runs last.
         if (onFail != null) {
             onFail!!(res);
-            if (onComplete != null) {
-                onComplete!!();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!();
         }
         reject(res);
     }

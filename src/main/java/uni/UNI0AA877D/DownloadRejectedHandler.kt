@@ -7,8 +7,8 @@ internal class DownloadRejectedHandler(private val onFail: (((res: NzzRequestFai
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

@@ -1,14 +1,14 @@
 package uni.UNI0AA877D
 
 /**
- * onComplete runs only when onFail is set; reject always runs.
+ * onComplete runs with or without onFail; reject always runs.
  */
 class FailCallback (val onFail: ((NzzRequestFail) -> Any?)?, val onComplete: (() -> Any?)?, val reject: (NzzRequestFail) -> Any?) : (NzzRequestFail) -> Unit {
     override fun invoke (res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         reject(res)
     }
 }

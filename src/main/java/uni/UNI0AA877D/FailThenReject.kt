@@ -11,9 +11,9 @@ class FailThenReject (
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         // Reject always runs, so the promise fails even with no callbacks.
         reject.invoke(res)

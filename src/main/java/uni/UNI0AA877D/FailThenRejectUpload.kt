@@ -11,9 +11,9 @@ class FailThenRejectUpload (
     override fun invoke(res: NzzRequestFail) {
         if (onFail != null) {
             onFail.invoke(res)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         reject.invoke(res)
     }

@@ -31,11 +31,11 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1
         );
         
         interceptors.get()!!.response.resolve(response).then({
-            // complete runs only when a success callback was given, and resolve always runs.
+            // complete runs with or without a success callback, and resolve always runs.
             if (success != null) {
                 success(it)
-                complete?.invoke()
             }
+            complete?.invoke()
             resolve(it)
         }, reject)
         

@@ -23,8 +23,8 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1
 								interceptors.get()!!.response.reject(requestFail).then({
 									if (fail != null) {
 										fail(it)
-										complete?.invoke()
 									}
+									complete?.invoke()
 									reject(it)
 								}, reject)
 								}

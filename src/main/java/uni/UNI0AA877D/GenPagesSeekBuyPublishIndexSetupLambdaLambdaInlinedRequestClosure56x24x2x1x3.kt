@@ -34,8 +34,8 @@ class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure56x24x2x1
         interceptors.get()!!.response.resolve(response).then({
             if (success != null) {
                 success(it)
-                complete?.invoke()
             }
+            complete?.invoke()
             resolve(it)
         }, reject)
         

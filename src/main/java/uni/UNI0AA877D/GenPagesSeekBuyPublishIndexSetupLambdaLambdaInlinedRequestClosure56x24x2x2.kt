@@ -13,9 +13,9 @@ internal class GenPagesSeekBuyPublishIndexSetupLambdaLambdaInlinedRequestClosure
     if (onFail !== null) {
       val error = reason.getRequestFail()
       onFail.invoke(error);
-      if (onComplete !== null) {
-        onComplete.invoke();
-      }
+    }
+    if (onComplete !== null) {
+      onComplete.invoke();
     }
     // The original reason, not the converted error, is rejected.
     reject.invoke(reason);

@@ -11,9 +11,9 @@ class GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x5x2 (
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IConfirmOfferData>>) {
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes)
-            if (onComplete != null) {
-                onComplete.invoke()
-            }
+        }
+        if (onComplete != null) {
+            onComplete.invoke()
         }
         resolve.invoke(resolvedRes)
     }

@@ -89,12 +89,11 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1 (
                         (interceptors.get()!!.response.reject(apiRes) as UTSPromise<NzzRequestFail>)
                             .then({ res: NzzRequestFail ->
                                 if (onFail != null) {
-                                    // onComplete only fires when onFail is set; without onFail it
-                                    // is skipped.
+                                    // onComplete runs after onFail, and also without onFail.
                                     onFail.invoke(res)
-                                    if (onComplete != null) {
-                                        onComplete()
-                                    }
+                                }
+                                if (onComplete != null) {
+                                    onComplete()
                                 }
                                 // reject is called even after onFail handled the error, so the
                                 // promise always fails.
@@ -168,11 +167,11 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1 (
                     ) as UTSPromise<NzzRequestResponse<TApiResponse<Any>>>)
                         .then({ resolveRes: NzzRequestResponse<TApiResponse<Any>> ->
                             if (onSuccess != null) {
-                                // As on failure, onComplete runs only when onSuccess is given.
+                                // As on failure, onComplete runs with or without onSuccess.
                                 onSuccess.invoke(resolveRes);
-                                if (onComplete != null) {
-                                    onComplete()
-                                }
+                            }
+                            if (onComplete != null) {
+                                onComplete()
                             }
                             // resolve is called whether or not onSuccess ran.
                             resolve(resolveRes)
@@ -190,9 +189,9 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x1 (
                         .then({ res: NzzRequestFail ->
                             if (onFail != null) {
                                 onFail.invoke(res)
-                                if (onComplete != null) {
-                                    onComplete()
-                                }
+                            }
+                            if (onComplete != null) {
+                                onComplete()
                             }
                             reject(res)
                         }, reject)

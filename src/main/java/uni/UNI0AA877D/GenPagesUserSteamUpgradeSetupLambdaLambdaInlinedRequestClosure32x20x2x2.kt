@@ -13,9 +13,9 @@ class GenPagesUserSteamUpgradeSetupLambdaLambdaInlinedRequestClosure32x20x2x2 (
             // Only onFail gets the converted failure.
             val res = getRequestFail(err)
             onFail.invoke(res)
-            if (onComplete != null) {
-                onComplete()
-            }
+        }
+        if (onComplete != null) {
+            onComplete()
         }
         // The original error is passed to reject.
         reject(err)

@@ -17,12 +17,12 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1: (NzzReques
         this.resolve = resolve
     }
     override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>): Unit {
-        // onComplete runs only when onSuccess is given; resolve always runs afterwards.
+        // onComplete runs with or without onSuccess; resolve always runs afterwards.
         if (onSuccess != null) {
             onSuccess!!(resolvedRes);
-            if (onComplete != null) {
-                onComplete!!();
-            }
+        }
+        if (onComplete != null) {
+            onComplete!!();
         }
         resolve(resolvedRes);
     }

@@ -9,15 +9,14 @@ class IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1(
 ) -> Unit {
 
   /**
-   * onComplete runs only if onSuccess is set, and always after it; resolve is called in either
-   * case.
+   * onComplete runs after onSuccess, with or without it; resolve is called in either case.
    */
   override fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<IBargain>>) {
     if (this.onSuccess != null) {
       this.onSuccess.invoke(resolvedRes)
-      if (this.onComplete != null) {
-        this.onComplete.invoke()
-      }
+    }
+    if (this.onComplete != null) {
+      this.onComplete.invoke()
     }
     this.resolve(resolvedRes)
   }

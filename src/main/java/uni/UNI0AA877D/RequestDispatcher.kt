@@ -65,13 +65,13 @@ internal class RequestDispatcher(
                 val generic: Any? = UTSObject.toGenericType<Any?>(data, genericTypeT!!)
                 var okResponse: NzzResponseImpl<Any?> = NzzResponseImpl<Any?>(generic, statusCode, "", UTSArray<String>(), config, logMsg, "", "", "", "")
                 (((interceptors.element.response.resolve) as Function1<Any?, Any?>).invoke(okResponse) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__4>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__4>>){
-                    // onComplete runs only when onSuccess is set, and always after it. Both run
+                    // onComplete runs after onSuccess, with or without it. Both run
                     // before the promise resolves.
                     if (onSuccess != null) {
                         onSuccess.invoke(resolvedRes)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     resolve(resolvedRes)
                 }
@@ -85,9 +85,9 @@ internal class RequestDispatcher(
                 (((interceptors.element.response.reject) as Function1<Any?, Any?>).invoke(errResponse) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail){
                     if (onFail != null) {
                         onFail.invoke(res)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     reject(res)
                 }
@@ -103,9 +103,9 @@ internal class RequestDispatcher(
                 (((interceptors.element.response.resolve) as Function1<Any?, Any?>).invoke(okResponse) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__4>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__4>>){
                     if (onSuccess != null) {
                         onSuccess.invoke(resolvedRes)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     resolve(resolvedRes)
                 }
@@ -116,9 +116,9 @@ internal class RequestDispatcher(
                 (((interceptors.element.response.reject) as Function1<Any?, Any?>).invoke(errResponse) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail){
                     if (onFail != null) {
                         onFail.invoke(res)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     reject(res)
                 }
@@ -162,9 +162,9 @@ internal class RequestDispatcher(
                 (((interceptors.element.response.resolve) as Function1<Any?, Any?>).invoke(okResponse) as UTSPromise<NzzRequestResponse<TApiResponse<EmptyData__4>>>).then(fun(resolvedRes: NzzRequestResponse<TApiResponse<EmptyData__4>>){
                     if (onSuccess != null) {
                         onSuccess.invoke(resolvedRes)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     resolve(resolvedRes)
                 }
@@ -182,9 +182,9 @@ internal class RequestDispatcher(
                 (((interceptors.element.response.reject) as Function1<Any?, Any?>).invoke(errResponse) as UTSPromise<NzzRequestFail>).then(fun(res: NzzRequestFail){
                     if (onFail != null) {
                         onFail.invoke(res)
-                        if (onComplete != null) {
-                            onComplete()
-                        }
+                    }
+                    if (onComplete != null) {
+                        onComplete()
                     }
                     reject(res)
                 }

@@ -155,8 +155,8 @@ class RequestExecutor(
                 onSuccess = { res: NzzRequestFail ->
                   if (onFail != null) {
                     onFail.invoke(res)
-                    onComplete?.invoke()
                   }
+                  onComplete?.invoke()
                   reject.invoke(res)
                 },
                 onFail = reject
@@ -183,8 +183,8 @@ class RequestExecutor(
       // 先拦截错误，解析通用数据结构
       if (onFail != null) {
         onFail.invoke(getRequestFail(e))
-        onComplete?.invoke()
       }
+      onComplete?.invoke()
       reject.invoke(e)
     })
   }

@@ -81,8 +81,8 @@ internal class RequestExecutor(private val request: Request, private val config:
                     interceptors.response.reject(_error).then(fun(res: NzzRequestFail){
                         if (onFail != null) {
                             onFail(res)
-                            onComplete?.invoke()
                         }
+                        onComplete?.invoke()
                         reject(res)
                         return
                     }
@@ -110,8 +110,8 @@ internal class RequestExecutor(private val request: Request, private val config:
                     interceptors.response.reject(_error).then(fun(res: NzzRequestFail){
                         if (onFail != null) {
                             onFail(res)
-                            onComplete?.invoke()
                         }
+                        onComplete?.invoke()
                         reject(res)
                         return
                     }
@@ -168,8 +168,8 @@ internal class RequestExecutor(private val request: Request, private val config:
                         interceptors.response.reject(_error).then(fun(res: NzzRequestFail){
                             if (onFail != null) {
                                 onFail(res)
-                                onComplete?.invoke()
                             }
+                            onComplete?.invoke()
                             reject(res)
                         }
                          , reject
@@ -194,9 +194,9 @@ internal class RequestExecutor(private val request: Request, private val config:
             if (onFail != null) {
                 val _success = getRequestFail(err)
                 onFail(_success)
-                if (onComplete != null) {
-                    onComplete()
-                }
+            }
+            if (onComplete != null) {
+                onComplete()
             }
 
             reject(err)

@@ -11,10 +11,9 @@ class RequestFailResultHandler(
   override fun invoke(res: NzzRequestFail) {
     if (onFail != null) {
       onFail.invoke(res);
-      // onComplete fires only when onFail is given.
-      if (onComplete != null) {
-        onComplete.invoke();
-      }
+    }
+    if (onComplete != null) {
+      onComplete.invoke();
     }
     // Always rejects, even when onFail handled the failure.
     reject.invoke(res);

@@ -13,10 +13,9 @@ class ResolveHandler (private val onSuccess: ((res: NzzRequestResponse<TApiRespo
     fun invoke(resolvedRes: NzzRequestResponse<TApiResponse<ISkuResponse>>) {
         if (onSuccess != null) {
             onSuccess?.invoke(resolvedRes);
-            // onComplete fires only when onSuccess is set; with no onSuccess it is skipped.
-            if (onComplete != null) {
-                onComplete?.invoke();
-            }
+        }
+        if (onComplete != null) {
+            onComplete?.invoke();
         }
         // resolve always runs, even when both callbacks are null.
         resolve(resolvedRes);

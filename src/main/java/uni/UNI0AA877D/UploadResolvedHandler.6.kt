@@ -7,11 +7,11 @@ import io.dcloud.uts.UTSArray
  */
 class UploadResolvedHandler<S, T>(private val onSuccess: ((S) -> Any?)?, private val onComplete: (() -> Any?)?, private val resolve: (T) -> Any?) : (T) -> Unit {
     override fun invoke(resolvedRes: T) {
-        // onComplete depends on onSuccess being set, and runs after it.
+        // onComplete runs after onSuccess, and also without it.
         if (onSuccess != null) {
             onSuccess.invoke(resolvedRes as S)
-            onComplete?.invoke()
         }
+        onComplete?.invoke()
         // resolve runs every time, after the callbacks.
         resolve.invoke(resolvedRes)
     }

@@ -4,6 +4,7 @@ import io.dcloud.uts.EventLoop
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -36,7 +37,9 @@ class RequestHandlersTest {
         GenPagesStockSearchIndexUploadResolveHandler(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<ResponseData>>)
         GenerateProductRequestCatchHandler(null, { seen.push("complete") }, { seen.push("reject") })(fail)
         GenPagesUserSteamUpgradeCompanionSetupOnVerifyCodeInvokeSuspendInlinedRequestClosure1x1x1x2x1x5x2(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<IUpgradeResult>>)
-        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200", "complete", "reject", "complete", "resolve", "complete", "reject", "complete", "resolve"), seen.toList())
+        GenPagesTodoQuotationSetupLambdaLambdaInlinedRequestClosure38x18x2x1x5x2(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<IConfirmOfferData>>)
+        IndexFetchBargainMinValueLambdaInlinedRequestClosure71x2x1x1x1(null, { seen.push("complete") }, { seen.push("resolve") })(res as NzzRequestResponse<TApiResponse<IBargain>>)
+        assertEquals(listOf("fail down", "complete", "reject down", "complete", "reject down", "success body", "complete", "resolve 200", "complete", "resolve 200", "complete", "reject", "complete", "resolve", "complete", "reject", "complete", "resolve", "complete", "resolve", "complete", "resolve"), seen.toList())
     }
 
     @Test
@@ -66,5 +69,16 @@ class RequestHandlersTest {
         unrecovered(RequestFail(600003, "timeout"))
         EventLoop.runUntilIdle()
         assertEquals(listOf("reject timeout"), seen.toList())
+    }
+
+    @Test
+    fun aDispatchedRequestThatFailsCompletesWithoutAFailCallback() {
+        EventLoop.reset()
+        val seen = UTSArray<String>()
+        val recovering = Ref.ObjectRef<NzzInterceptors<Any?, Any?>>()
+        recovering.element = interceptors(true).get() as NzzInterceptors<Any?, Any?>
+        RequestDispatcher(null, recovering, { seen.push("reject") }, null, { seen.push("complete") }, { seen.push("resolve") }, null)(NzzRequestConfig(url = "no host", method = "GET"))
+        EventLoop.runUntilIdle()
+        assertEquals(listOf("complete", "reject"), seen.toList())
     }
 }
